@@ -1,0 +1,83 @@
+package app.api.model;
+
+/**
+ * Carries only result, message, messageKey and code. No constructor or setter in this class
+ * assigns them.
+ */
+public final class BaseResponse {
+    public static final int $stable = 0;
+    @r6.b_2("result")
+    private String result;
+    @r6.b_2("message")
+    private String message;
+    @r6.b_2("message_key")
+    private String messageKey;
+    @r6.b_2("code")
+    private String code;
+    public final String getCode() {
+        return this.code;
+    }
+    public final String getMessage() {
+        return this.message;
+    }
+    public final String getMessageKey() {
+        return this.messageKey;
+    }
+    /**
+     * Success is read from result alone. code and message do not affect it.
+     */
+    public final boolean isSuccess() {
+        return q8.k_2.a(this.result, "success");
+    }
+
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof BaseResponse)) {
+            return false;
+        }
+
+        BaseResponse baseResponse = (BaseResponse)obj;
+        if (!q8.k_2.a(this.result, baseResponse.result)) {
+            return false;
+        }
+
+        if (!q8.k_2.a(this.message, baseResponse.message)) {
+            return false;
+        }
+
+        if (!q8.k_2.a(this.messageKey, baseResponse.messageKey)) {
+            return false;
+        }
+
+        return q8.k_2.a(this.code, baseResponse.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        // result is hashed without a null check, so this throws NullPointerException while result
+        // is null. message, messageKey and code add 0 when null.
+        int resultHash = this.result.hashCode() * 31;
+        String message = this.message;
+        int codeHash = 0;
+
+        int hash = (resultHash + (message == null ? 0 : message.hashCode())) * 31;
+        String messageKey = this.messageKey;
+        hash = (hash + (messageKey == null ? 0 : messageKey.hashCode())) * 31;
+        String code = this.code;
+        if (code != null) {
+            codeHash = code.hashCode();
+        }
+
+        return hash + codeHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseResponse(result=" + this.result + ", message=" + this.message + ", messageKey=" + this.messageKey + ", code=" + this.code + ")";
+    }
+}

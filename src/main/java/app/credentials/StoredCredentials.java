@@ -1,0 +1,41 @@
+package app.credentials;
+
+import q8.k_2;
+
+/**
+ * Value type: two instances are equal exactly when both email and password are equal.
+ */
+public final class StoredCredentials {
+    public final String email;
+    public final String password;
+
+    public StoredCredentials(String email, String password) {
+        k_2.e(email, "email");
+        k_2.e(password, "password");
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoredCredentials)) {
+            return false;
+        }
+        StoredCredentials other = (StoredCredentials) obj;
+        return k_2.a(this.email, other.email) && k_2.a(this.password, other.password);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the email hash plus the password hash, using the same fields as equals.
+        return this.password.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StoredCredentials(email=" + this.email + ", password=" + this.password + ")";
+    }
+}

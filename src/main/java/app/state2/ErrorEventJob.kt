@@ -1,0 +1,16 @@
+package app.state2
+
+suspend fun ErrorEventJob(repository: LoginViewModel2, error: Throwable, index: Int) {
+    when (index) {
+        0 -> {
+            // A Throwable without a message still produces an event, using fixed fallback text.
+            val errorMessage = error.message ?: "Unexpected error"
+            repository.eventSource.emit(FetchUserRatings(errorMessage))
+        }
+
+        else -> {
+            val errorMessage = error.message ?: "Unexpected error"
+            repository.eventSource.emit(PingSentEvent(errorMessage))
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.state2;
+
+import hashing.HashCombiner;
+import q8.k_2;
+
+/**
+ * One row of the exception app list. Two rows are equal only when appName, packageName and
+ * isSelected all match.
+ */
+public final class ExceptionAppItem {
+    public final String appName;
+    public final String packageName;
+    public final boolean isSelected;
+
+    public ExceptionAppItem(String str, String str2, boolean z) {
+        this.appName = str;
+        this.packageName = str2;
+        this.isSelected = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExceptionAppItem)) {
+            return false;
+        }
+        ExceptionAppItem exceptionAppItem = (ExceptionAppItem) obj;
+        if (!k_2.a(this.appName, exceptionAppItem.appName)) {
+            return false;
+        }
+        if (!k_2.a(this.packageName, exceptionAppItem.packageName)) {
+            return false;
+        }
+        if (this.isSelected != exceptionAppItem.isSelected) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // isSelected is added last, after the final ×31 step. Boolean.hashCode gives 1231 for true
+        // and 1237 for false.
+        return Boolean.hashCode(this.isSelected) + HashCombiner.mixString(this.appName.hashCode() * 31, 31, this.packageName);
+    }
+
+    public final String toString() {
+        return "ExceptionAppItem(appName=" + this.appName + ", packageName=" + this.packageName + ", isSelected=" + this.isSelected + ")";
+    }
+}

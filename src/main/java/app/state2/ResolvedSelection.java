@@ -1,0 +1,66 @@
+package app.state2;
+
+import app.api.model.Node;
+import app.api.model.UserPackage;
+import q8.k_2;
+
+/**
+ * Groups a package, a node, a latency and latencyResultMethod. The first three may be null and
+ * hash as 0; latencyResultMethod is the only argument passed to k_2.e.
+ */
+public final class ResolvedSelection {
+    public final UserPackage userPackage;
+    public final Node node;
+    public final Integer nodeLatency;
+    public final String latencyResultMethod;
+
+    public ResolvedSelection(UserPackage userPackage, Node node, Integer num, String str) {
+        k_2.e(str, "latencyResultMethod");
+        this.userPackage = userPackage;
+        this.node = node;
+        this.nodeLatency = num;
+        this.latencyResultMethod = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedSelection)) {
+            return false;
+        }
+        ResolvedSelection resolvedSelection = (ResolvedSelection) obj;
+        if (!k_2.a(this.userPackage, resolvedSelection.userPackage)) {
+            return false;
+        }
+        if (!k_2.a(this.node, resolvedSelection.node)) {
+            return false;
+        }
+        if (!k_2.a(this.nodeLatency, resolvedSelection.nodeLatency)) {
+            return false;
+        }
+        if (!k_2.a(this.latencyResultMethod, resolvedSelection.latencyResultMethod)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        UserPackage userPackage = this.userPackage;
+        int i = 0;
+        int hashCode = (userPackage == null ? 0 : userPackage.hashCode()) * 31;
+        Node node = this.node;
+        int hashCode2 = (hashCode + (node == null ? 0 : node.hashCode())) * 31;
+        Integer num = this.nodeLatency;
+        if (num != null) {
+            i = num.hashCode();
+        }
+        // latencyResultMethod is hashed without a null guard, after the three nullable fields have
+        // been folded with ×31 steps.
+        return this.latencyResultMethod.hashCode() + ((hashCode2 + i) * 31);
+    }
+
+    public final String toString() {
+        return "ResolvedSelection(userPackage=" + this.userPackage + ", node=" + this.node + ", nodeLatency=" + this.nodeLatency + ", latencyResultMethod=" + this.latencyResultMethod + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.state2;
+
+import androidx.lifecycle.ViewModel;
+import app.latency.AuthRepository;
+import app.latency.ProductRepository;
+
+public final class ShopViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final d9.l0_2 packageState;
+    public final d9.w packageStateFlow;
+    public final ProductRepository packageRepository;
+    public final d9.v_2 trafficFlow;
+    public final d9.b0_2 trafficRequests;
+
+    public ShopViewModel(ProductRepository productRepository, AuthRepository authRepository) {
+        q8.k_2.e(productRepository, "packageRepository");
+        q8.k_2.e(authRepository, "authRepository");
+        this.packageRepository = productRepository;
+        this.authRepository = authRepository;
+        // Starts not loading, with no error and no purchase in progress.
+        this.packageState = d9.c0_2.b(new ShopUiState(d8.v_2.i, false, null, null));
+        this.packageStateFlow = new d9.w(this.packageState);
+        this.trafficRequests = d9.c0_2.a(7, null);
+        this.trafficFlow = new d9.v_2(this.trafficRequests);
+        // Launched last, after every field is assigned, so the job starts with both flows and
+        // repositories already set.
+        a9.b0_2.t(androidx.lifecycle.k0_2.g(this), null, new ProductsErrorJob(this, null, 1), 3);
+    }
+}

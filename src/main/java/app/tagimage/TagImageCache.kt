@@ -1,0 +1,106 @@
+package app.tagimage
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.markup.V2RayLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.OkHttpClient
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicLong
+
+class TagImageCache(
+    private val context: Context,
+    private val okHttpClient: OkHttpClient
+) {
+    private val memoryCache = DefaultInterfaceMonitor(4096, 0)
+    /**
+     * SupervisorJob keeps one failed load from cancelling the scope and the other loads.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mutex = Mutex()
+    private val deferredMap = linkedMapOf<String, Deferred<Bitmap?>>()
+    private val sequence = AtomicLong()
+
+    // Shares one in-flight load per key; the entry is dropped once it has been awaited.
+    suspend fun loadTagImage(url: String): Bitmap? {
+        val deferred = mutex.withLock {
+            val existing = deferredMap[url]
+            // A completed or cancelled deferred is never reused; a fresh one replaces it.
+            if (existing?.isActive == true) {
+                existing
+            } else {
+                scope.async<Bitmap?> {
+                    null
+                }.also { created ->
+                    deferredMap[url] = created
+                }
+            }
+        }
+        return try {
+            deferred.await()
+        } finally {
+            mutex.withLock {
+                // The identity check matters because another caller may have replaced the entry
+                // with a newer deferred, which must stay for its own awaiters.
+                if (deferredMap[url] === deferred) {
+                    deferredMap.remove(url)
+                }
+            }
+        }
+    }
+
+    // Writes to a temp file first, then moves it over the cached image.
+    fun writeTagImage(url: String, bytes: ByteArray) {
+        val targetFile = File(File(context.filesDir, "tag-images"), "$url.img")
+        val parent = File(context.filesDir, "tag-images")
+        if (!parent.exists() && !parent.mkdirs()) {
+            V2RayLog.logWarning("Create tag image directory failed: dir=${parent.absolutePath}")
+            return
+        }
+        // Canonical paths resolve ".." and separators in the url, so any file that would land
+        // outside tag-images is rejected.
+        if (!isInsideDirectory(targetFile, parent)) {
+            V2RayLog.logWarning("Tag image path outside directory: file=${targetFile.absolutePath}")
+            return
+        }
+        val tempFile = File(parent, "${targetFile.name}.tmp")
+        runCatching {
+            tempFile.outputStream().use { output -> output.write(bytes) }
+            // The old image is removed first so that renameTo is not blocked by an existing
+            // target.
+            if (targetFile.exists() && !targetFile.delete()) {
+                throw IOException("Delete old tag image failed")
+            }
+            if (!tempFile.renameTo(targetFile)) {
+                // If the rename fails, copying gives the same final content, though not
+                // atomically.
+                tempFile.copyTo(targetFile, overwrite = true)
+                if (!tempFile.delete()) {
+                    V2RayLog.logWarning("Delete temp tag image failed: file=${tempFile.absolutePath}")
+                }
+            }
+        }.onFailure { error ->
+            V2RayLog.logWarning("Write tag image failed: file=${targetFile.absolutePath} reason=${error.message}")
+            // This removes any partial temp file. The target may already have been deleted.
+            deleteTagImage(tempFile)
+        }
+    }
+
+    private fun isInsideDirectory(file: File, dir: File): Boolean = runCatching {
+        // canonicalFile can throw IOException, and that case counts as outside.
+        file.canonicalFile.toPath().startsWith(dir.canonicalFile.toPath())
+    }.getOrDefault(false)
+
+    private fun deleteTagImage(file: File) {
+        if (file.exists() && !file.delete()) {
+            V2RayLog.logWarning("Delete tag image failed: file=${file.absolutePath}")
+        }
+    }
+}

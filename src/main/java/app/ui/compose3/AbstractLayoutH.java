@@ -1,0 +1,8 @@
+package app.ui.compose3;
+
+import app.ui.compose2.FormatUtils;
+
+/**
+ * Declares no members; all behaviour comes from FormatUtils.
+ */
+public abstract class AbstractLayoutH extends FormatUtils {}

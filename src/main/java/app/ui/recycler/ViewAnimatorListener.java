@@ -1,0 +1,112 @@
+package app.ui.recycler;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * Mode 0 ends a remove, 1 an add; 2 and every other value end a change animation the same way.
+ */
+public final class ViewAnimatorListener extends AnimatorListenerAdapter {
+    public final int mode;
+    public final ExcludedRoute owner;
+    public final ViewPropertyAnimator animator;
+    public final View view;
+
+    public ViewAnimatorListener(ExcludedRoute excludedRoute, Object obj, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
+        this.mode = i;
+        this.owner = excludedRoute;
+        this.animator = viewPropertyAnimator;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        switch (this.mode) {
+            case 1:
+                // A cancelled add restores full alpha so the view is not left partly faded.
+                this.view.setAlpha(1.0f);
+                break;
+            default:
+                super.onAnimationCancel(animator);
+                break;
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                // The listener is detached first, so a reused animator does not call back into
+                // this one.
+                this.animator.setListener(null);
+                this.view.setAlpha(1.0f);
+                ExcludedRoute excludedRoute = this.owner;
+                excludedRoute.dispatchFinished(null);
+                // The holder leaves the running list before the done check, otherwise that check
+                // would still see this animation.
+                excludedRoute.runningRemoves.remove(null);
+                excludedRoute.dispatchFinishedIfDone();
+                break;
+            case 1:
+                this.animator.setListener(null);
+                ExcludedRoute excludedRoute2 = this.owner;
+                excludedRoute2.dispatchFinished(null);
+                excludedRoute2.runningAdds.remove(null);
+                excludedRoute2.dispatchFinishedIfDone();
+                break;
+            case 2:
+                this.animator.setListener(null);
+                View view = this.view;
+                // Alpha and translation return to rest so a recycled view starts clean.
+                view.setAlpha(1.0f);
+                view.setTranslationX(0.0f);
+                view.setTranslationY(0.0f);
+                ExcludedRoute excludedRoute3 = this.owner;
+                excludedRoute3.dispatchFinished(null);
+                excludedRoute3.runningChanges.remove(null);
+                excludedRoute3.dispatchFinishedIfDone();
+                break;
+            default:
+                this.animator.setListener(null);
+                View view2 = this.view;
+                view2.setAlpha(1.0f);
+                view2.setTranslationX(0.0f);
+                view2.setTranslationY(0.0f);
+                ExcludedRoute excludedRoute4 = this.owner;
+                excludedRoute4.dispatchFinished(null);
+                excludedRoute4.runningChanges.remove(null);
+                excludedRoute4.dispatchFinishedIfDone();
+                break;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                this.owner.getClass();
+                break;
+            case 1:
+                this.owner.getClass();
+                break;
+            case 2:
+                this.owner.getClass();
+                break;
+            default:
+                this.owner.getClass();
+                break;
+        }
+    }
+
+    /**
+     * Constructor for add animations, always mode 1.
+     */
+    public ViewAnimatorListener(ExcludedRoute excludedRoute, DrawModifier viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
+        this.mode = 1;
+        this.owner = excludedRoute;
+        this.view = view;
+        this.animator = viewPropertyAnimator;
+    }
+}

@@ -1,0 +1,14 @@
+package app.update;
+
+import android.content.Context;
+
+/**
+ * Holds one Context, fixed at construction.
+ */
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

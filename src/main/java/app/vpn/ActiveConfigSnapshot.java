@@ -1,0 +1,48 @@
+package app.vpn;
+
+import app.api.model.Node;
+
+import java.util.List;
+
+public final class ActiveConfigSnapshot {
+    public final int packageSid;
+    public final String packageUuid;
+    public final List<Node> nodes;
+    public final Node activeNode;
+    public final String region;
+    public final String adBlockMode;
+
+    public ActiveConfigSnapshot(int packageSid, String packageUUID, List nodeList, Node node, String regionValue, String adBlockModeValue) {
+        this.packageSid = packageSid;
+        this.packageUuid = packageUUID;
+        this.nodes = nodeList;
+        this.activeNode = node;
+        this.region = regionValue;
+        this.adBlockMode = adBlockModeValue;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActiveConfigSnapshot)) {
+            return false;
+        }
+        ActiveConfigSnapshot activeConfigSnapshot = (ActiveConfigSnapshot) obj;
+        return packageSid == activeConfigSnapshot.packageSid && q8.k_2.a(packageUuid, activeConfigSnapshot.packageUuid) && q8.k_2.a(nodes, activeConfigSnapshot.nodes) && q8.k_2.a(activeNode, activeConfigSnapshot.activeNode) && q8.k_2.a(region, activeConfigSnapshot.region) && q8.k_2.a(adBlockMode, activeConfigSnapshot.adBlockMode);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(packageSid) * 31;
+        String uuid = packageUuid;
+        return adBlockMode.hashCode() + q9.b_2.b((((((hashCode + (uuid == null ? 0 : uuid.hashCode())) * 31) + nodes.hashCode()) * 31) + (activeNode != null ? activeNode.hashCode() : 0)) * 31, 31, region);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActiveConfigSnapshot(packageSid=" + packageSid + ", packageUuid=" + packageUuid + ", nodes=" + nodes
+                + ", activeNode=" + activeNode + ", region=" + region + ", adBlockMode=" + adBlockMode + ")";
+    }
+}

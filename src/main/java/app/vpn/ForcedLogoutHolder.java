@@ -1,0 +1,22 @@
+package app.vpn;
+
+/**
+ * 持有当前待处理的强制登出事件; null 表示无事件.
+ */
+public abstract class ForcedLogoutHolder {
+    /**
+     * STATE holds the pending event or null. EVENTS is built over the same STATE.
+     */
+    public static final d9.l0_2 STATE = d9.c0_2.b(null);
+    public static final d9.w EVENTS = new d9.w(ForcedLogoutHolder.STATE);
+
+    /** cleanup 与 navigation 都已处理时清除对应 id 的事件. */
+    public static void clearIfHandled(long eventId) {
+        d9.l0_2 state = ForcedLogoutHolder.STATE;
+        ForcedLogoutEvent value = (ForcedLogoutEvent) state.getValue();
+        // Matching eventId keeps a newer event, posted after this one, from being cleared.
+        if (value != null && value.eventId == eventId && value.cleanupHandled && value.navigationHandled) {
+            state.i(null);
+        }
+    }
+}

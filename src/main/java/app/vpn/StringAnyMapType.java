@@ -1,0 +1,10 @@
+package app.vpn;
+
+import java.util.Map;
+
+/**
+ * Fixes Map<String, ? extends Object> as the generic superclass's type argument, so reflection can
+ * read it.
+ */
+public final class StringAnyMapType extends x6.a_2<Map<String, ? extends Object>> {
+}

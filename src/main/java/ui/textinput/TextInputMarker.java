@@ -1,0 +1,4 @@
+package ui.textinput;
+
+// Marker interface with no members
+public interface TextInputMarker {}
