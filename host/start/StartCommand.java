@@ -1,0 +1,171 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs the app as Android runs it, in Robolectric. Robolectric creates the
+ * Application from the manifest; this launches MainActivity with the launcher intent, prints the
+ * screen, then carries out the steps of the file named by -Dsteps (one a line: tap TEXT,
+ * type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...]) and prints the screen after
+ * each. It also plays the rest of the host's part: it delivers the services the app starts and
+ * prints the activities it opens and the notifications it posts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    private ActivityController<? extends Activity> controller;
+    private final List<Service> services = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application: " + app.getClass().getName());
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
+        settle();
+        printScreen("start");
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            step(line);
+            settle();
+            printScreen(line);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    private void step(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
+                while (System.currentTimeMillis() < until) {
+                    settle();
+                    Thread.sleep(50);
+                }
+                break;
+            case "intent":
+                String[] parts = rest.split("\\s+");
+                Intent intent = new Intent(parts[0]).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                controller.newIntent(intent);
+                break;
+            default:
+                System.out.println("!! unknown step: " + line);
+        }
+    }
+
+    /** Runs the main looper, delivers started services, and prints what the app asked of the host. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+            Intent service = shadowApp.getNextStartedService();
+            Intent opened = shadowApp.getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("-> activity: " + opened);
+            }
+            if (service == null && opened == null) {
+                break;
+            }
+            if (service != null) {
+                deliver(service);
+            }
+        }
+        printNotifications();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(Intent intent) throws ClassNotFoundException {
+        System.out.println("-> service: " + intent);
+        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        Service running = null;
+        for (Service s : services) {
+            if (s.getClass() == cls) {
+                running = s;
+            }
+        }
+        if (running == null) {
+            running = Robolectric.buildService(cls, intent).create().get();
+            services.add(running);
+        }
+        running.onStartCommand(intent, 0, services.size());
+    }
+
+    private String lastNotifications = "";
+
+    private void printNotifications() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            Bundle extras = n.extras;
+            sb.append("   notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (!sb.toString().equals(lastNotifications)) {
+            lastNotifications = sb.toString();
+            System.out.print(lastNotifications);
+        }
+    }
+
+    private void printScreen(String after) {
+        System.out.println("== screen after: " + after);
+        View content = controller.get().findViewById(android.R.id.content);
+        printViews(content);
+    }
+
+    private static void printViews(View view) {
+        if (view instanceof TextView) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i));
+            }
+        }
+    }
+}
