@@ -1,6 +1,7 @@
 package b7
 
 import android.graphics.Rect
+import app.network.LoginService as ApiClient
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.lambda.b0_2

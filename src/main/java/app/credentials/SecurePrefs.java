@@ -7,6 +7,7 @@ import android.util.Base64;
 
 import app.api.model.DynamicRateCaseDefinition;
 import app.api.model.Node;
+import app.api.model.UserPackage;
 import app.markup.V2RayLog;
 
 import com.google.gson.Gson;
@@ -43,7 +44,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class SecurePrefs {
         return (credentialStore == null || (credential = credentialStore.getCredential("user_password")) == null) ? readPref("user_password") : credential;
     }
 
-    public final List<String> getCachedUserPackages() {
+    public final List<UserPackage> getCachedUserPackages() {
         String string = readPref("cached_user_packages");
         // Missing or unparseable JSON yields an empty list rather than an exception.
         List emptyList = EmptyList.INSTANCE;
@@ -118,7 +118,7 @@ public final class SecurePrefs {
 
     public final Map<String, String> getCachedRateCaseNames() {
         String string = readPref("cached_dynamic_rate_case_names");
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (string == null) {
             return emptyMap;
         }
@@ -156,12 +156,12 @@ public final class SecurePrefs {
             }
         } catch (Exception unused) {
         }
-        return (Map) EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public final Map<String, Integer> getClientAnnouncementCounts() {
         String string = this.prefs.getString("client_announcement_counts", null);
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (string == null) {
             return emptyMap;
         }
@@ -529,5 +529,26 @@ public final class SecurePrefs {
         SecretKey generateKey = keyGenerator.generateKey();
         Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
+    }
+
+    // Other names the callers use for the members above.
+    public final String getSavedEmail() {
+        return getUserEmail();
+    }
+
+    public final Integer getSelectedPackageId() {
+        return getSelectedPackage();
+    }
+
+    public final List<UserPackage> getUserPackages() {
+        return getCachedUserPackages();
+    }
+
+    public final void recordEvent(String error, boolean commitNow) {
+        setPendingDeviceReportError(error, commitNow);
+    }
+
+    public final String getResolverDns() {
+        return getCustomDirectDns();
     }
 }

@@ -20,8 +20,11 @@ import com.pelvalor.android.data.mapper.LanguageMapper
 class AuthRepository(
     private val apiService: FallbackApiClient,
     private val preferences: SecurePrefs,
-    private val context: Context
+    val context: Context
 ) {
+    // The stored credentials, as the re-login path reads them.
+    val secureStore: SecurePrefs get() = preferences
+
     suspend fun login(email: String, password: String, saveCredentials: Boolean): BaseModel {
         return try {
             val loginPayload = LoginRequest(email = email, password = password)

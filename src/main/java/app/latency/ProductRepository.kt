@@ -3,9 +3,12 @@ package app.latency
 import android.content.Context
 import androidx.core.content.edit
 import app.api.model.DynamicRateCaseDefinition
+import app.api.model.Product
+import app.api.model.UserPackage
 import app.api.model.Resource
 import app.credentials.ItemListTypeToken
 import app.credentials.SecurePrefs
+import app.credentials.putSecret
 import app.markup.ErrorMessages
 import app.markup.V2RayLog
 import app.network.FallbackApiClient

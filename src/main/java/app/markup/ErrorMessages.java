@@ -92,6 +92,16 @@ public abstract class ErrorMessages {
         return context.getString(fallbackResId);
     }
 
+    public static String getErrorMessage(Context context, String code, String messageKey, String message,
+            int fallbackResId) {
+        return resolveMessage(context, code, messageKey, message, fallbackResId);
+    }
+
+    public static String getFailedOperationMessage(Context context, String code, String messageKey, String message,
+            int fallbackResId) {
+        return resolveMessage(context, code, messageKey, message, fallbackResId);
+    }
+
     public static String findMessageKey(String code, String messageKey, String message) {
         String key;
         // The order is mapped code, then messageKey, then exact message, then prefix. A mapped

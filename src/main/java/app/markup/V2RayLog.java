@@ -38,6 +38,14 @@ public final class V2RayLog {
         }
     }
 
+    public static void logError(String message, Throwable th) {
+        logError(0, message, th);
+    }
+
+    public static void e(String message, Throwable th) {
+        logError(0, message, th);
+    }
+
     public static void logInfo(String message) {
         try {
             Log.i("V2RaySocks", message);

@@ -6,13 +6,13 @@ import okhttp3.OkHttpClient
 import retrofit2.Response
 
 class FallbackApiClient(okHttpClient: OkHttpClient) {
-    val primaryApi = AppHelpers.createRetrofit("https://api-primary.example/", okHttpClient).create() as LoginService
+    val primaryApi = AppHelpers.createRetrofit("https://api-primary.example/", okHttpClient).create(LoginService::class.java) as LoginService
 
     private val backupUrl = "https://api-backup.example/"
         .takeIf { !it.isBlank() }
 
     val backupApi = backupUrl
-        ?.let { AppHelpers.createRetrofit(it, okHttpClient).create() as LoginService }
+        ?.let { AppHelpers.createRetrofit(it, okHttpClient).create(LoginService::class.java) as LoginService }
 
     // Calls the primary API; on an exception or a 5xx response the backup API is tried.
     // If the backup fails too, the primary HTTP response is kept when there is one.

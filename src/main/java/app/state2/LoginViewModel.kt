@@ -16,8 +16,8 @@ class LoginViewModel(val authRepository: AuthRepository) : ViewModel() {
      */
     suspend fun login(email: String): Boolean {
         return when (val result = authRepository.resetPassword(email)) {
-            is SuccessState -> true
-            is ErrorState -> {
+            is SuccessState<*> -> true
+            is ErrorState<*> -> {
                 errorMessage.value = result.message
                 false
             }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.core.di.Helpers;
 import app.lambda.u_2;
 
 import android.content.ComponentName;
@@ -1375,7 +1376,8 @@ public abstract class AppHelpers {
         return navController;
     }
 
-    public static a3.j_2 createRetrofit(String baseUrl, j9.u_2 okHttpClient) {
+    public static a3.j_2 createRetrofit(String baseUrl, okhttp3.OkHttpClient okHttpClient) {
+        baseUrl = app.network.ApiBase.resolve(baseUrl);
         k_2.e(okHttpClient, "okHttpClient");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();

@@ -28,6 +28,10 @@ public final class AutoAuthResponse {
     }
 
     
+    public final String getUrl() {
+        return getAutoAuthUrl();
+    }
+
     public final String getCode() {
         return code;
     }

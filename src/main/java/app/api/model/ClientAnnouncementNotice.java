@@ -1,5 +1,6 @@
 package app.api.model;
 
+import app.core.di.Helpers;
 import app.core.hash.HashCombiner;
 import q8.k_2;
 

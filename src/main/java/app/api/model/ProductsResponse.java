@@ -40,6 +40,14 @@ public final class ProductsResponse {
         return this.messageKey;
     }
 
+    public final String getErrorCode() {
+        return getCode();
+    }
+
+    public final String getErrorKey() {
+        return getMessageKey();
+    }
+
     public final List<Product> getProducts() {
         return this.products;
     }

@@ -255,4 +255,41 @@ public abstract class Helpers {
         builder.append(c);
         builder.append(d);
     }
+
+    // Other names the callers use for the helpers above.
+    public static String concat(String a, String b) {
+        return concatTwo(a, b);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String concat(int a, int b, String prefix, String suffix) {
+        return concatWithInts(a, b, prefix, suffix);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return buildFiveStrings(a, b, c, d, e);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static int mixBoolean(int h, int prime, boolean v) {
+        return hashBoolean(h, prime, v);
+    }
+
+    public static int mixLong(long v, int h, int prime) {
+        return hashLong(v, h, prime);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The shown constructor always sets isRetryableNetworkFailure to false, yet equality and hash
  * still include it.
  */
-public final class ErrorState extends BaseModel {
+public final class ErrorState<T> extends Resource<T> {
     public static final int $stable = 0;
     private final Integer code;
     private final boolean isAuthError;
@@ -17,6 +17,10 @@ public final class ErrorState extends BaseModel {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final String getError() {
+        return getMessage();
     }
 
     public final boolean isAuthError() {

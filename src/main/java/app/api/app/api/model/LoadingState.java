@@ -1,6 +1,6 @@
 package app.api.model;
 
-public final class LoadingState extends BaseModel {
+public final class LoadingState extends Resource<Object> {
     public static final int $stable = 0;
     /**
      * Shared instance. equals accepts any LoadingState, so a second instance still compares equal,

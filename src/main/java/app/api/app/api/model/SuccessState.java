@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps any payload, including null. Equality and hash follow the payload, a null payload hashes
  * to 0, and toString prints "Success(".
  */
-public final class SuccessState extends BaseModel {
+public final class SuccessState<T> extends Resource<T> {
     public static final int $stable = 0;
-    private final Object data;
+    private final T data;
 
-    public SuccessState(Object obj) {
+    public SuccessState(T obj) {
         this.data = obj;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

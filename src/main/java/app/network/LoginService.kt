@@ -1,0 +1,77 @@
+package app.network
+
+import app.api.app.api.model.SignupResponse
+import app.api.model.AutoAuthResponse
+import app.api.model.BaseResponse
+import app.api.model.LoginResponse
+import app.api.model.NodeLatencyUploadRequest
+import app.api.model.ProductsResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The account server's API. Every call is a POST to the base URL plus the action name; the
+ * answers carry result/code/message/message_key (see BaseResponse).
+ *
+ * request and requestWithBody take the continuation themselves, for the hand-written coroutine
+ * bodies that call them; Retrofit treats them as suspend functions.
+ */
+interface LoginService {
+
+    @POST("login")
+    suspend fun login(@Body request: LoginRequest): Response<LoginResponse>
+
+    @FormUrlEncoded
+    @POST("signup")
+    suspend fun signup(
+        @Field("email") email: String,
+        @Field("password") password: String,
+        @Field("invite_code") inviteCode: String,
+        @Field("email_code") emailCode: String
+    ): Response<SignupResponse>
+
+    @FormUrlEncoded
+    @POST("resetpassword")
+    suspend fun resetPassword(@Field("email") email: String): Response<BaseResponse>
+
+    /** The product list; action is "getproducts". */
+    @POST("{action}")
+    fun request(
+        @Path("action") action: String,
+        continuation: Continuation<in Response<ProductsResponse>>
+    ): Any?
+
+    /** A logged-in client-area link; action is "getautoauth". */
+    @FormUrlEncoded
+    @POST("{action}")
+    fun request(
+        @Path("action") action: String,
+        @Field("email") email: String?,
+        @Field("password") password: String?,
+        @Field("url") url: String?,
+        continuation: Continuation<in Response<AutoAuthResponse>>
+    ): Any?
+
+    /** Latency results for the account; action is "uploadnodelatency". */
+    @POST("{action}")
+    fun requestWithBody(
+        @Path("action") action: String,
+        @Query("email") email: String?,
+        @Query("password") password: String?,
+        @Body report: NodeLatencyUploadRequest?,
+        continuation: Continuation<in Response<BaseResponse>>
+    ): Any?
+
+    suspend fun getProducts(): Response<ProductsResponse> =
+        suspendCoroutineUninterceptedOrReturn { request("getproducts", it) }
+
+    suspend fun autoAuth(request: AutoAuthRequest): Response<AutoAuthResponse> =
+        suspendCoroutineUninterceptedOrReturn { request("getautoauth", request.email, request.password, request.url, it) }
+}

@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * Another name of hashing.HashCombiner; its static hash steps are inherited.
+ */
+public final class HashCombiner extends hashing.HashCombiner {
+
+    private HashCombiner() {
+    }
+}
