@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under its short name.
+package b1;
+
+public interface g1_2 extends app.coroutine.g1_2 {
+}

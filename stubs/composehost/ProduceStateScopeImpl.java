@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's ProduceStateScope implementation: a state plus the running coroutine's context.
+package composehost;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope<Object> {
+    private final b1.g1_2 state;
+    private final CoroutineContext context;
+
+    public ProduceStateScopeImpl(b1.g1_2 state, CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline class of Compose helpers: d = end a group, start a replace group and
+// read its first remembered value; e = set composite key hash and run the init block.
+package q9;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object d(app.coroutine.Composer composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.X(key);
+        return composer.M();
+    }
+
+    public static void e(int hash, app.coroutine.Composer composer, app.misc.holder.ComposeSetter setKeyHash,
+            app.coroutine.Composer initComposer, app.misc.holder.ComposeSetterInt init) {
+        app.outline.NodeSetters.applyKeyHash(hash, composer, setKeyHash, initComposer, init);
+    }
+}
