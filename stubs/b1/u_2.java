@@ -30,10 +30,6 @@ import java.util.Objects;
  * Nothing is ever skipped (B() is false), so each composition runs the whole root content again.
  */
 public class u_2 extends app.coroutine.Composer {
-    /** True while the current group was created in this pass (Composer.inserting). */
-    public boolean S;
-    /** Hash of the keys of the groups open now (Composer.compoundKeyHash). */
-    public long T;
 
     static final class Group {
         final int key;

@@ -3,10 +3,28 @@
 package app.coroutine;
 
 public abstract class Composer extends androidx.compose.runtime.Composer {
-    /** Mirrors b1.u_2.S. */
+    /** True while the current group was created in this pass (inserting). */
+    public boolean S;
+    /** Hash of the keys of the groups open now (compoundKeyHash). */
+    public long T;
+    /** Same as S, under the readable name. */
     public boolean inserting;
-    /** Mirrors b1.u_2.T. */
+    /** Same as T, under the readable name. */
     public long compoundKeyHash;
+
+    public abstract u_2 Z(int key);
+
+    public abstract e2_2 s();
+
+    public abstract void U();
+
+    public abstract void r();
+
+    public abstract boolean z();
+
+    public abstract boolean h(boolean value);
+
+    public abstract boolean f(long value);
 
     public abstract void X(int key);
 

@@ -22,7 +22,7 @@ public abstract class ViewModelStoreOwnerKt {
         if (owner == null) {
             composer.X(1260197609);
             // Falls back to the owner attached to the current view tree.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             owner = k0_2.e(view);
         } else {
             composer.X(1260196493);

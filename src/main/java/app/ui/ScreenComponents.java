@@ -37,7 +37,7 @@ public abstract class ScreenComponents {
         if ((bits & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizePx = ((l3.c_2) composer.k(p2.g1_2.h)).P(IconSize);
             // The cache lookup provides the starting value, so an image already in the cache
             // appears without waiting for the loader.

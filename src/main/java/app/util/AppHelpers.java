@@ -434,7 +434,7 @@ public abstract class AppHelpers {
             composer.q(false);
             composer.q(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             b1.i empty = p_2.a;
             // The coroutine scope is created once and never rebuilt, whatever the parameters do.
@@ -1150,7 +1150,7 @@ public abstract class AppHelpers {
             }
             composer.r();
             g1_2 uiState = b1.w.l(screenViewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1004655492);
             Object snackbarSlot = composer.M();
             b1.i empty = p_2.a;

@@ -59,7 +59,7 @@ public final class VpnSwitchContent implements p8.e_2 {
                     composer.S();
                 } else {
                     z_2[] navigators = new z_2[0];
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     AnnouncementInitializer saveAction = new AnnouncementInitializer(14);
                     DeepLinkHandler restoreAction = new DeepLinkHandler(context, 0);

@@ -310,7 +310,7 @@ public final class DnsScreenContent implements p8.e_2 {
                         // actions, no input forces a rebuild, so it keeps the customTextState and
                         // customEnabledState it was first created with.
                         if (valueChange == emptyMarker) {
-                            valueChange = new TrafficFieldUpdater(customTextState, customEnabledState, 1);
+                            valueChange = new TrafficFieldUpdater((b1.g1_2) customTextState, (b1.g1_2) customEnabledState, 1);
                             composer.i0(valueChange);
                         }
                         p8.c_2 onValueChange = (p8.c_2) valueChange;
@@ -462,7 +462,7 @@ public final class DnsScreenContent implements p8.e_2 {
                         // Same build-once rule as the proxy text field, bound to the direct text
                         // and flag states.
                         if (directValueChange == emptyMarker) {
-                            directValueChange = new TrafficFieldUpdater(directCustomTextState, directCustomEnabledState, 2);
+                            directValueChange = new TrafficFieldUpdater((b1.g1_2) directCustomTextState, (b1.g1_2) directCustomEnabledState, 2);
                             composer.i0(directValueChange);
                         }
                         p8.c_2 onDirectValueChange = (p8.c_2) directValueChange;

@@ -386,7 +386,7 @@ abstract class FormatUtils {
                 dirty = dirty or (if (composer.i(content)) 256 else 128)
             }
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.k(AndroidCompositionLocals_androidKt.getLocalView()) as View
                 val density = composer.k(g1_2.h) as c_2
                 val layoutDirection = composer.k(g1_2.n) as q_2
                 val compositionContext = b1.w.A(composer)

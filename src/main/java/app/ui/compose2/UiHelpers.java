@@ -95,13 +95,13 @@ public abstract class UiHelpers {
 
     public abstract float measureExtent(l6.x_2 target);
 
-    public static final String stringResource(int id, b1.u_2 $composer) {
-        Resources resources = (Resources) $composer.k(AndroidCompositionLocals_androidKt.c);
+    public static final String stringResource(int id, app.coroutine.Composer $composer) {
+        Resources resources = (Resources) $composer.k(AndroidCompositionLocals_androidKt.getLocalResources());
         return resources.getString(id);
     }
 
-    public static final String stringResourceFormatted(int id, Object[] formatArgs, b1.u_2 $composer) {
-        Resources resources = (Resources) $composer.k(AndroidCompositionLocals_androidKt.c);
+    public static final String stringResourceFormatted(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
+        Resources resources = (Resources) $composer.k(AndroidCompositionLocals_androidKt.getLocalResources());
         // The copy passes the arguments as separate format values.
         return resources.getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
@@ -165,14 +165,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BatteryOptimizationSection(p1.q_2 modifier, b1.u_2 $composer, int i) {
+    public static final void BatteryOptimizationSection(p1.q_2 modifier, app.coroutine.Composer $composer, int i) {
         $composer.Z(-194934736);
         p1.q_2 resolvedModifier;
         if (((i | 6) & 3) == 2 && $composer.B()) {
             $composer.S();
             resolvedModifier = modifier;
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.k(b5.a_2.a_3);
             $composer.X(1328111832);
             Object rememberedState = $composer.M();
@@ -269,7 +269,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppTitle(String appName, p1.q_2 modifier, b1.u_2 $composer, int i) {
+    public static final void AppTitle(String appName, p1.q_2 modifier, app.coroutine.Composer $composer, int i) {
         q8.k_2.e(appName, "appName");
         $composer.Z(1786801897);
         if (((($composer.g(appName) ? 4 : 2) | i | 3072) & 1171) == 1170 && $composer.B()) {
