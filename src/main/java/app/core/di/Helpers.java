@@ -42,7 +42,7 @@ public abstract class Helpers {
     }
 
     public static int hashLong(long v, int h, int prime) {
-        return (Long.hashCode(v) + h) * prime;
+        return hashing.HashCombiner.combineLong(v, h, prime);
     }
 
     /**
@@ -250,10 +250,7 @@ public abstract class Helpers {
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+        a7.d_2.z(builder, a, b, c, d);
     }
 
     // Other names the callers use for the helpers above.
