@@ -19,7 +19,7 @@ import java.util.Map;
  * Announcement texts per area, each a map from a language key to text. Only app is read in this
  * class, through getApp and pickLocalized.
  */
-public final class PackageAnnouncement {
+public class PackageAnnouncement {
     /**
      * The three maps may be null. equals and hashCode treat null as a value, and pickLocalized
      * treats a null app as empty.

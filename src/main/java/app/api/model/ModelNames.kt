@@ -11,6 +11,10 @@ fun ErrorState(
     needsReLogin: Boolean = false
 ): ErrorState<Nothing> = ErrorState<Nothing>(message, code, authError || needsReLogin, 0)
 
+/** Builds a DynamicRateCaseDefinition the way the Kotlin callers write it, from any map. */
+fun DynamicRateCaseDefinition(name: String?, rule: Map<String, Double>?): DynamicRateCaseDefinition =
+    DynamicRateCaseDefinition(name, rule?.let { LinkedHashMap(it) })
+
 // Other names of the result types and of models, used by the coroutine bodies.
 typealias ApiResult = BaseModel
 typealias ApiSuccess = SuccessState<*>
