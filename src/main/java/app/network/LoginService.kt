@@ -45,7 +45,7 @@ interface LoginService {
     @POST("{action}")
     fun request(
         @Path("action") action: String,
-        continuation: Continuation<in Response<ProductsResponse>>
+        continuation: Continuation<Response<ProductsResponse>>
     ): Any?
 
     /** A logged-in client-area link; action is "getautoauth". */
@@ -56,7 +56,7 @@ interface LoginService {
         @Field("email") email: String?,
         @Field("password") password: String?,
         @Field("url") url: String?,
-        continuation: Continuation<in Response<AutoAuthResponse>>
+        continuation: Continuation<Response<AutoAuthResponse>>
     ): Any?
 
     /** Latency results for the account; action is "uploadnodelatency". */
@@ -66,7 +66,7 @@ interface LoginService {
         @Query("email") email: String?,
         @Query("password") password: String?,
         @Body report: NodeLatencyUploadRequest?,
-        continuation: Continuation<in Response<BaseResponse>>
+        continuation: Continuation<Response<BaseResponse>>
     ): Any?
 
     suspend fun getProducts(): Response<ProductsResponse> =
