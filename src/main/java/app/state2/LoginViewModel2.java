@@ -22,6 +22,7 @@ import flow.FlowKt;
 import flow.FlowWrapper;
 import flow.MutableStateFlow;
 import java.util.List;
+import java.util.Map;
 import kotlin.text.StringsKt;
 
 /**
@@ -85,7 +86,7 @@ public final class LoginViewModel2 extends ViewModel {
         ForcedLogoutHolder.state.set(null);
         String serverTimezone = response.getServerTimezone();
         packageRepository.saveServerTimezone(serverTimezone);
-        List dynamicRateCases = response.getDynamicRateCases();
+        Map dynamicRateCases = response.getDynamicRateCases();
         packageRepository.saveRateCases(dynamicRateCases);
         ProductsResponse purchasableProducts = response.getPurchasableProducts();
         if (purchasableProducts != null) {
