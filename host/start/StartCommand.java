@@ -10,8 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import composehost.Screen;
+import composehost.UiNode;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -74,6 +75,19 @@ public class StartCommand {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
+            case "tap":
+                if (!Screen.tap(Screen.root(content()), rest)) {
+                    System.out.println("!! nothing to tap: " + rest);
+                }
+                break;
+            case "type": {
+                UiNode root = Screen.root(content());
+                String[] lt = splitLabel(root, rest);
+                if (lt == null || !Screen.type(root, lt[0], lt[1])) {
+                    System.out.println("!! no field for: " + rest);
+                }
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -96,6 +110,25 @@ public class StartCommand {
             default:
                 System.out.println("!! unknown step: " + line);
         }
+    }
+
+    /** Splits "LABEL TEXT" at the longest leading label that names a field on the screen. */
+    private static String[] splitLabel(UiNode root, String rest) {
+        String[] words = rest.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length));
+            for (String line : Screen.lines(root)) {
+                if (line.startsWith("[field] " + label + ":")) {
+                    return new String[]{label, text};
+                }
+            }
+        }
+        return null;
+    }
+
+    private View content() {
+        return controller.get().findViewById(android.R.id.content);
     }
 
     /** Runs the main looper, delivers started services, and prints what the app asked of the host. */
@@ -153,19 +186,8 @@ public class StartCommand {
 
     private void printScreen(String after) {
         System.out.println("== screen after: " + after);
-        View content = controller.get().findViewById(android.R.id.content);
-        printViews(content);
-    }
-
-    private static void printViews(View view) {
-        if (view instanceof TextView) {
-            System.out.println("   " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printViews(group.getChildAt(i));
-            }
+        for (String line : Screen.lines(Screen.root(content()))) {
+            System.out.println("   " + line);
         }
     }
 }
