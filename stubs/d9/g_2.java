@@ -1,0 +1,16 @@
+// Alias of kotlinx.coroutines.flow.FlowCollector under its short name; emit hands on to j.
+package d9;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface g_2<T> extends FlowCollector<T> {
+
+    /** emit under its short name. */
+    Object j(T value, Continuation continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return j(value, (Continuation) g8.c_2.adapt(continuation));
+    }
+}

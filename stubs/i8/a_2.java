@@ -1,0 +1,44 @@
+// Alias of kotlin.coroutines.jvm.internal.BaseContinuationImpl under its short name. It extends
+// the library's ContinuationImpl, so the library resumes, intercepts and creates it as its own.
+package i8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class a_2 extends ContinuationImpl implements g8.Continuation<Object> {
+    /** completion */
+    public final g8.c_2 i_2;
+
+    public a_2(g8.c_2 completion) {
+        super(completion);
+        this.i_2 = completion;
+    }
+
+    /** invokeSuspend under its short name. */
+    public abstract Object r(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(c8.j_2.of(result));
+    }
+
+    /** create(value, completion) under its short name. */
+    public g8.c_2 o(g8.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o(g8.c_2.of(completion), g8.c_2.adapt(value));
+    }
+
+    /** releaseIntercepted under its short name. */
+    public void s() {
+    }
+
+    @Override
+    protected void releaseIntercepted() {
+        super.releaseIntercepted();
+        s();
+    }
+}
