@@ -24,8 +24,8 @@ public class b0_2 {
     }
 
     /** CoroutineScope(context) */
-    public static app.lambda.CoroutineScope2 a(CoroutineContext context) {
-        return y_2.of(CoroutineScopeKt.CoroutineScope(context));
+    public static f9.c_2 a(CoroutineContext context) {
+        return new f9.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** SupervisorJob() */

@@ -10,30 +10,11 @@ public interface y_2 extends CoroutineScope {
         return g8.h_2.of(getCoroutineContext());
     }
 
-    /** The scope itself when it already carries every scope name, else a view that hands on to it. */
+    /** The scope itself when it already carries every scope name, else a scope over its context. */
     static app.lambda.CoroutineScope2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof app.lambda.CoroutineScope2) {
             return (app.lambda.CoroutineScope2) scope;
         }
-        return new View(scope);
-    }
-
-    /** A library scope seen under the short names. */
-    final class View implements app.lambda.CoroutineScope2 {
-        public final CoroutineScope scope;
-
-        View(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public String toString() {
-            return scope.toString();
-        }
+        return new f9.c_2(scope.getCoroutineContext());
     }
 }

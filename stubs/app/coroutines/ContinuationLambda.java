@@ -1,0 +1,24 @@
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (same chain as
+// i8.j_2); subclasses write the body as invokeSuspend and the copy as create(completion, value).
+package app.coroutines;
+
+public abstract class ContinuationLambda extends j_2 {
+    public ContinuationLambda(int arity, g8.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public g8.c_2 o(g8.c_2 completion, Object value) {
+        return create(g8.c_2.of(completion), value);
+    }
+
+    public abstract g8.Continuation create(g8.Continuation completion, Object value);
+}
