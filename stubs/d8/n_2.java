@@ -38,8 +38,8 @@ public class n_2 {
     }
 
     /** toMutableList */
-    public static List L0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList L0(Collection collection) {
+        return new ArrayList(collection);
     }
 
     /** asSequence */
@@ -63,8 +63,8 @@ public class n_2 {
     }
 
     /** firstOrNull(list) */
-    public static Object s0(List list) {
-        return CollectionsKt.firstOrNull(list);
+    public static Object s0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** firstOrNull(iterable) */

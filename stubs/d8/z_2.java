@@ -34,7 +34,7 @@ public class z_2 {
     }
 
     /** toMutableMap */
-    public static Map v0(Map map) {
+    public static LinkedHashMap v0(Map map) {
         return new LinkedHashMap(map);
     }
 }

@@ -25,7 +25,7 @@ public class b0_2 implements MutableSharedFlow<Object>, f_2<Object>, g_2<Object>
     }
 
     @Override
-    public Object j(Object value, Continuation continuation) {
+    public Object j(Object value, g8.c_2 continuation) {
         return emit(value, continuation);
     }
 

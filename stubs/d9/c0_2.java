@@ -14,7 +14,7 @@ public class c0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static flow.MutableStateFlow b(Object value) {
-        return new flow.MutableStateFlow(value);
+    public static l0_2 b(Object value) {
+        return new l0_2(value);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface g_2<T> extends FlowCollector<T> {
 
     /** emit under its short name. */
-    Object j(T value, Continuation continuation);
+    Object j(T value, g8.c_2 continuation);
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return j(value, (Continuation) g8.c_2.adapt(continuation));
+        return j(value, (g8.c_2) g8.c_2.adapt(continuation));
     }
 }

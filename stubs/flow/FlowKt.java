@@ -5,7 +5,7 @@ public class FlowKt extends c0_2 {
     protected FlowKt() {
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
+    public static d9.l0_2 mutableStateFlow(Object value) {
         return b(value);
     }
 

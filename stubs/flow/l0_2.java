@@ -1,7 +1,7 @@
-// Alias of kotlinx.coroutines.flow.StateFlowImpl under a second short name (same chain as d9.l0_2).
+// Alias of kotlinx.coroutines.flow.StateFlowImpl under a second short name (same chain as flow.MutableStateFlow).
 package flow;
 
-public class l0_2 extends d9.l0_2 {
+public class l0_2 extends MutableStateFlow {
     public l0_2(Object initialValue) {
         super(initialValue);
     }

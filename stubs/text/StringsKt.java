@@ -19,7 +19,7 @@ public class StringsKt extends y8.i {
         return H(text, prefix);
     }
 
-    public static List split(CharSequence text, String[] delimiters) {
+    public static List split(CharSequence text, String... delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 

@@ -129,7 +129,7 @@ public final class ApplyConfigCoroutine extends j_2 implements p8.e_2 {
         Object fourthValue = this.fourth;
         switch (this.state) {
             case 0:
-                h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = h8.a_2.COROUTINE_SUSPENDED;
                 a.a_2.J(result);
                 y_2 coroutineScope = (y_2) this.scope;
                 // Two child jobs start on the same scope, and the second job's result is returned.
@@ -137,7 +137,7 @@ public final class ApplyConfigCoroutine extends j_2 implements p8.e_2 {
                 return a9.b0_2.t(coroutineScope, null, new j3_2((ConfigSession) firstValue, (m_2) fourthValue, null, 2), 3);
             case 1:
                 t_2 navController = (t_2) firstValue;
-                h8.a_2 suspendedState = h8.a_2.COROUTINE_SUSPENDED;
+                Object suspendedState = h8.a_2.COROUTINE_SUSPENDED;
                 a.a_2.J(result);
                 p1_2 swipeConfig = (p1_2) this.scope;
                 // Pruning runs only when swipeConfig's a.c() equals its d value, and the
@@ -218,7 +218,7 @@ public final class ApplyConfigCoroutine extends j_2 implements p8.e_2 {
                 }
                 return unit;
             default:
-                h8.a_2 suspendedMarker = h8.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = h8.a_2.COROUTINE_SUSPENDED;
                 a.a_2.J(result);
                 HomeViewModel homeViewModel = (HomeViewModel) this.scope;
                 SingBoxController singBoxController = homeViewModel.singBoxManager;

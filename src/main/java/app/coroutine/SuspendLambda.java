@@ -6,7 +6,7 @@ import core.Unit;
 import flow.FlowState;
 import functions.Function2;
 import app.coroutines.ContinuationLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves two predicates, chosen by mode. Mode 0 tests whether a ServiceState is

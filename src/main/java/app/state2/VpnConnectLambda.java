@@ -54,7 +54,7 @@ public final class VpnConnectLambda extends i8.j_2 implements p8.e_2 {
 
     @Override
     public final Object r(Object lambdaResult) {
-        h8.a_2 coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
         HomeViewModel homeViewModel = this.this$0;
         c8.p_2 unit = c8.p_2.a;
         switch (this.mode) {

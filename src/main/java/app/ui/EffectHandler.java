@@ -52,7 +52,7 @@ public final class EffectHandler extends i8.j_2 implements p8.e_2 {
     @Override
     public final Object r(Object o) {
         Object result;
-        h8.a_2 suspended = h8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h8.a_2.COROUTINE_SUSPENDED;
         a.a_2.J(o);
         UiEvent event = (UiEvent) this.result;
         if (event instanceof ShowSnackbar2) {

@@ -18,7 +18,7 @@ import c8.Result;
 import c8.Unit;
 import flow.MutableStateFlow;
 import g8.Continuation;
-import h8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p8.Function0;
 import p8.Function2;
 

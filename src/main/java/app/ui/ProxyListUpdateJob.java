@@ -16,7 +16,7 @@ import collections.EmptyList;
 import c8.Unit;
 import flow.MutableStateFlow;
 import g8.Continuation;
-import h8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

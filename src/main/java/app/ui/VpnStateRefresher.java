@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.pelvalor.android.R;
 import flow.MutableStateFlow;
 import g8.Continuation;
-import h8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c8.Result;
 import c8.Unit;
 import java.util.List;

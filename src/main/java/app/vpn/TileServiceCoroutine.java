@@ -69,7 +69,7 @@ public final class TileServiceCoroutine extends i8.j_2 implements p8.e_2 {
         switch (index) {
             case 0:
                 {
-                    h8.a_2 coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
                     a.a_2.J(obj);
                     int flags = QqtuTileService.FLAGS;
                     // The body never suspends; each branch returns right after setEnabled.
@@ -78,7 +78,7 @@ public final class TileServiceCoroutine extends i8.j_2 implements p8.e_2 {
                 }
             case 1:
                 {
-                    h8.a_2 coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
                     a.a_2.J(obj);
                     int flags = QqtuTileService.FLAGS;
                     tileService.setEnabled(false);
@@ -86,7 +86,7 @@ public final class TileServiceCoroutine extends i8.j_2 implements p8.e_2 {
                 }
             default:
                 {
-                    h8.a_2 coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = h8.a_2.COROUTINE_SUSPENDED;
                     a.a_2.J(obj);
                     int flags = QqtuTileService.FLAGS;
                     tileService.setEnabled(false);

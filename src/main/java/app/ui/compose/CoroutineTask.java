@@ -25,7 +25,7 @@ import app.coroutines.ContinuationLambda;
 
 import flow.MutableStateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
