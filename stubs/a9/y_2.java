@@ -17,4 +17,9 @@ public interface y_2 extends CoroutineScope {
         }
         return new f9.c_2(scope.getCoroutineContext());
     }
+
+    /** A receiver handed on to code written against the short names: a library scope is seen under them. */
+    static Object adapt(Object argument) {
+        return argument instanceof CoroutineScope && !(argument instanceof y_2) ? of((CoroutineScope) argument) : argument;
+    }
 }

@@ -22,18 +22,9 @@ public interface c_2<T> extends Continuation<T> {
         return new View(continuation);
     }
 
-    /**
-     * An argument handed on to code written against the short names: a library continuation or
-     * coroutine scope is seen under its short name; anything else is returned as it is.
-     */
+    /** A continuation handed on to code written against the short names is seen under this name. */
     static Object adapt(Object argument) {
-        if (argument instanceof Continuation && !(argument instanceof c_2)) {
-            return new View((Continuation) argument);
-        }
-        if (argument instanceof kotlinx.coroutines.CoroutineScope && !(argument instanceof a9.y_2)) {
-            return a9.y_2.of((kotlinx.coroutines.CoroutineScope) argument);
-        }
-        return argument;
+        return argument instanceof Continuation && !(argument instanceof c_2) ? new View((Continuation) argument) : argument;
     }
 
     /** A library continuation seen under the short name; results are handed on in library form. */

@@ -29,7 +29,7 @@ public abstract class a_2 extends ContinuationImpl implements g8.Continuation<Ob
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o(g8.c_2.of(completion), g8.c_2.adapt(value));
+        return o(g8.c_2.of(completion), a9.y_2.adapt(value));
     }
 
     /** releaseIntercepted under its short name. */

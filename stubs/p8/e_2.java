@@ -8,6 +8,6 @@ public interface e_2<P1, P2, R> extends functions.Function2<P1, P2, R>, p8.Funct
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return f((P1) g8.c_2.adapt(p1), (P2) g8.c_2.adapt(p2));
+        return f((P1) a9.y_2.adapt(p1), (P2) g8.c_2.adapt(p2));
     }
 }

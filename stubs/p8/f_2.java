@@ -8,6 +8,6 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return d((P1) g8.c_2.adapt(p1), (P2) g8.c_2.adapt(p2), (P3) g8.c_2.adapt(p3));
+        return d((P1) a9.y_2.adapt(p1), (P2) a9.y_2.adapt(p2), (P3) g8.c_2.adapt(p3));
     }
 }
