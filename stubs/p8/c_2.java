@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name (h = invoke).
+// Alias of kotlin.jvm.functions.Function1 under its short name; invoke hands on to h.
 package p8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object p1);
+public interface c_2<P1, R> extends functions.Function1<P1, R>, p8.Function1<P1, R> {
+
+    /** invoke under its short name. */
+    R h(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
-        return h(p1);
+    default R invoke(P1 p1) {
+        return h((P1) g8.c_2.adapt(p1));
     }
 }

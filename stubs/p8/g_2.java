@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its short name (l = invoke).
+// Alias of kotlin.jvm.functions.Function4 under its short name; invoke hands on to l.
 package p8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object l(Object p1, Object p2, Object p3, Object p4);
+public interface g_2<P1, P2, P3, P4, R> extends p8.Function4<P1, P2, P3, P4, R> {
+
+    /** invoke under its short name. */
+    R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return l(p1, p2, p3, p4);
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return l((P1) a9.y_2.adapt(p1), (P2) a9.y_2.adapt(p2), (P3) a9.y_2.adapt(p3), (P4) g8.c_2.adapt(p4));
     }
 }
