@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on the extras map, so two different subclasses holding equal maps
  * compare equal.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras extends d5.c_2 {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     public final boolean equals(Object other) {
@@ -30,4 +30,10 @@ public abstract class CreationExtras {
     }
 
     public abstract Object get(d5.b_2 key);
+
+    // Keys of the lifecycle library are looked up in the same map
+    @Override
+    public final <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return (T) this.extras.get(key);
+    }
 }

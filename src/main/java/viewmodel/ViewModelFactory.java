@@ -26,7 +26,7 @@ import app.ui.compose2.o_2;
 
 import q8.w;
 
-import w1.o0_2;
+import holder.ViewModelComponentHolder;
 
 /**
  * Which behaviour c() runs depends on kind: 0 picks from an initializer array, 1 builds through a
@@ -102,14 +102,14 @@ public final class ViewModelFactory implements s0_2 {
                 b8.c_2 mapBuilder = new b8.c_2(0);
                 // Keys are fully qualified class names and are matched against
                 // modelClass.getName(). Renaming or moving a view model class loses its provider.
-                mapBuilder.a.put("p7.f", component.provider0);
-                mapBuilder.a.put("p7.i", component.provider1);
-                mapBuilder.a.put("p7.l", component.provider2);
-                mapBuilder.a.put("p7.s", component.provider3);
-                mapBuilder.a.put("p7.n0", component.provider4);
-                mapBuilder.a.put("p7.v0", component.provider5);
-                mapBuilder.a.put("p7.z0", component.provider6);
-                mapBuilder.a.put("p7.l1", component.provider7);
+                mapBuilder.a.put("app.state2.VpnViewModel", component.provider0);
+                mapBuilder.a.put("app.state2.LoginViewModel", component.provider1);
+                mapBuilder.a.put("app.state2.UpdateViewModel", component.provider2);
+                mapBuilder.a.put("app.state2.HomeViewModel2", component.provider3);
+                mapBuilder.a.put("app.state2.HomeViewModel", component.provider4);
+                mapBuilder.a.put("app.state2.LoginViewModel2", component.provider5);
+                mapBuilder.a.put("app.state2.LatencyTester", component.provider6);
+                mapBuilder.a.put("app.state2.ShopViewModel", component.provider7);
                 Map map = mapBuilder.a;
                 Map build = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
                 b8.d_2 provider = (b8.d_2) build.get(modelClass.getName());
@@ -142,27 +142,16 @@ public final class ViewModelFactory implements s0_2 {
                     }
                     createdViewModel = (q0_2) function12.invoke(obj);
                 }
-                // The closer is attached to the view model. While the model is not cleared, it is
-                // added to impl.c under the lock on impl.a.
+                // The closer is attached to the view model; a model already cleared closes it at
+                // once.
                 Closeable closeable = closer::a;
-                f5.d_2 impl = createdViewModel.a_3;
-                // When the view model has no impl, the closer is not registered anywhere.
-                if (impl != null) {
-                    // Already cleared view models close the resource right away
-                    if (impl.d) {
-                        f5.d_2.a(closeable);
-                    } else {
-                        synchronized (impl.a) {
-                            impl.c.add(closeable);
-                        }
-                    }
-                }
+                createdViewModel.addCloseable(closeable);
                 return createdViewModel;
             default:
                 // The saved-state factory carries these extras. The component is taken from the
                 // MainActivity held in data.
-                o0_2 savedStateViewModelFactory = new o0_2(0);
-                savedStateViewModelFactory.i = mutableCreationExtras;
+                ViewModelComponentHolder savedStateViewModelFactory = new ViewModelComponentHolder();
+                savedStateViewModelFactory.creationExtras = mutableCreationExtras;
                 return new y7.d_2(new RetainedComponentBuilder(((AppComponent) (y7.c_2) o_2.q((MainActivity) this.data, y7.c_2.class)).self), savedStateViewModelFactory);
         }
     }

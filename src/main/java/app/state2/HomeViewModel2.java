@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Picks the announcement for the home screen once, in the constructor, and exposes it as state
  * with a separate shared event stream.
  */
-public final class HomeViewModel2 extends ViewModel {
+public final class HomeViewModel2 extends androidx.lifecycle.q0_2 {
 
     public final AuthRepository authRepository;
     public final FlowWrapper announcementState;

@@ -8,7 +8,7 @@ import app.api.model.LoadingState
 import app.api.model.SuccessState
 import app.latency.AuthRepository
 
-class LoginViewModel(val authRepository: AuthRepository) : ViewModel() {
+class LoginViewModel(val authRepository: AuthRepository) : androidx.lifecycle.q0_2() {
     val errorMessage: MutableState<String?> = mutableStateOf(null)
     /**
      * Returns true only on SuccessState. An ErrorState stores its message, and LoadingState

@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * Holds login and register form state in two state flows plus one shared event stream. Each form
  * has at most one running job.
  */
-public final class LoginViewModel2 extends ViewModel {
+public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
 
     public final AuthRepository authRepository;
     public final ProductRepository packageRepository;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.latency.AuthRepository;
 import app.latency.ProductRepository;
 
-public final class ShopViewModel extends ViewModel {
+public final class ShopViewModel extends androidx.lifecycle.q0_2 {
     public final AuthRepository authRepository;
     public final d9.l0_2 packageState;
     public final d9.w packageStateFlow;

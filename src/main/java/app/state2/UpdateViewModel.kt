@@ -21,7 +21,7 @@ class UpdateViewModel(
     val clientAnnouncementRepository: AnnouncementTracker,
     val appUpdateManager: UpdateDownloader,
     val apkInstaller: ContextHolder
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
     val updateStatusFlow = appUpdateManager.stateHolder
 
     val mutableVersionState = MutableStateFlow<Any?>(null)

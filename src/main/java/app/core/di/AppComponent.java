@@ -3,7 +3,9 @@ package app.core.di;
 import api.Injector;
 import context.AppRoot;
 import runtime.Provider;
+import runtime.Providers;
 import scope.ScopeMarker;
+import startup.StartupSyncGate;
 import tagimage.TagImageInjector;
 import vpn.VpnInjector;
 
@@ -37,6 +39,12 @@ public final class AppComponent implements DependencyGraph, TagImageInjector, Vp
     public final Provider dispatcherProvider;
     public final Provider interceptorProvider;
     public final Provider clientMapperProvider;
+    // The names the application, the VPN service and the tile use for the same bindings
+    public final Provider securePrefsProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider connectionManagerProvider;
+    public final Provider tileRepositoryProvider;
+    public final Provider startupSyncGateProvider;
 
     /**
      * FactoryProvider reads this component's fields only inside get(), so the order of these
@@ -71,5 +79,10 @@ public final class AppComponent implements DependencyGraph, TagImageInjector, Vp
         this.dispatcherProvider = Helpers.providerFor(this, 20);
         this.interceptorProvider = Helpers.providerFor(this, 21);
         this.clientMapperProvider = Helpers.providerFor(this, 22);
+        this.securePrefsProvider = this.storageProvider;
+        this.configRepositoryProvider = this.repositoryProvider;
+        this.connectionManagerProvider = this.viewModelProvider;
+        this.tileRepositoryProvider = this.mapperProvider;
+        this.startupSyncGateProvider = Providers.wrap(StartupSyncGate::new);
     }
 }

@@ -22,11 +22,10 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     @Override
     public final void uncaughtException(Thread th, Throwable e) {
         QQTUApplication application = this.app;
-        int flags = QQTUApplication.flags;
         // Any failure while recording goes to createFailure, so the fallback handler or the exit
         // below is still reached.
         try {
-            SecurePrefs preferences = application.preferences;
+            SecurePrefs preferences = application.appComponent;
             // 记录格式：app_crash:<线程名>:<异常类名>[:<异常信息>]
             StringBuilder builder = new StringBuilder("app_crash:");
             String name = th.getName();
@@ -43,7 +42,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     builder.append(trimmed);
                 }
             }
-            preferences.recordEvent(builder.toString(), true);
+            preferences.setPendingDeviceReportError(builder.toString(), true);
         } catch (Throwable e1) {
             AppHelpers.createFailure(e1);
         }

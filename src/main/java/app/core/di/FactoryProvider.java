@@ -15,7 +15,7 @@ import app.latency.DeviceIdentity;
 import app.latency.DeviceReporter;
 import app.latency.EnvironmentChecker;
 import app.latency.LatencyReporter;
-import latency.LatencyTester;
+import app.latency.LatencyTester;
 import app.latency.NodeSelector;
 import app.latency.ProductRepository;
 import app.latency.UpdateService;
@@ -40,7 +40,7 @@ import app.update.ApkVerifier;
 import app.update.ContextHolder;
 import app.update.UpdateDownloader;
 import app.util.AppHelpers;
-import vpn.ConfigGenerator;
+import config.ConfigGenerator;
 import app.vpn.RuleManager;
 import app.vpn.SingBoxController;
 
@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
  * One class serves every binding. factoryId picks the table and index picks the entry. Each get()
  * builds a new object, and reuse depends on the wrapping provider.
  */
-public final class FactoryProvider implements Provider {
+public class FactoryProvider implements Provider {
     public final int factoryId;
     public final AppComponent parent;
     public final int index;

@@ -1,10 +1,15 @@
 package app.core.di;
 
+import app.credentials.SecurePrefs;
+
 import base.ComponentSource;
 import base.FlagSource;
 import runtime.ProviderMap;
 import runtime.ProviderMapBuilder;
 import scope.ScopeMarker;
+import startup.StartupSyncGate;
+
+import com.pelvalor.android.MainActivity;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,14 +32,14 @@ public final class FlagConfig implements AppPlatformDefaults, FlagSource, Compon
         // Entries go straight into the builder's own map, which is then wrapped as unmodifiable,
         // so callers cannot add or change flags.
         Map map = builder.map;
-        map.put("p7.f", enable);
-        map.put("p7.i", enable);
-        map.put("p7.l", enable);
-        map.put("p7.s", enable);
-        map.put("p7.n0", enable);
-        map.put("p7.v0", enable);
-        map.put("p7.z0", enable);
-        map.put("p7.l1", enable);
+        map.put("app.state2.VpnViewModel", enable);
+        map.put("app.state2.LoginViewModel", enable);
+        map.put("app.state2.UpdateViewModel", enable);
+        map.put("app.state2.HomeViewModel2", enable);
+        map.put("app.state2.HomeViewModel", enable);
+        map.put("app.state2.LoginViewModel2", enable);
+        map.put("app.state2.LatencyTester", enable);
+        map.put("app.state2.ShopViewModel", enable);
         if (map.isEmpty()) {
             map = Collections.EMPTY_MAP;
         } else {
@@ -42,5 +47,12 @@ public final class FlagConfig implements AppPlatformDefaults, FlagSource, Compon
         }
         ProviderMap initMap = new ProviderMap(map);
         return initMap;
+    }
+
+    /** Fills MainActivity's injected fields from the singleton component. */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.preferences = (SecurePrefs) this.component.securePrefsProvider.get();
+        activity.homeStartupSyncGate = (StartupSyncGate) this.component.startupSyncGateProvider.get();
     }
 }

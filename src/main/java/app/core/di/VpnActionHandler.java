@@ -141,7 +141,7 @@ public final class VpnActionHandler
                     // Clears the pending start request only if it still holds the value this
                     // callback received. A newer request written in the meantime is kept, and the
                     // intent is left alone.
-                    if (((MutableStateFlow)activity.vpnStartRequests.flow).compareAndSet(longValue, 0L)) {
+                    if (((MutableStateFlow)activity.vpnStartRequests.highFilter).compareAndSet(longValue, 0L)) {
                         Intent intent = activity.getIntent();
                         // A null intent compares unequal, so there is nothing to rewrite.
                         if (Intrinsics.areEqual((Object)(intent != null ? intent.getAction() : none), (Object)"com.pelvalor.android.action.REQUEST_VPN_START")) {

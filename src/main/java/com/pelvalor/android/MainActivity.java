@@ -11,14 +11,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.DarkModeDetector;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeImpl;
 import androidx.activity.SystemBarStyle;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import manager.ActivityComponentManager;
 import manager.ActivityEntryPoint;
@@ -82,13 +76,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.lock = new Object();
         this.handled = false;
         ContextListener contextListener = new ContextListener(this);
-        ContextAwareHelper contextAwareHelper = this.contextAwareHelper;
-        // Deliver the context right away when it is already available
-        Context context = contextAwareHelper.context;
-        if (context != null) {
-            contextListener.onContextAvailable(context);
-        }
-        contextAwareHelper.listeners.add(contextListener);
+        // Delivered right away when the context is already available
+        this.addOnContextAvailableListener(contextListener);
         this.vpnStartRequests = new MotionFilter(0);
     }
 
@@ -99,9 +88,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory) this.defaultFactory.getValue();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         FlagConfig entryPoint = (FlagConfig) (ViewModelEntryPoint) CommonUtils.getComponent(ViewModelEntryPoint.class, this);
-        return new HiltViewModelFactory(entryPoint.buildFlags(), Objects.requireNonNull(delegateFactory), new RequestParams(entryPoint.singleton, entryPoint.scoped));
+        return new HiltViewModelFactory(entryPoint.buildFlags(), Objects.requireNonNull(delegateFactory), new RequestParams(entryPoint.component, entryPoint.scoped));
     }
 
     /**
@@ -132,9 +121,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     // lastTime is recorded before publishing, so delivering the same id again, for
                     // example through onNewIntent, publishes nothing.
                     requests.lastTime = resolvedRequestId;
-                    StateFlowImpl pendingFlow = (StateFlowImpl) requests.highFilter;
+                    MutableStateFlow pendingFlow = (MutableStateFlow) requests.highFilter;
                     Long pendingValue = resolvedRequestId;
-                    pendingFlow.updateState(null, pendingValue);
+                    pendingFlow.setValue(pendingValue);
                     return;
                 }
             }
@@ -168,7 +157,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             ViewModelComponentHolder viewModelComponentHolder = ((ActivityEntryPoint) ActivityComponentManager.createEntryPoint(retainedManager.owner, (MainActivity) retainedManager.generated).resolveEntryPoint(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).viewModelHolder;
             this.viewModel = viewModelComponentHolder;
             if ((MutableCreationExtras) viewModelComponentHolder.creationExtras == null) {
-                viewModelComponentHolder.creationExtras = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
+                viewModelComponentHolder.creationExtras = d5.c_2.toMutable(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -188,37 +177,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             MotionFilter requests = this.vpnStartRequests;
             // A negative saved id is clamped to 0; for example, a saved -5 restores lastTime as 0.
             requests.lastTime = unprocessedRequest < 0L ? 0L : unprocessedRequest;
-            StateFlowImpl pendingFlow = (StateFlowImpl) requests.highFilter;
+            MutableStateFlow pendingFlow = (MutableStateFlow) requests.highFilter;
             Long restoredPending = pendingRequest;
             if (pendingRequest <= 0L) {
                 restoredPending = null;
             }
             // A pending id of 0 or less is restored as 0, meaning no pending request.
             Long pendingValue = restoredPending != null ? restoredPending.longValue() : 0L;
-            pendingFlow.updateState(null, pendingValue);
+            pendingFlow.setValue(pendingValue);
         }
-        DarkModeDetector detector = DarkModeDetector.DEFAULT;
         // The status bar uses transparent colours (0, 0), while the navigation bar keeps the
-        // default light and dark scrims. Darkness is detected separately for each bar from the
-        // decor view's resources.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detector);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
-        View decorView = this.getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Resources statusBarResources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
-        boolean statusBarIsDark = (Boolean) detector.detect(statusBarResources);
-        Resources navigationBarResources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detector.detect(navigationBarResources);
-        // API 30 and above take the EdgeToEdgeApi30 path; older releases use EdgeToEdgeApi29.
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
-        Window window = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        // default light and dark scrims; darkness is detected for each bar from the resources.
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0),
+                SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
         SecurePrefs prefs = this.preferences;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -268,7 +239,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (CommonUtils.findViewTreeSavedStateOwner(rootDecorView) == null) {
             CommonUtils.set(rootDecorView, this);
         }
-        this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
+        this.setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -297,7 +268,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         MotionFilter requests = this.vpnStartRequests;
         // Both ids are saved so that a recreated activity restores the pending request and still
         // skips the id already seen.
-        long pendingRequest = ((Number) ((StateFlowImpl) requests.highFilter).getValue()).longValue();
+        long pendingRequest = ((Number) ((MutableStateFlow) requests.highFilter).getValue()).longValue();
         long lastRequest = requests.lastTime;
         outState.putLong("pending_tile_vpn_start_request", pendingRequest);
         outState.putLong("last_tile_vpn_start_request", lastRequest);

@@ -1,0 +1,5 @@
+package api;
+
+/** Marks the activity-retained component. */
+public interface Injectable extends di.GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+package scope;
+
+/** Marks a scoped component of the object graph. */
+public interface ScopeMarker extends di.GeneratedComponent {
+}
