@@ -4,8 +4,8 @@ import di.RetainedComponentBuilder;
 import holder.ViewModelComponentHolder;
 
 /**
- * Stands in for Hilt's ActivityRetainedComponentViewModel (short name y7.d_2): the view model that
- * keeps an activity's retained component and its saved-state holder across recreation. It is
+ * The activity-retained view model (Hilt ActivityRetainedComponentViewModel, short name y7.d_2): it
+ * keeps an activity's retained component and its extras holder across recreation. It is
  * manager.ActivityEntryPoint under its short name.
  */
 public final class d_2 extends manager.ActivityEntryPoint {
