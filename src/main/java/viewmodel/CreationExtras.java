@@ -33,7 +33,7 @@ public abstract class CreationExtras extends d5.c_2 {
 
     // Keys of the lifecycle library are looked up in the same map
     @Override
-    public final <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
-        return (T) this.extras.get(key);
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
+        return this.extras.get(key);
     }
 }
