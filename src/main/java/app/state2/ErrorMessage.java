@@ -6,7 +6,7 @@ import java.util.List;
 
 import q8.k_2;
 
-public final class ErrorMessage {
+public class ErrorMessage {
 
     public final int stringResId;
 

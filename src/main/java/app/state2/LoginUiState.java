@@ -47,6 +47,12 @@ public final class LoginUiState {
         return new LoginUiState(email, password, isLoading, emailError, passwordError);
     }
 
+    /** copy$default under the name the form handlers call. */
+    public static LoginUiState copy(LoginUiState copy, String email, String password, boolean isLoading,
+                                    FieldError emailError, FieldError passwordError, int mask) {
+        return copy$default(copy, email, password, isLoading, emailError, passwordError, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -12,7 +12,7 @@ import app.latency.NodeSelector;
 import app.latency.ProductRepository;
 import app.lambda.ActiveTask;
 import app.lambda.LoadingTask;
-import app.launch.JobLauncher;
+import app.ui.compose2.CommonUtils;
 import app.ui.SettingsActionHandler;
 import app.vpn.ForcedLogoutHolder;
 import com.pelvalor.android.R;
@@ -83,7 +83,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
     public static final void saveUserData(LoginViewModel2 loginViewModel, LoginResponse response) {
         final ProductRepository packageRepository = loginViewModel.packageRepository;
 
-        ForcedLogoutHolder.state.set(null);
+        ForcedLogoutHolder.state.setValue(null);
         String serverTimezone = response.getServerTimezone();
         packageRepository.saveServerTimezone(serverTimezone);
         Map dynamicRateCases = response.getDynamicRateCases();
@@ -151,7 +151,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
             return;
         }
         // The snapshot that was just validated is the one handed to the task.
-        LoadingTask loadingTask2 = JobLauncher.launch(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 8), new SuspendTask(this, state, null, 21));
+        LoadingTask loadingTask2 = CommonUtils.launchInScope(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 8), new SuspendTask(this, state, null, 21));
         this.loginJob = loadingTask2;
     }
 
@@ -198,7 +198,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
             mutableStateFlow.updateState(null, result);
             return;
         }
-        LoadingTask loadingTask2 = JobLauncher.launch(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 7), new SuspendTask(this, state, null, 22));
+        LoadingTask loadingTask2 = CommonUtils.launchInScope(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 7), new SuspendTask(this, state, null, 22));
         this.registerJob = loadingTask2;
     }
 }

@@ -93,6 +93,15 @@ public final class RegisterUiState {
                 emailError_, passwordError_, confirmPasswordError_, firstnameError_, lastnameError_);
     }
 
+    /** copy$default under the name the form handlers call. */
+    public static RegisterUiState copy(RegisterUiState instance, String email, String password, String confirmPassword,
+                                       String firstname, String lastname, boolean isLoading, ErrorMessage emailError,
+                                       ErrorMessage passwordError, ErrorMessage confirmPasswordError,
+                                       ErrorMessage firstnameError, ErrorMessage lastnameError, int mask) {
+        return copy$default(instance, email, password, confirmPassword, firstname, lastname, isLoading, emailError,
+                passwordError, confirmPasswordError, firstnameError, lastnameError, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -17,7 +17,7 @@ import functions.ErrorReporter;
 
 import intrinsics.Intrinsics;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single callback class for the login and register forms. The index fixes which field a call
@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements ErrorReporter {
                 Intrinsics.checkNotNullParameter(input, "it");
                 viewModel = this.viewModel;
                 final MutableStateFlow loginState = viewModel.loginState;
-                loginState.compareAndSet(null, LoginUiState.copy((LoginUiState)loginState.getValue(), input, null, false, null, null, 22));
+                loginState.updateState(null, LoginUiState.copy((LoginUiState)loginState.getValue(), input, null, false, null, null, 22));
                 break;
             }
 
@@ -56,7 +56,7 @@ public final class SettingsActionHandler implements ErrorReporter {
                 viewModel = this.viewModel;
                 final MutableStateFlow loginState = viewModel.loginState;
 
-                loginState.compareAndSet(null, LoginUiState.copy((LoginUiState)loginState.getValue(), null, input, false, null, null, 13));
+                loginState.updateState(null, LoginUiState.copy((LoginUiState)loginState.getValue(), null, input, false, null, null, 13));
                 break;
             }
 
@@ -66,7 +66,7 @@ public final class SettingsActionHandler implements ErrorReporter {
                 viewModel = this.viewModel;
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState)registerState.getValue(), null, null, input, null, null, false, null, null, null, null, null, 1787));
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState)registerState.getValue(), null, null, input, null, null, false, null, null, null, null, null, 1787));
                 break;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class SettingsActionHandler implements ErrorReporter {
                 viewModel = this.viewModel;
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, input, null, false, null, null, null, null, null, 1527));
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, input, null, false, null, null, null, null, null, 1527));
                 break;
             }
 
@@ -86,7 +86,7 @@ public final class SettingsActionHandler implements ErrorReporter {
 
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, null, input, false, null, null, null, null, null, 1007));
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, null, input, false, null, null, null, null, null, 1007));
                 break;
             }
 
@@ -97,7 +97,7 @@ public final class SettingsActionHandler implements ErrorReporter {
 
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), input, null, null, null, null, false, null, null, null, null, null, 1982));
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), input, null, null, null, null, false, null, null, null, null, null, 1982));
                 break;
             }
             case 6: {
@@ -107,7 +107,7 @@ public final class SettingsActionHandler implements ErrorReporter {
 
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, input, null, null, null, false, null, null, null, null, null, 1917));
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, input, null, null, null, false, null, null, null, null, null, 1917));
                 break;
             }
             // The state is updated first, then an error event job is started in the view model's
@@ -118,8 +118,8 @@ public final class SettingsActionHandler implements ErrorReporter {
                 viewModel = this.viewModel;
                 final MutableStateFlow registerState = viewModel.registerState;
 
-                registerState.compareAndSet(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, null, null, false, null, null, null, null, null, 2015));
-                final ViewModelScope g = k0_2.g(viewModel);
+                registerState.updateState(null, RegisterUiState.copy((RegisterUiState) registerState.getValue(), null, null, null, null, null, false, null, null, null, null, null, 2015));
+                final CoroutineScope g = k0_2.g(viewModel);
                 final ErrorEventJob job = new ErrorEventJob(viewModel, throwable, null, 1);
 
                 CommonUtils.launchInScope(g, new VpnFunctionMapper(6), job);
@@ -132,8 +132,8 @@ public final class SettingsActionHandler implements ErrorReporter {
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                 viewModel = this.viewModel;
                 final MutableStateFlow loginState = viewModel.loginState;
-                loginState.compareAndSet(null, LoginUiState.copy((LoginUiState)loginState.getValue(), null, null, false, null, null, 27));
-                final ViewModelScope g2 = k0_2.g(viewModel);
+                loginState.updateState(null, LoginUiState.copy((LoginUiState)loginState.getValue(), null, null, false, null, null, 27));
+                final CoroutineScope g2 = k0_2.g(viewModel);
                 final ErrorEventJob job = new ErrorEventJob(viewModel, throwable, null, 0);
 
                 CommonUtils.launchInScope(g2, new VpnFunctionMapper(6), job);

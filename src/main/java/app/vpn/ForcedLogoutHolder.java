@@ -9,6 +9,16 @@ public abstract class ForcedLogoutHolder {
      */
     public static final d9.l0_2 STATE = d9.c0_2.b(null);
     public static final d9.w EVENTS = new d9.w(ForcedLogoutHolder.STATE);
+    /** STATE under the names its readers use. */
+    public static final d9.l0_2 state = STATE;
+    public static final d9.l0_2 forcedLogout = STATE;
+    /** EVENTS under the name its collectors use. */
+    public static final d9.w events = EVENTS;
+
+    /** clearIfHandled under the name the cleanup side calls. */
+    public static void completeCleanup(long eventId) {
+        clearIfHandled(eventId);
+    }
 
     /** cleanup 与 navigation 都已处理时清除对应 id 的事件. */
     public static void clearIfHandled(long eventId) {
