@@ -34,6 +34,11 @@ public class HashCombiner {
         return combineInt(value, acc, prime);
     }
 
+    /** Adds the boolean's hash to acc, then multiplies by prime. */
+    public static int combineBoolean(int acc, int prime, boolean value) {
+        return (Boolean.hashCode(value) + acc) * prime;
+    }
+
     /** Adds the long's hash to acc, then multiplies by prime. */
     public static int combineLong(long value, int acc, int prime) {
         return (Long.hashCode(value) + acc) * prime;

@@ -38,7 +38,7 @@ public abstract class Helpers {
      * With h = 1, prime = 31 and v = true: (1231 + 1) * 31 = 38192.
      */
     public static int hashBoolean(int h, int prime, boolean v) {
-        return (Boolean.hashCode(v) + h) * prime;
+        return hashing.HashCombiner.combineBoolean(h, prime, v);
     }
 
     public static int hashLong(long v, int h, int prime) {

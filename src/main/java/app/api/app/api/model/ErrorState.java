@@ -1,6 +1,6 @@
 package app.api.model;
 
-import app.core.di.Helpers;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ErrorState<T> extends Resource<T> {
             i = num.hashCode();
         }
         // Mixes message, code (null as 0), the auth flag and then the retry flag, in equals order.
-        return Boolean.hashCode(this.isRetryableNetworkFailure) + Helpers.hashBoolean((hashCode + i) * 31, 31, this.isAuthError);
+        return Boolean.hashCode(this.isRetryableNetworkFailure) + HashCombiner.combineBoolean((hashCode + i) * 31, 31, this.isAuthError);
     }
 
     public final String toString() {
