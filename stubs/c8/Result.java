@@ -10,8 +10,8 @@ public class Result extends k_2 {
         return a(result);
     }
 
-    /** Result.Failure under a readable name. */
-    public static class Failure extends j_2 {
+    /** Result.Failure under a readable name (same chain as c8.j_2, which extends it). */
+    public static class Failure extends result.Failure {
         public Failure(Throwable exception) {
             super(exception);
         }

@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.SetsKt (minus) under its short name.
+// Alias of kotlin.collections.SetsKt (minus, setOf) under its short name.
 package d8;
 
 import java.util.Set;
@@ -11,5 +11,10 @@ public class c0_2 {
     /** minus(set, element) */
     public static Set M(Set set, Object element) {
         return SetsKt.minus(set, element);
+    }
+
+    /** setOf(vararg) */
+    public static Set O(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -4,9 +4,9 @@ package d8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class v_2 {
+public class v_2 {
     public static final List i = CollectionsKt.emptyList();
 
-    private v_2() {
+    protected v_2() {
     }
 }

@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function1 under a readable name (p8 short name extends it).
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends ErrorReporter<P1, R> {
 }

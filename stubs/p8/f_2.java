@@ -1,7 +1,7 @@
 // Alias of kotlin.jvm.functions.Function3 under its short name; invoke hands on to d.
 package p8;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends functions.ContentFunction<P1, P2, P3, R> {
 
     /** invoke under its short name. */
     R d(P1 p1, P2 p2, P3 p3);

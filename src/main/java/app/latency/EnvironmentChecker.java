@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.Result;
+import c8.Result;
 
 /**
  * Collects findings about the device as strings with a prefix: "vm:" for build values that look

@@ -20,7 +20,7 @@ import app.util.StringUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Serves several callbacks, picked by caseIndex. The argument type depends on the case: String for
