@@ -1,14 +1,11 @@
-// Alias of kotlin.jvm.functions.Function1 under the name ErrorReporter (a p8.c_2 whose short h
-// hands on to invoke, the member its implementors write).
+// Alias of kotlin.jvm.functions.Function1 under a readable name (functions.Function1 and the p8
+// short name extend it); handle hands on to invoke.
 package functions;
 
-public interface ErrorReporter<P1, R> extends p8.c_2<P1, R> {
+public interface ErrorReporter<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R h(P1 p1) {
+    /** invoke under this name. */
+    default R handle(P1 p1) {
         return invoke(p1);
     }
 }
