@@ -12,7 +12,7 @@ import y0.y5_2;
  * any other value not listed below, takes the default branch, since the public constructor accepts
  * any int.
  */
-public final class AuthContentLambda implements p8.f_2 {
+public final class AuthContentLambda implements AuthSectionLambda {
     public final int index;
 
     public static final AuthContentLambda ITEM_FIRST = new AuthContentLambda(0);

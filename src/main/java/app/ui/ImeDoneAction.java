@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Every case moves focus the same way, so the case index has no effect on behaviour.
  */
-public final class ImeDoneAction implements Function1 {
+public final class ImeDoneAction implements Function1, p8.c_2 {
     public final int caseIndex;
     public final FocusHandler target;
 
@@ -45,5 +45,11 @@ public final class ImeDoneAction implements Function1 {
                 ((FocusHandlerImpl) this.target).moveFocus(6, true);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the short name the forms call it by. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

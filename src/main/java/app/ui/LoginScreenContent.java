@@ -24,7 +24,7 @@ import y0.y5_2;
  * int of flags). Which form is drawn depends on variant, and variant also fixes how extra and the
  * uiState value must be cast.
  */
-public final class LoginScreenContent implements p8.f_2 {
+public class LoginScreenContent implements p8.f_2 {
     // 0 renders the login form, 1 the registration form
     public final int variant;
     public final u1.l_2 viewModel;

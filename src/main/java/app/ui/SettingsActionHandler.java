@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single callback class for the login and register forms. The index fixes which field a call
  * updates.
  */
-public final class SettingsActionHandler implements ErrorReporter {
+public final class SettingsActionHandler implements ErrorReporter, p8.c_2 {
     public final LoginViewModel2 viewModel;
     public final int index;
 
@@ -141,5 +141,11 @@ public final class SettingsActionHandler implements ErrorReporter {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the short name the forms call it by. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

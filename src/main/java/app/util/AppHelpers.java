@@ -695,6 +695,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** AppNavigation under the name the activity's content calls. */
+    public static final void NavigationHost(t_2 navController, String startDestination, boolean initialState,
+            long launchTimestamp, p8.c_2 onEvent, b1.u_2 composer, int changed) {
+        AppNavigation(navController, startDestination, initialState, launchTimestamp, onEvent, composer, changed);
+    }
+
     public static final void lazyColumn(int changed, int defaults, z_2 state, b1.u_2 composer,
             p1.f_2 horizontalAlignment, q_2 modifier, p8.c_2 content, t.h_2 overscrollEffect, v.i flingBehavior,
             z.h_2 verticalArrangement, a1_2 contentPadding, boolean userScrollEnabled) {
@@ -1003,6 +1009,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** LoadingButton under the name the forms call. */
+    public static final void ActionButton(String text, p8.a_2 onClick, q_2 modifier, boolean loading,
+            boolean outlined, b1.u_2 composer, int changed, int defaults) {
+        LoadingButton(text, onClick, modifier, loading, outlined, composer, changed, defaults);
+    }
+
     public static final void LoginScreen(p8.a_2 onLoginSuccess, p8.a_2 onNavigateToRegister,
             p8.a_2 onNavigateToForgotPassword, LoginViewModel2 viewModel, b1.u_2 composer, int changed) {
         k_2.e(onLoginSuccess, "onLoginSuccess");
@@ -1115,6 +1127,12 @@ public abstract class AppHelpers {
         if (scope != null) {
             scope.d = new g7.d_2(message, onConfirm, changed, 1);
         }
+    }
+
+    /** BrowserScreen under the name the route content calls. */
+    public static final void WebViewScreen(p8.a_2 onNavigateBack, BrowserViewModel viewModel, b1.u_2 composer,
+            int changed) {
+        BrowserScreen(onNavigateBack, viewModel, composer, changed);
     }
 
     public static final void BrowserScreen(p8.a_2 onNavigateBack, BrowserViewModel viewModel, b1.u_2 composer,

@@ -7,7 +7,7 @@ import app.util.AppHelpers;
  * changed constructor argument is dropped. defaults is passed through unchanged. errorMessage is a
  * boolean, not text.
  */
-public final class LabelledInput implements p8.e_2 {
+public class LabelledInput implements p8.e_2 {
     public final String text;
     public final p8.a_2 onClick;
     public final p1.q_2 color;

@@ -87,7 +87,7 @@ import annotated.TextStyle;
  * value must match that body's cast: a String for tags 0 to 5, and a List of Pair for any other
  * tag. Every branch returns Unit.
  */
-public final class ComposeBlock implements Function2 {
+public class ComposeBlock implements Function2 {
     public final int tag;
     public final Object captured;
 
