@@ -36,6 +36,8 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
     public final NodeSelector nodeRepository;
     public final MutableStateFlow loginState;
     public final FlowWrapper loginUiState;
+    /** loginState under the name the screens read. */
+    public final MutableStateFlow uiState;
     public final MutableStateFlow registerState;
     public final FlowWrapper registerUiState;
     public final FlowCollectorScope eventSource;
@@ -53,6 +55,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
         LoginUiState loginUiState = new LoginUiState("", "", false, null, null);
         MutableStateFlow flow = FlowKt.mutableStateFlow(loginUiState);
         this.loginState = flow;
+        this.uiState = flow;
         this.loginUiState = new FlowWrapper(flow);
         RegisterUiState registerUiState = new RegisterUiState();
         MutableStateFlow registerFlow = FlowKt.mutableStateFlow(registerUiState);

@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeHelpersKt;
  * Keyboard action callback that holds everything validateEmailField needs, captured when the
  * callback is created.
  */
-public final class KeyboardActionHandler implements p8.c_2 {
+public class KeyboardActionHandler implements p8.c_2 {
     public final u1.l_2 uiState;
     public final String query;
     public final String hint;

@@ -26,7 +26,7 @@ public final class ResetPasswordContent implements p8.f_2 {
     public final String email;
     public final String username;
     public final a9.y_2 viewModel;
-    public final p7.i scope;
+    public final app.state2.LoginViewModel scope;
     public final p8.a_2 onSend;
     public final b1.g1_2 isSent;
     public final b1.g1_2 emailState;
@@ -36,7 +36,7 @@ public final class ResetPasswordContent implements p8.f_2 {
 
     public ResetPasswordContent(p8.c_2 onBack, u1.l_2 navigator,
                                 String email, String username,
-                                a9.y_2 viewModel, p7.i scope,
+                                a9.y_2 viewModel, app.state2.LoginViewModel scope,
                                 p8.a_2 onSend, b1.g1_2 isSent,
                                 b1.g1_2 emailState, b1.g1_2 emailError,
                                 b1.g1_2 errorMessage,
@@ -236,7 +236,7 @@ public final class ResetPasswordContent implements p8.f_2 {
             a9.y_2 viewModelRef = this.viewModel;
 
             actionChanged |= composer.i(viewModelRef);
-            p7.i scopeRef = this.scope;
+            app.state2.LoginViewModel scopeRef = this.scope;
 
             actionChanged |= composer.i(scopeRef);
             Object keyboardAction = composer.M();

@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeHelpersKt;
  * Calls u1.l_2.a on the navigator, then validateEmailField with the captured route, source, scope
  * and state holders.
  */
-public final class TrafficDismissAction implements p8.a_2 {
+public class TrafficDismissAction implements p8.a_2 {
     public final u1.l_2 navigator;
     public final String route;
     public final String source;

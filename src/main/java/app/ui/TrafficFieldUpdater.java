@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Text-change handler that stores the new string in textState and then resets visibleState.
  */
-public final class TrafficFieldUpdater implements p8.c_2 {
+public class TrafficFieldUpdater implements p8.c_2 {
     public final int mode;
     public final b1.g1_2 textState;
     public final b1.g1_2 visibleState;
