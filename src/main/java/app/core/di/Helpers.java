@@ -38,11 +38,11 @@ public abstract class Helpers {
      * With h = 1, prime = 31 and v = true: (1231 + 1) * 31 = 38192.
      */
     public static int hashBoolean(int h, int prime, boolean v) {
-        return (Boolean.hashCode(v) + h) * prime;
+        return hashing.HashCombiner.combineBoolean(h, prime, v);
     }
 
     public static int hashLong(long v, int h, int prime) {
-        return (Long.hashCode(v) + h) * prime;
+        return hashing.HashCombiner.combineLong(v, h, prime);
     }
 
     /**
@@ -250,9 +250,43 @@ public abstract class Helpers {
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+        a7.d_2.z(builder, a, b, c, d);
+    }
+
+    // Other names the callers use for the helpers above.
+    public static String concat(String a, String b) {
+        return concatTwo(a, b);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String concat(int a, int b, String prefix, String suffix) {
+        return concatWithInts(a, b, prefix, suffix);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return buildFiveStrings(a, b, c, d, e);
+    }
+
+    public static String finishBuilder(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    public static int mixBoolean(int h, int prime, boolean v) {
+        return hashBoolean(h, prime, v);
+    }
+
+    public static int mixLong(long v, int h, int prime) {
+        return hashLong(v, h, prime);
     }
 }

@@ -1,6 +1,6 @@
 package app.api.model;
 
-import app.core.di.Helpers;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The shown constructor always sets isRetryableNetworkFailure to false, yet equality and hash
  * still include it.
  */
-public final class ErrorState extends BaseModel {
+public final class ErrorState<T> extends Resource<T> {
     public static final int $stable = 0;
     private final Integer code;
     private final boolean isAuthError;
@@ -17,6 +17,10 @@ public final class ErrorState extends BaseModel {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    public final String getError() {
+        return getMessage();
     }
 
     public final boolean isAuthError() {
@@ -54,7 +58,7 @@ public final class ErrorState extends BaseModel {
             i = num.hashCode();
         }
         // Mixes message, code (null as 0), the auth flag and then the retry flag, in equals order.
-        return Boolean.hashCode(this.isRetryableNetworkFailure) + Helpers.hashBoolean((hashCode + i) * 31, 31, this.isAuthError);
+        return Boolean.hashCode(this.isRetryableNetworkFailure) + HashCombiner.combineBoolean((hashCode + i) * 31, 31, this.isAuthError);
     }
 
     public final String toString() {
