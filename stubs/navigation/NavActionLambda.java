@@ -1,0 +1,53 @@
+// Stand-in for the app's navigation lambdas that R8 merged into one class (readable name; g5.f_2
+// is the short name). kind picks the action; each pops or navigates on the controller.
+// Kinds whose target route the app's graph defines are listed in ROUTES; a kind with no route
+// there throws, naming the kind.
+package navigation;
+
+public class NavActionLambda implements p8.a_2<Object> {
+    /**
+     * Target route by kind, for kinds that navigate to a screen of the app's graph
+     * (null: not known from the callers).
+     */
+    static final String[] ROUTES = new String[19];
+
+    public final NavController navController;
+    public final int kind;
+
+    public NavActionLambda(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                // Login succeeded: home replaces login.
+                navController.navigate("home", options -> {
+                    ((g5.x_2) options).a("login", popUpTo -> {
+                        ((g5.b0_2) popUpTo).a = true;
+                        return c8.p_2.a;
+                    });
+                    return c8.p_2.a;
+                });
+                break;
+            case 6:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                // The screens' back actions (onNavigateBack).
+                navController.popBackStack();
+                break;
+            default:
+                String route = kind >= 0 && kind < ROUTES.length ? ROUTES[kind] : null;
+                if (route == null) {
+                    throw new IllegalStateException("navigation action " + kind + " has no route in the app's graph");
+                }
+                navController.navigate(route);
+                break;
+        }
+        return c8.p_2.a;
+    }
+}
