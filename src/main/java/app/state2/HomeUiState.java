@@ -131,6 +131,11 @@ public final class HomeUiState {
         this.errorMessage = errorMessage;
     }
 
+    /** copy under the name the Kotlin-style callers use. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, String str, String str2, Integer num, int i, double d, int i2, int i3, double d2, String str3, List list, List list2, Map map, Map map2, String str4, UserPackage userPackage, Node node, Integer num2, String str5, String str6, String str7, String str8, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str9, String str10, ProxyMode proxyMode, ConnectionPhase connectionPhase, long j, long j2, long j3, int i4, boolean z6, LinkedHashSet linkedHashSet, boolean z7, VersionControlNotice versionControlNotice, VersionControlNotice versionControlNotice2, ClientAnnouncementNotice clientAnnouncementNotice, boolean z8, UserPackage userPackage2, PackageTrafficEvaluation packageTrafficEvaluation, ErrorMessage errorMessage, int i5, int i6) {
+        return copy(homeUiState, str, str2, num, i, d, i2, i3, d2, str3, list, list2, map, map2, str4, userPackage, node, num2, str5, str6, str7, str8, z, z2, z3, z4, z5, str9, str10, proxyMode, connectionPhase, j, j2, j3, i4, z6, linkedHashSet, z7, versionControlNotice, versionControlNotice2, clientAnnouncementNotice, z8, userPackage2, packageTrafficEvaluation, errorMessage, i5, i6);
+    }
+
     // A set bit in i5/i6 keeps the current field value instead of the given argument.
     public static HomeUiState copy(HomeUiState homeUiState, String str, String str2, Integer num, int i, double d, int i2, int i3, double d2, String str3, List list, List list2, Map map, Map map2, String str4, UserPackage userPackage, Node node, Integer num2, String str5, String str6, String str7, String str8, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String str9, String str10, ProxyMode proxyMode, ConnectionPhase connectionPhase, long j, long j2, long j3, int i4, boolean z6, LinkedHashSet linkedHashSet, boolean z7, VersionControlNotice versionControlNotice, VersionControlNotice versionControlNotice2, ClientAnnouncementNotice clientAnnouncementNotice, boolean z8, UserPackage userPackage2, PackageTrafficEvaluation packageTrafficEvaluation, ErrorMessage errorMessage, int i5, int i6) {
         String str11;

@@ -173,7 +173,7 @@ public final class StateCollector implements d9.g_2 {
                     null, phase, uploadBytes, downloadBytes, speed, 0, false, null, false, null, null, null, false,
                     null, null,
                     lastError != null ? new ErrorMessage(R.string.vpn_start_failed, r9.l_2.Q(lastError))
-                    : phase == ConnectionPhase.CONNECTED ? null : uiState.vpnError, 536870911, 2046);
+                    : phase == ConnectionPhase.CONNECTED ? null : uiState.errorMessage, 536870911, 2046);
          } while (!uiStateFlow.h(current, updated));
          // This compares against the traffic flow's own phase, not uiState's.
          boolean phaseChanged = ((TrafficUiState) trafficFlow.getValue()).vpnState != phase;

@@ -4,6 +4,7 @@ import app.api.model.ErrorState
 import app.api.model.NoticeKind
 import app.vpn.ForcedLogoutHolder
 import com.pelvalor.android.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,9 @@ import kotlinx.coroutines.flow.update
  * Cases 11, 13 and 14 return the fetched result, and any unlisted id falls through to a server
  * time sync.
  */
-internal class SyncLambda(private val caseId: Int, private val owner: HomeViewModel) : suspend (CoroutineScope) -> Any? {
+class SyncLambda(private val caseId: Int, private val owner: HomeViewModel) : suspend (CoroutineScope) -> Any? {
+
+    constructor(owner: HomeViewModel, completion: Continuation<*>?, caseId: Int) : this(caseId, owner)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val a1 = Unit
@@ -30,7 +33,7 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
                 // Auto-connect goes ahead only when the preference is on, the phase is
                 // DISCONNECTED, nothing blocks connecting and a target exists.
                 if (!owner.preferences.prefs.getBoolean("auto_connect_enabled", false) ||
-                    owner.uiStateFlow.value.vpnState != ConnectionPhase.DISCONNECTED ||
+                    (owner.uiStateFlow.value as HomeUiState).vpnState != ConnectionPhase.DISCONNECTED ||
                     owner.isConnectionBlocked() || owner.autoConnectTarget() == null) return a1
                 owner.syncServerTime()
                 return a1
@@ -38,7 +41,7 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
             1 -> {
                 // Client announcement
                 val announcement = owner.clientAnnouncementRepository.fetchAnnouncement()
-                owner.uiStateFlow.update { it.copy(clientAnnouncement = announcement) }
+                owner.uiStateFlow.update { (it as HomeUiState).copy(clientAnnouncement = announcement) }
                 // The state takes the announcement in every case, but the event fires only while
                 // shownTimes is below notifyTimes.
                 if (announcement != null && announcement.shownTimes < announcement.notifyTimes) {
@@ -50,7 +53,7 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
                 // Version control notice
                 try {
                     val notice = owner.versionControlRepository.fetchNotice()
-                    owner.uiStateFlow.update {
+                    owner.uiStateFlow.update { current -> val it = current as HomeUiState
                         // Required and optional notices are exclusive. Setting one clears the
                         // other, and a null notice clears both.
                         when {
@@ -69,9 +72,9 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
             }
             3 -> {
                 // Templates
-                val error = owner.packageRepository.fetchRules().exceptionOrNull()
+                val error = owner.ruleManager.refreshRules().exceptionOrNull()
                 error?.let {
-                    owner.uiStateFlow.update { state -> state.copy(errorMessage = ErrorMessage(R.string.template_download_failed)) }
+                    owner.uiStateFlow.update { state -> (state as HomeUiState).copy(errorMessage = ErrorMessage(R.string.template_download_failed)) }
                 }
                 return a1
             }
@@ -85,16 +88,16 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
             }
             // Cases 6 to 9 collect shared flows and never return
             6 -> {
-                ForcedLogoutHolder.events.collect(HomeEventCollector(owner, 0))
+                ForcedLogoutHolder.events.collect(StateCollector(owner, 0))
             }
             7 -> {
-                owner.eventSource.primaryEvents.collect(HomeEventCollector(owner, 1))
+                owner.nodeRepository.nodeMap.collect(StateCollector(owner, 1))
             }
             8 -> {
-                owner.eventSource.secondaryEvents.collect(HomeEventCollector(owner, 2))
+                owner.nodeRepository.tcpNodes.collect(StateCollector(owner, 2))
             }
             9 -> {
-                owner.statusSource.events.collect(HomeEventCollector(owner, 3))
+                owner.singBoxManager.runtimeState.collect(StateCollector(owner, 3))
             }
             10 -> {
                 owner.refreshPackages(false, false)
@@ -102,14 +105,14 @@ internal class SyncLambda(private val caseId: Int, private val owner: HomeViewMo
             }
             11 -> {
                 val authRepository = owner.authRepository
-                val email = authRepository.secureStore.getUserEmail()
-                val password = authRepository.secureStore.getUserPassword()
+                val email = owner.preferences.getUserEmail()
+                val password = owner.preferences.getUserPassword()
                 // Missing or empty stored credentials skip the network login and return an error
                 // asking the user to sign in again.
                 return if (email.isNullOrEmpty() || password.isNullOrEmpty()) {
-                    ErrorState(
-                        authRepository.context.getString(R.string.session_expired_relogin),
-                        needsReLogin = true
+                    ErrorState<Any>(
+                        owner.contextHolder.context.getString(R.string.session_expired_relogin),
+                        null, true, 0
                     )
                 } else authRepository.login(email, password, true)
             }

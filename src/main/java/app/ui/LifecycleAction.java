@@ -36,7 +36,7 @@ public final class LifecycleAction implements p8.a_2 {
                     HomeViewModel viewModel;
                     // Case 2 returns the sink instead of Unit. Its callback
                     // LifecycleAction(viewModel, 3) falls into the default case.
-                    return new VpnStateSink((viewModel = this.viewModel).singBoxManager.stateFlow, new AppTasks(viewModel, null, 5), androidx.lifecycle.k0_2.g(viewModel),
+                    return new VpnStateSink((viewModel = this.viewModel).singBoxManager.runtimeState, new AppTasks(viewModel, null, 5), androidx.lifecycle.k0_2.g(viewModel),
                             new LifecycleAction(viewModel, 3), new ServiceActionHandler(viewModel, 7));
                 }
             default:

@@ -21,6 +21,11 @@ public final class ForcedLogoutEvent {
         this.navigationHandled = navigationHandled;
     }
 
+    /** copy under the name the home screen uses once it has logged out. */
+    public static ForcedLogoutEvent copyHandled(ForcedLogoutEvent forcedLogoutEvent, int mask) {
+        return copy(forcedLogoutEvent, mask);
+    }
+
     /** mask 中对应位 (4 / 8) 置位时保留原值, 否则置为 true. */
     public static ForcedLogoutEvent copy(ForcedLogoutEvent forcedLogoutEvent, int mask) {
         // Examples: mask 0 sets both flags true; mask 4 keeps cleanupHandled and sets

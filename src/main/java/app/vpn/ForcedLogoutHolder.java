@@ -9,6 +9,14 @@ public abstract class ForcedLogoutHolder {
      */
     public static final d9.l0_2 STATE = d9.c0_2.b(null);
     public static final d9.w EVENTS = new d9.w(ForcedLogoutHolder.STATE);
+    /** STATE and EVENTS under the names the home screen's collectors use. */
+    public static final d9.l0_2 forcedLogout = STATE;
+    public static final d9.w events = EVENTS;
+
+    /** clearIfHandled under the name the home screen uses after its logout. */
+    public static void completeCleanup(long eventId) {
+        clearIfHandled(eventId);
+    }
 
     /** cleanup 与 navigation 都已处理时清除对应 id 的事件. */
     public static void clearIfHandled(long eventId) {
