@@ -122,8 +122,10 @@ class HomeViewModel(
         launchTask(VpnStateRefresher(this, null, 0))
     }
 
-    private fun launchTask(task: kotlin.jvm.functions.Function2<*, *, *>) {
-        CoroutineHelpers.launch(viewModelScope, null, task, 3)
+    /** Launches one of the hand-written coroutine bodies (a Function2 of scope and continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: Any) {
+        CoroutineHelpers.launch(viewModelScope, null, task as Function2<Any?, Any?, Any?>, 3)
     }
 
     private val state: HomeUiState

@@ -137,5 +137,6 @@ class SyncLambda(private val caseId: Int, private val owner: HomeViewModel) : su
                 return a1
             }
         }
+        return a1
     }
 }
