@@ -69,6 +69,19 @@ interface LoginService {
         continuation: Continuation<Response<BaseResponse>>
     ): Any?
 
+    /**
+     * A paid package action for one service; action is "renewearly" or "resettraffic". The server
+     * changes nothing until paid: it answers with the unpaid invoice it made (message names it).
+     */
+    @FormUrlEncoded
+    @POST("{action}")
+    suspend fun packageAction(
+        @Path("action") action: String,
+        @Field("email") email: String?,
+        @Field("password") password: String?,
+        @Field("sid") sid: Int
+    ): Response<BaseResponse>
+
     suspend fun getProducts(): Response<ProductsResponse> =
         suspendCoroutineUninterceptedOrReturn { request("getproducts", it) }
 
