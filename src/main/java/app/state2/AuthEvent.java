@@ -1,8 +1,5 @@
 package app.state2;
 
-/**
- * One-off events of the login and register forms (LoginSuccess, LoginError, RegisterSuccess,
- * RegisterError), sent through LoginViewModel2.eventSource.
- */
+/** Base of the login and register results LoginViewModel2 sends to its screen. */
 public abstract class AuthEvent {
 }
