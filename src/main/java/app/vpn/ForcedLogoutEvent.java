@@ -38,11 +38,6 @@ public final class ForcedLogoutEvent {
         return new ForcedLogoutEvent(eventId, reason, cleanupHandled, navigationHandled);
     }
 
-    /** copy under the name the cleanup side calls. */
-    public static ForcedLogoutEvent copyHandled(ForcedLogoutEvent forcedLogoutEvent, int mask) {
-        return copy(forcedLogoutEvent, mask);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
