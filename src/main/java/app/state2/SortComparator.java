@@ -8,7 +8,7 @@ import java.util.Comparator;
  * One comparator class serves several orderings, chosen by kind. The delegate is cast to a
  * different type for each kind, so a wrong kind/delegate pair throws ClassCastException.
  */
-public final class SortComparator implements Comparator<Object> {
+public class SortComparator implements Comparator<Object> {
     public final int kind;
     public final Object delegate;
 

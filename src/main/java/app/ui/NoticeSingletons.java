@@ -28,4 +28,10 @@ public abstract class NoticeSingletons {
         DeviceIdentityProvider content6 = DeviceIdentityProvider.INSTANCE;
         lambda$9464855 = new j1.g_2(9464855, content6, false);
     }
+
+    /** The logout confirmation's title and message (DashboardScreen's sheet). */
+    public static final j1.g_2 singletonLambda5 = lambda$127101624;
+    public static final j1.g_2 singletonLambda6 = lambda$9464855;
+    /** The logout confirmation's confirm-button label. */
+    public static final j1.g_2 lambda3 = lambda$1397398943;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProgressFraction implements p8.a_2 {
+public class ProgressFraction implements p8.a_2 {
     public final int percent;
 
     public ProgressFraction(int i) {

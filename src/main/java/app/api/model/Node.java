@@ -280,4 +280,7 @@ public final class Node {
                ", lastOnline=" + this.lastOnline + ", tag=" + this.tag +
                ", online=" + this.online + ", nodeType=" + this.nodeType + ")";
     }
+
+    /** Compose's stability flag for this class, as the node rows pass it on. */
+    public static final int $stable = 8;
 }

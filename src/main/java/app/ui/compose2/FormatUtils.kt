@@ -206,6 +206,10 @@ abstract class FormatUtils {
             return String.format("%6s", text)
         }
 
+        /** formatFileSize under the name the traffic-usage card calls. */
+        @JvmStatic
+        fun formatBytes(size: Long): String = formatFileSize(size)
+
         @JvmStatic
         fun formatFileSize(size: Long): String {
             // Units step by 1024, and the default locale may make the decimal separator a comma.

@@ -11,6 +11,8 @@ import app.state2.RegisterError;
 import app.state2.RegisterSuccess;
 import app.ui.LoginScreenContent;
 
+import com.pelvalor.android.R;
+
 import g8.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -120,5 +122,434 @@ public final class AppUiUtils {
             };
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
+    }
+
+    // ---- Home screen (issue 8) ----
+
+    /**
+     * The home screen: collects the home model's state and events, shows the connection panel
+     * (AccountContent), the help-center announcement, the traffic notice, the daily usage chart
+     * and the recent usage, and the notice sheet, billing notice and time-drift dialogs. A pending
+     * VPN start request (from the tile) is consumed and connects; startupSync refreshes packages
+     * once.
+     */
+    public static void MainNavigation(p8.a_2 onOpenSettings, p8.a_2 onOpenExceptionApps, p8.a_2 onOpenBrowser,
+            p8.a_2 onLogout, boolean startupSync, p8.a_2 onStartupSyncDone, long vpnStartRequestId,
+            p8.c_2 onVpnStartRequestConsumed, app.state2.HomeViewModel viewModel, app.coroutine.Composer composer,
+            int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1802314563);
+        app.state2.HomeUiState state = (app.state2.HomeUiState) b1.w.l(viewModel.uiStateFlow, c).getValue();
+        app.state2.TrafficUiState traffic = (app.state2.TrafficUiState) b1.w.l(viewModel.vpnStateFlow, c).getValue();
+        android.content.Context context = c.context();
+        y0.u4_2 snackbar = (y0.u4_2) c.remember("homeSnackbar", y0.u4_2::new);
+        b1.g1_2 driftState = (b1.g1_2) c.remember("timeDrift", () -> b1.w.w(null));
+        b1.g1_2 sheetState = (b1.g1_2) c.remember("noticeSheet", () -> b1.w.w(Boolean.FALSE));
+        app.core.di.VpnActionHandler onPermission = (app.core.di.VpnActionHandler) c.remember("vpnPermission",
+                () -> new app.core.di.VpnActionHandler(1, viewModel, app.state2.HomeViewModel.class,
+                        "onVpnPermissionResult", "onVpnPermissionResult(Z)V", 0, 0, 10));
+        VpnStarter starter = (VpnStarter) c.remember("vpnStarter", () -> new VpnStarter(context, onPermission));
+        b1.w.f(c, viewModel, new HomeEvents(viewModel, snackbar, driftState, sheetState, starter, null));
+        if (startupSync) {
+            c.sideEffect((p8.a_2) () -> {
+                viewModel.requestRefresh(true);
+                onStartupSyncDone.invoke();
+                return c8.p_2.a;
+            });
+        }
+        if (vpnStartRequestId != 0L) {
+            c.sideEffect((p8.a_2) () -> {
+                onVpnStartRequestConsumed.h(vpnStartRequestId);
+                checkTimeThenConnect(viewModel);
+                return c8.p_2.a;
+            });
+        }
+        boolean locked = viewModel.isBusy();
+        p8.a_2 onConnect = () -> {
+            app.state2.ConnectionPhase phase = ((app.state2.TrafficUiState) viewModel.vpnStateFlow.getValue()).vpnState;
+            if (phase == app.state2.ConnectionPhase.CONNECTED || phase == app.state2.ConnectionPhase.CONNECTING) {
+                viewModel.singBoxManager.disconnect();
+            } else {
+                checkTimeThenConnect(viewModel);
+            }
+            return c8.p_2.a;
+        };
+        p8.a_2 onRefresh = () -> {
+            viewModel.requestRefresh(true);
+            return c8.p_2.a;
+        };
+        app.core.di.VpnActionHandler setProxyMode = new app.core.di.VpnActionHandler(1, viewModel,
+                app.state2.HomeViewModel.class, "setProxyMode", "setProxyMode(Lapp/state2/ProxyMode;)V", 0, 0, 5);
+        p8.c_2 onProxyMode = setProxyMode::invoke;
+        p8.a_2 onRenew = () -> {
+            if (state.selectedPackage != null) {
+                viewModel.renewEarly(state.selectedPackage);
+            }
+            return c8.p_2.a;
+        };
+        app.core.di.VpnActionHandler resetTraffic = new app.core.di.VpnActionHandler(1, viewModel,
+                app.state2.HomeViewModel.class, "resetTraffic", "resetTraffic(Lapp/api/model/UserPackage;)V", 0, 0, 7);
+        p8.c_2 onReset = resetTraffic::invoke;
+        p8.c_2 onSelectPackage = userPackage -> {
+            viewModel.selectPackage((app.api.model.UserPackage) userPackage);
+            return c8.p_2.a;
+        };
+        p8.a_2 openSheet = () -> {
+            sheetState.setValue(Boolean.TRUE);
+            return c8.p_2.a;
+        };
+        app.ui.AccountContent panel = new app.ui.AccountContent(traffic, false, locked, onConnect, state, onRefresh,
+                null, onProxyMode, onRenew, onReset, onSelectPackage);
+        p8.f_2 content = (padding, contentComposer, contentChanged) -> {
+            b1.u_2 cc = (b1.u_2) contentComposer;
+            HomeWidgets.begin(cc);
+            HomeWidgets.button(cc, l3.m_2.C(R.string.notification_center, cc), openSheet, true);
+            HomeWidgets.button(cc, l3.m_2.C(R.string.refresh, cc), onRefresh, !state.isRefreshing);
+            panel.d(padding, cc, 0);
+            PackageList(state, onSelectPackage, !locked, cc);
+            HelpAnnouncement(cc);
+            TrafficNotice(state, onReset, cc);
+            UsageSection(state.selectedPackage, cc);
+            HomeWidgets.end(cc);
+            return c8.p_2.a;
+        };
+        y0.c4_2.a(null, null, null, j1.m_2.c(-1112414561, new k7.v_2(snackbar, 6), c), null, 0, 0L, 0L, null,
+                j1.m_2.c(1290815582, content, c), c, 805309440, 503);
+        if (state.errorMessage != null) {
+            app.state2.ErrorMessage error = state.errorMessage;
+            HomeWidgets.text(c, l3.m_2.D(error.stringResId, error.args == null ? new Object[0] : error.args.toArray(), c));
+        }
+        if (Boolean.TRUE.equals(sheetState.getValue())) {
+            p8.a_2 closeSheet = () -> {
+                sheetState.setValue(Boolean.FALSE);
+                return c8.p_2.a;
+            };
+            p8.a_2 openInvoices = () -> {
+                viewModel.dismissBillingNotice();
+                viewModel.openInvoices();
+                return c8.p_2.a;
+            };
+            c.beginNode(new composehost.UiNode("sheet"));
+            y0.w3_2.c(null, null, null, null, new app.ui.NoticeSheet(state.clientAnnouncementNotice,
+                    state.optionalVersionNotice, state.requiredVersionNotice, state.pendingInvoicesCount, closeSheet,
+                    openInvoices, notice -> c8.p_2.a, viewModel), c, 0, 0);
+            HomeWidgets.button(c, l3.m_2.C(R.string.ok, c), closeSheet, true);
+            c.endNode();
+        }
+        if (state.showBillingNoticeDialog) {
+            BillingNotice(viewModel, state.pendingInvoicesCount, c);
+        }
+        Long drift = (Long) driftState.getValue();
+        if (drift != null) {
+            TimeDriftDialog(viewModel, driftState, drift, context, c);
+        }
+        c.q(false);
+    }
+
+    /** The time-drift gate before connecting: the model answers with the warning or the VPN-start event. */
+    static void checkTimeThenConnect(app.state2.HomeViewModel viewModel) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.state2.HomeViewModel.syncServerTime(
+                        viewModel, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Asks for the VPN permission (when the system wants consent) and hands the answer to the model. */
+    static final class VpnStarter {
+        final android.content.Context context;
+        final app.core.di.VpnActionHandler onPermission;
+        androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher;
+
+        VpnStarter(android.content.Context context, app.core.di.VpnActionHandler onPermission) {
+            this.context = context;
+            this.onPermission = onPermission;
+            android.content.Context base = context;
+            while (base instanceof android.content.ContextWrapper && !(base instanceof androidx.activity.ComponentActivity)) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            if (base instanceof androidx.activity.ComponentActivity) {
+                this.launcher = ((androidx.activity.ComponentActivity) base).getActivityResultRegistry().register(
+                        "home_vpn_permission", new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                        result -> onPermission.invoke(result.getResultCode() == android.app.Activity.RESULT_OK));
+            }
+        }
+
+        void start() {
+            android.content.Intent consent = android.net.VpnService.prepare(this.context);
+            if (consent == null || this.launcher == null) {
+                this.onPermission.invoke(consent == null);
+            } else {
+                this.launcher.launch(consent);
+            }
+        }
+    }
+
+    /** The home screen's effect: follows the home model's events. */
+    static final class HomeEvents extends ContinuationLambda implements p8.Function2 {
+        final app.state2.HomeViewModel viewModel;
+        final y0.u4_2 snackbar;
+        final b1.g1_2 driftState;
+        final b1.g1_2 sheetState;
+        final VpnStarter starter;
+        int label;
+
+        HomeEvents(app.state2.HomeViewModel viewModel, y0.u4_2 snackbar, b1.g1_2 driftState, b1.g1_2 sheetState,
+                VpnStarter starter, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.snackbar = snackbar;
+            this.driftState = driftState;
+            this.sheetState = sheetState;
+            this.starter = starter;
+        }
+
+        @Override
+        public Continuation create(Continuation continuation, Object value) {
+            return new HomeEvents(viewModel, snackbar, driftState, sheetState, starter, continuation);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((HomeEvents) create((Continuation) g8.c_2.adapt(continuation), scope)).invokeSuspend(c8.p_2.a);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            a.a_2.J(result);
+            if (this.label != 0) {
+                return c8.p_2.a;
+            }
+            this.label = 1;
+            android.content.Context context = this.starter.context;
+            FlowCollector collector = new FlowCollector() {
+                @Override
+                public Object emit(Object event, kotlin.coroutines.Continuation continuation) {
+                    if (event instanceof app.state2.ShowTimeDriftWarning) {
+                        driftState.setValue(((app.state2.ShowTimeDriftWarning) event).driftSeconds);
+                    } else if (event == app.state2.UiEvent.VipActivated) {
+                        starter.start();
+                    } else if (event instanceof app.state2.ShowSnackbar2) {
+                        y0.u4_2.b(snackbar, context.getString(((app.state2.ShowSnackbar2) event).messageResId));
+                    } else if (event instanceof app.state2.ShowSnackbar) {
+                        y0.u4_2.b(snackbar, context.getString(((app.state2.ShowSnackbar) event).messageResId));
+                    } else if (event instanceof app.state2.ShowSnackbarText3) {
+                        y0.u4_2.b(snackbar, ((app.state2.ShowSnackbarText3) event).message);
+                    } else if (event instanceof app.state2.ShowSnackbarText) {
+                        y0.u4_2.b(snackbar, ((app.state2.ShowSnackbarText) event).message);
+                    } else if (event instanceof app.state2.OpenExternalUrl3) {
+                        openUrl(context, ((app.state2.OpenExternalUrl3) event).url);
+                    } else if (event instanceof app.state2.OpenExternalUrl) {
+                        openUrl(context, ((app.state2.OpenExternalUrl) event).url);
+                    } else if (event instanceof app.state2.ShowClientAnnouncement) {
+                        sheetState.setValue(Boolean.TRUE);
+                    }
+                    return c8.p_2.a;
+                }
+
+                private void openUrl(android.content.Context context, String url) {
+                    try {
+                        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (android.content.ActivityNotFoundException e) {
+                        y0.u4_2.b(snackbar, context.getString(R.string.launch_browser_failed));
+                    }
+                }
+            };
+            return ((Flow) this.viewModel.eventFlow).collect(collector, this);
+        }
+    }
+
+    /** The packages of the account; tapping one selects it. */
+    static void PackageList(app.state2.HomeUiState state, p8.c_2 onSelect, boolean enabled, b1.u_2 c) {
+        HomeWidgets.begin(c);
+        for (Object item : state.packages) {
+            app.api.model.UserPackage userPackage = (app.api.model.UserPackage) item;
+            boolean selected = state.selectedPackage != null && state.selectedPackage.getSid() == userPackage.getSid();
+            HomeWidgets.button(c, (selected ? "* " : "") + userPackage.getPackageName(),
+                    () -> onSelect.h(userPackage), enabled && !selected);
+        }
+        HomeWidgets.end(c);
+    }
+
+    /** The help-center package announcement (HomeViewModel2), when a package has one. */
+    static void HelpAnnouncement(b1.u_2 c) {
+        app.state2.HomeViewModel2 helpModel = (app.state2.HomeViewModel2) obtainViewModel(app.state2.HomeViewModel2.class,
+                e5.a_2.a(c), null, null, c);
+        app.state2.AnnouncementState announcement = (app.state2.AnnouncementState) b1.w.l(helpModel.announcementState, c)
+                .getValue();
+        if (announcement == null || announcement.announcement == null) {
+            return;
+        }
+        app.state2.ProductAnnouncement product = announcement.announcement;
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, l3.m_2.D(R.string.help_product_announcement_package, new Object[]{product.packageName}, c));
+        String text = product.announcement.pickLocalized(java.util.Locale.getDefault());
+        if (text != null) {
+            HomeWidgets.text(c, text);
+        }
+        HomeWidgets.end(c);
+    }
+
+    /** The low/exhausted traffic notice for the package the model flagged. */
+    static void TrafficNotice(app.state2.HomeUiState state, p8.c_2 onReset, b1.u_2 c) {
+        app.api.model.UserPackage userPackage = state.trafficNoticePackage;
+        app.api.model.PackageTrafficEvaluation evaluation = state.trafficNoticeEvaluation;
+        if (userPackage == null || evaluation == null) {
+            return;
+        }
+        boolean exhausted = evaluation.isExhausted();
+        p8.a_2 reset = () -> onReset.h(userPackage);
+        y0.w3_2.c(null, null, null, null, new app.ui.TrafficCard(y0.w3_2.n(c).q, y0.w3_2.n(c).r, false, reset,
+                exhausted), c, 0, 0);
+    }
+
+    /** The selected package's daily usage chart and its recent usage. */
+    static void UsageSection(app.api.model.UserPackage userPackage, b1.u_2 c) {
+        if (userPackage == null) {
+            return;
+        }
+        java.util.List days = userPackage.getUsageDay() == null ? java.util.Collections.emptyList() : userPackage.getUsageDay();
+        y0.w3_2.c(null, null, null, null, (p8.f_2) (scope, cardComposer, cardChanged) ->
+                new app.ui.DataUsageContent(days, w1.w.d(0xFF2196F3L), w1.w.d(0xFF4CAF50L)).f(cardComposer, 0), c, 0, 0);
+        java.util.List logs = userPackage.getUsageLog() == null ? java.util.Collections.emptyList() : userPackage.getUsageLog();
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("MM-dd HH:mm")
+                .withZone(java.time.ZoneId.systemDefault());
+        y0.w3_2.c(null, null, null, null, (p8.f_2) (scope, cardComposer, cardChanged) ->
+                new app.nav.SettingsSectionContent(5, logs, formatter).f(cardComposer, 0), c, 0, 0);
+    }
+
+    /** The billing notice for unpaid invoices: view them (the client area) or dismiss. */
+    static void BillingNotice(app.state2.HomeViewModel viewModel, int count, b1.u_2 c) {
+        p8.a_2 dismiss = () -> {
+            viewModel.dismissBillingNotice();
+            return c8.p_2.a;
+        };
+        p8.a_2 open = () -> {
+            viewModel.dismissBillingNotice();
+            viewModel.openInvoices();
+            return c8.p_2.a;
+        };
+        y0.w3_2.a(dismiss, textButton(R.string.billing_notice_action, open), null, textButton(R.string.cancel, dismiss),
+                null, textBody(l3.m_2.C(R.string.billing_notice_title, c)),
+                textBody(l3.m_2.D(R.string.billing_notice_message, new Object[]{count}, c)), null, 0L, 0L, 0L, 0L, 0.0F,
+                null, c, 0, 0);
+    }
+
+    /**
+     * The time-drift warning: open the date settings (the start stays blocked) or connect anyway.
+     */
+    static void TimeDriftDialog(app.state2.HomeViewModel viewModel, b1.g1_2 driftState, long drift,
+            android.content.Context context, b1.u_2 c) {
+        app.coroutine.StateHolder holder = (app.coroutine.StateHolder) driftState;
+        p8.a_2 openSettings = () -> {
+            new app.ui.TimeDriftHandler(viewModel, holder, 0).invoke(drift);
+            try {
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_DATE_SETTINGS)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (android.content.ActivityNotFoundException ignored) {
+                // No date settings screen: the warning is gone and the start stays blocked.
+            }
+            return c8.p_2.a;
+        };
+        p8.a_2 continueAnyway = () -> {
+            new app.ui.TimeDriftHandler(viewModel, holder, 1).invoke(drift);
+            return c8.p_2.a;
+        };
+        y0.w3_2.a(() -> {
+            holder.setValue(null);
+            return c8.p_2.a;
+        }, textButton(R.string.time_drift_ignore_connect, continueAnyway), null,
+                textButton(R.string.time_drift_sync_time, openSettings), null, null, new app.ui.TimeDriftWarning(drift),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    private static p8.e_2 textButton(int labelRes, p8.a_2 onClick) {
+        return (composer, changed) -> {
+            b1.u_2 c = (b1.u_2) composer;
+            HomeWidgets.button(c, l3.m_2.C(labelRes, c), onClick, true);
+            return c8.p_2.a;
+        };
+    }
+
+    private static p8.e_2 textBody(String text) {
+        return (composer, changed) -> {
+            HomeWidgets.text((b1.u_2) composer, text);
+            return c8.p_2.a;
+        };
+    }
+
+    /** The connect/disconnect button with the connection phase. */
+    public static void ConnectionButton(app.state2.ConnectionPhase phase, boolean compact, boolean locked,
+            p8.a_2 onClick, b1.u_2 c, int changed) {
+        c.X(-417730581);
+        int label;
+        switch (phase) {
+            case CONNECTED:
+                label = R.string.disconnect;
+                break;
+            case CONNECTING:
+                label = R.string.connecting;
+                break;
+            case DISCONNECTING:
+                label = R.string.disconnecting;
+                break;
+            default:
+                label = R.string.tap_to_connect;
+                break;
+        }
+        if (phase == app.state2.ConnectionPhase.CONNECTED) {
+            HomeWidgets.text(c, R.string.connected_status);
+        }
+        HomeWidgets.button(c, l3.m_2.C(label, c), onClick,
+                phase != app.state2.ConnectionPhase.DISCONNECTING && (!locked || phase == app.state2.ConnectionPhase.CONNECTED));
+        c.q(false);
+    }
+
+    /** The traffic row: uploaded and downloaded bytes and the total speed. */
+    public static void DividerLine(long uploadBytes, long downloadBytes, long totalSpeedBps, b1.u_2 c, int changed) {
+        c.X(1120335839);
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, l3.m_2.C(R.string.upload, c) + " " + app.ui.compose2.FormatUtils.formatFileSize(uploadBytes));
+        HomeWidgets.text(c, l3.m_2.C(R.string.download, c) + " " + app.ui.compose2.FormatUtils.formatFileSize(downloadBytes));
+        HomeWidgets.text(c, app.ui.compose2.FormatUtils.formatFileSize(totalSpeedBps) + "/s");
+        HomeWidgets.end(c);
+        c.q(false);
+    }
+
+    /** The selected node (name, latency, rate case) with the proxy mode; tapping it opens the node choice. */
+    public static void ProxyModeSelector(app.state2.ProxyMode mode, app.api.model.Node node, Integer latency,
+            java.util.Map rateCaseNames, java.util.Map rateCases, String serverTimezone, String latencyMethod,
+            boolean enabled, p8.a_2 onClick, b1.u_2 c, int changed) {
+        c.X(-1554090013);
+        String label = node == null ? l3.m_2.C(R.string.no_node_selected, c) : node.getName();
+        if (node != null && latency != null) {
+            label = label + "  " + latency + " ms";
+        }
+        HomeWidgets.button(c, label, onClick, enabled);
+        c.q(false);
+    }
+
+    /** The four proxy modes; the current one is shown selected (not tappable). */
+    public static void ProxyModeSection(app.state2.ProxyMode mode, boolean enabled, p8.c_2 onSelect, b1.u_2 c,
+            int changed) {
+        c.X(-140617284);
+        HomeWidgets.begin(c);
+        int[] labels = {R.string.mode_direct, R.string.mode_proxy, R.string.mode_smart, R.string.mode_global};
+        for (app.state2.ProxyMode option : app.state2.ProxyMode.values()) {
+            String label = l3.m_2.C(labels[option.ordinal()], c);
+            HomeWidgets.button(c, option == mode ? "* " + label : label, () -> onSelect.h(option),
+                    enabled && option != mode);
+        }
+        HomeWidgets.end(c);
+        c.q(false);
+    }
+
+    /** A notice card: icon, title, a linkified message and an optional action button. */
+    public static void ActionCard(b2.g_2 icon, long tint, String title, String message, String actionLabel,
+            p8.a_2 onAction, p8.c_2 onLinkClick, b1.u_2 c, int changed, int defaultMask) {
+        app.ui.NoticeContent content = new app.ui.NoticeContent(actionLabel, onAction, icon, tint, title,
+                message == null ? "" : message, onLinkClick);
+        y0.w3_2.c(null, null, null, null, (p8.f_2) (scope, cardComposer, cardChanged) -> content.f(cardComposer, 0),
+                c, 0, 0);
     }
 }

@@ -1,0 +1,134 @@
+package app.ui.helpers;
+
+import app.api.model.UserPackage;
+import app.state2.EventType;
+import app.ui.ServiceInfoCard;
+import app.ui.TrafficUsageContent;
+import app.ui.util.HomeWidgets;
+
+import com.pelvalor.android.R;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Shared composables of the home screen, as the screens call them.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    private static final Pattern LINK = Pattern.compile("https?://\\S+");
+
+    /** The key under which a client-area request without a service id is pending. */
+    public static String getPreferenceKey(EventType type) {
+        return EventType.requestKey(type, null);
+    }
+
+    /**
+     * The card shown instead of a package when none is selected: a prompt to select one, tapping
+     * it runs onClick (disabled while the connection is locked).
+     */
+    public static void ActionCard(int variant, b1.u_2 c, p1.q_2 modifier, p8.a_2 onClick, boolean enabled) {
+        c.X(1472280147);
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, R.string.no_available_package_prompt);
+        HomeWidgets.button(c, l3.m_2.C(R.string.select_product, c), onClick, enabled);
+        HomeWidgets.end(c);
+        c.q(false);
+    }
+
+    /**
+     * The selected package: name, service info, traffic usage, and the renew-early and
+     * reset-traffic actions (each disabled while its request runs, or when its callback is null).
+     */
+    public static void PackageCard(UserPackage userPackage, List products, boolean compact, p8.a_2 onRenew,
+            p8.c_2 onReset, boolean renewPending, p8.c_2 onTagSelect, boolean resetPending, boolean showActions,
+            p1.q_2 modifier, int variant, b1.u_2 c, int changed, int changed1, int defaultMask) {
+        c.X(-1330212466);
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, userPackage.getPackageName());
+        new ServiceInfoCard(userPackage.getPackageName(), userPackage.getServiceRemarkName(), userPackage.getSid(),
+                userPackage.getNextDueDate()).f(c, 0);
+        long total = userPackage.getTransferEnable();
+        long used = userPackage.getUpload() + userPackage.getDownload();
+        int percent = total > 0L ? (int) Math.min(100L, used * 100L / total) : 0;
+        new TrafficUsageContent(percent, w1.w.d(0xFF4CAF50L), used, total, total - used,
+                userPackage.getExcessiveUseSpeedLimit(), userPackage.getDaysToTrafficReset()).f(c, 0);
+        if (showActions) {
+            HomeWidgets.button(c, renewPending ? l3.m_2.C(R.string.syncing_data, c)
+                    : l3.m_2.C(R.string.product_action_renew_early, c), onRenew, !renewPending);
+            HomeWidgets.button(c, resetPending ? l3.m_2.C(R.string.syncing_data, c)
+                    : l3.m_2.C(R.string.product_action_reset_traffic, c),
+                    onReset == null ? null : () -> onReset.h(userPackage), !resetPending);
+        }
+        HomeWidgets.end(c);
+        c.q(false);
+    }
+
+    /** Text whose web links are tappable (each link a button handing its URL to onLinkClick). */
+    public static void LinkifiedText(String text, p1.q_2 modifier, z2.o0_2 style, long color, p8.c_2 onLinkClick,
+            b1.u_2 c, int changed) {
+        c.X(-1761300235);
+        HomeWidgets.text(c, text);
+        Matcher matcher = LINK.matcher(text);
+        while (matcher.find()) {
+            String url = matcher.group();
+            HomeWidgets.button(c, url, onLinkClick == null ? null : () -> onLinkClick.h(url), true);
+        }
+        c.q(false);
+    }
+
+    /**
+     * The daily usage chart: the canvas (grid, axis labels, lines) and, since nothing is drawn,
+     * each day's date with its download and upload.
+     */
+    public static void UsageBarChart(List days, long downloadColor, long uploadColor, b1.u_2 c, int changed) {
+        c.X(-1067523711);
+        long max = 1L;
+        java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("MM-dd");
+        for (Object item : days) {
+            app.api.model.UsageDay day = (app.api.model.UsageDay) item;
+            max = Math.max(max, Math.max(day.getDownload(), day.getUpload()));
+            labels.add(format.format(java.time.Instant.ofEpochSecond(day.getTimestamp())
+                    .atZone(java.time.ZoneId.systemDefault())));
+        }
+        java.util.ArrayList<Long> ticks = new java.util.ArrayList<>();
+        for (int row = 0; row <= 6; row++) {
+            ticks.add(max * row / 6);
+        }
+        long textColor = y0.w3_2.n(c).q;
+        t.m_2.a(null, new app.chart.GridDrawer(12f, 180f, 28f, 40f, 12f, days.size(), textColor, labels, days, max,
+                downloadColor, uploadColor, textColor), c, 0);
+        t.m_2.a(null, new app.chart.AxisLabelDrawer(12f, 180f, 28f, ticks, textColor, 1024.0 * 1024.0, "M", textColor),
+                c, 0);
+        for (int i = 0; i < days.size(); i++) {
+            app.api.model.UsageDay day = (app.api.model.UsageDay) days.get(i);
+            HomeWidgets.text(c, labels.get(i) + "  " + l3.m_2.C(R.string.download, c) + " "
+                    + app.ui.compose2.FormatUtils.formatFileSize(day.getDownload()) + "  "
+                    + l3.m_2.C(R.string.upload, c) + " "
+                    + app.ui.compose2.FormatUtils.formatFileSize(day.getUpload()));
+        }
+        c.q(false);
+    }
+
+    /** A smoothed series line: quadratic segments through the points scaled against max. */
+    public static void drawSmoothLine(y1.d_2 drawScope, List values, long max, long color, float left, float step,
+            float top, float plotHeight) {
+        float previousX = 0f;
+        float previousY = 0f;
+        for (int i = 0; i < values.size(); i++) {
+            float x = left + i * step;
+            float y = (1.0f - ((Number) values.get(i)).floatValue() / max) * plotHeight + top;
+            if (i > 0) {
+                long start = ((long) Float.floatToRawIntBits(previousX) << 32) | (Float.floatToRawIntBits(previousY) & 0xffffffffL);
+                long end = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+                y1.d_2.n0(drawScope, color, start, end, drawScope.x(2), 0, null, 496);
+            }
+            previousX = x;
+            previousY = y;
+        }
+    }
+}
