@@ -1,0 +1,10 @@
+// Stand-in for foundation.layout's AspectRatioElement (width / height ratio; nothing is measured).
+package z;
+
+public final class AspectRatioElement implements p1.q_2 {
+    public final float ratio;
+
+    AspectRatioElement(float ratio) {
+        this.ratio = ratio;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation.layout's BoxMeasurePolicy: keeps the content alignment.
+package z;
+
+public final class q_2 implements m2.o0_2 {
+    public final p1.d_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public q_2(p1.d_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}
