@@ -2,10 +2,10 @@
 package h0;
 
 public final class o_2 implements p8.c_2 {
-    private final b1.g1_2 state;
+    private final app.coroutine.g1_2 state;
     private final int kind;
 
-    public o_2(b1.g1_2 state, int kind) {
+    public o_2(app.coroutine.g1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

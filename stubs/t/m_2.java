@@ -1,5 +1,5 @@
 // Stand-in for foundation's merged helpers the code uses: clickable (i), verticalScroll (q),
-// rememberScrollState (p), background (f), Canvas (a), Image (c).
+// rememberScrollState (p), background (f), Canvas (a), Image (c), scrollable (r).
 package t;
 
 import composehost.ClickableElement;
@@ -27,6 +27,12 @@ public final class m_2 {
 
     /** verticalScroll(state, enabled): nothing scrolls here, so the modifier stays as it is. */
     public static p1.q_2 q(p1.q_2 modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+
+    /** scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource): nothing scrolls here. */
+    public static p1.q_2 r(p1.q_2 modifier, Object state, Object orientation, h_2 overscrollEffect, boolean enabled,
+            Object flingBehavior, Object interactionSource) {
         return modifier;
     }
 

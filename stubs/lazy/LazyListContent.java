@@ -1,0 +1,10 @@
+// Stand-in for foundation.lazy's LazyListIntervalContent under the app's readable name (intervals = b).
+package lazy;
+
+public class LazyListContent extends b0.h_2 {
+    public final lazylayout.MutableIntervalList intervals = b;
+
+    public LazyListContent(p8.c_2 content) {
+        super(content);
+    }
+}
