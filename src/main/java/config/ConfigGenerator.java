@@ -49,7 +49,7 @@ public final class ConfigGenerator {
     public static final Object RULE_SET_FILES = d8.z_2.r0(new c8.h_2("ProxyGFWlist", "ProxyGFWlist.srs"),
             new c8.h_2("geoip-cn", "geoip-cn.srs"), new c8.h_2("geosite-cn", "geosite-cn.srs"),
             new c8.h_2("ads-block", "geosite-category-ads-all.srs"),
-            new c8.h_2("privacy-essentials", "filterlist_privacy_essentials.srs"),
+            new c8.h_2("privacy-essentials", "yokoffing_privacy_essentials.srs"),
             new c8.h_2("refilter_domains", "ruleset-domain-refilter_domains.srs"),
             new c8.h_2("refilter_ipsum", "ruleset-ip-refilter_ipsum.srs"));
     public final Context context;

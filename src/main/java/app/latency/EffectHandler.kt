@@ -17,9 +17,18 @@ import app.state2.UpdateTimestamp
 import app.state2.VpnViewModel
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Semaphore
 import y0.u4_2
+
+/** The per-node latency probe of the parallel measurement (b7.SuspendBlock kind 5). */
+fun LatencyProbe(
+    limiter: Semaphore,
+    tester: LatencyTester,
+    node: ProxyNode,
+    results: ConcurrentHashMap<*, *>,
+    callback: Function1<*, *>?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+): EffectHandler = EffectHandler(limiter, tester, node, results, callback)
 
 /**
  * The constructors store their arguments in slots whose names do not match. In kind 0, lock sits
@@ -39,7 +48,7 @@ class EffectHandler private constructor(
 ) : suspend (Any?) -> Unit {
 
     constructor(
-        lock: Mutex,
+        lock: Semaphore,
         tester: LatencyTester,
         node: ProxyNode,
         results: ConcurrentHashMap<*, *>,
@@ -62,17 +71,13 @@ class EffectHandler private constructor(
     override suspend fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val lock = state as Mutex
+                val lock = state as Semaphore
                 val tester = mutex as LatencyTester
                 val node = source as ProxyNode
                 val results = preference as ConcurrentHashMap<String, LatencyResult>
                 val callback = cache as ((LatencyResult) -> Unit)?
-                lock.withLock {
-                    val result = LatencyTester.measure(tester, node)
-                    // A later measurement for the same tag replaces the earlier one.
-                    results[node.tag] = result
-                    callback?.invoke(result)
-                }
+                // The per-node measurement, keyed by node id as the callers read it back.
+                RateCaseLoader().measure(node, null, lock, results, callback, tester)
             }
 
             1 -> {

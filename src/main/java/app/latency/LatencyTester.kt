@@ -16,8 +16,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LatencyTester(
@@ -26,14 +26,14 @@ class LatencyTester(
 
     private fun tcpLatency(node: Node): LatencyResult {
         // Hysteria2 nodes are probed on a fixed TCP port
-        val port = if (node.protocol.equals("hysteria2", ignoreCase = true)) 2333 else node.port
-        probeTcp(port, node.server)?.let {
+        val port = if (node.type.equals("hysteria2", ignoreCase = true)) 2333 else node.clientPort
+        probeTcp(port, node.address)?.let {
             val latency = it.latencyMs
             return LatencyResult(node.id, latency, latencyLevel(latency))
         }
         // Retry on the SSH port before giving up
         if (port != 22) {
-            probeTcp(22, node.server)?.let {
+            probeTcp(22, node.address)?.let {
                 val latency = it.latencyMs
                 return LatencyResult(node.id, latency, latencyLevel(latency))
             }
@@ -54,6 +54,9 @@ class LatencyTester(
                 TcpProbeResult(elapsed, elapsed)
             }
         }.getOrNull()
+
+    /** One node over TCP, off the main thread (the per-node measurement's probe). */
+    suspend fun measureLatency(node: Node): LatencyResult = withContext(Dispatchers.IO) { tcpLatency(node) }
 
     fun probeMode(mode: String): String {
         return when {
@@ -81,10 +84,10 @@ class LatencyTester(
         val allIds = nodes.map { it.id }.toSet()
         // Clearing old delays first keeps the wait below from matching a map left over from an
         // earlier test.
-        RuntimeStateHolder.runtimeState.update { it.copy(latencies = emptyMap()) }
+        RuntimeStateHolder.runtimeState.update { it.copy(connectivityResults = emptyMap()) }
 
         val requestedAt = SystemClock.elapsedRealtime()
-        V2RayLog.d("testConnectLatency trigger urlTest group=auto")
+        V2RayLog.logDebug("testConnectLatency trigger urlTest group=auto")
         runCatching {
             singBoxManager.sendServiceAction("com.pelvalor.android.action.SINGBOX_URL_TEST")
         }.getOrElse {
@@ -103,16 +106,15 @@ class LatencyTester(
         // TCP.
         val delayMap = withTimeoutOrNull(5_000L) {
             RuntimeStateHolder.runtimeState
-                .map { it.latencies }
-                .filter { latencies ->
-                    latencies.isNotEmpty() &&
-                        latencies.keys.all { it in allIds } &&
-                        latencies.any { (_, lat) -> lat.lastTestedAt >= requestedAt }
+                .filter { state ->
+                    state.connectivityResults.isNotEmpty() &&
+                        state.connectivityResults.keys.all { it in allIds } &&
+                        state.urlTestUpdatedAtMs >= requestedAt
                 }
                 .first()
-                .mapValues { (_, lat) -> lat.latestDelayMs }
+                .connectivityResults
         }
-        V2RayLog.d("testConnectLatency delayMap received: count=${delayMap?.size ?: 0}")
+        V2RayLog.logDebug("testConnectLatency delayMap received: count=${delayMap?.size ?: 0}")
         // Nodes without a usable URL test delay are measured over TCP
         return coroutineScope {
             nodes.map { node ->

@@ -1,6 +1,11 @@
 package app.network;
 
+import java.io.IOException;
+
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The one setting that points the API base URLs at another server: the system property
@@ -23,5 +28,23 @@ public final class ApiBase {
         String prefix = server.endsWith("/") ? server : server + "/";
         String query = url.encodedQuery();
         return prefix + url.host() + url.encodedPath() + (query == null ? "" : "?" + query);
+    }
+
+    /**
+     * Sends every request of a client through resolve, so the app's other URLs (rule sets, tag
+     * images, device reports, ...) follow the same setting. URLs already on the server pass as
+     * they are.
+     */
+    public static final class Redirect implements Interceptor {
+        @Override
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            String url = request.url().toString();
+            String server = System.getProperty(PROPERTY);
+            if (server == null || server.isEmpty() || url.startsWith(server)) {
+                return chain.proceed(request);
+            }
+            return chain.proceed(request.newBuilder().url(resolve(url)).build());
+        }
     }
 }

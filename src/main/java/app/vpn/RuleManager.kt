@@ -20,14 +20,22 @@ import java.util.concurrent.atomic.AtomicBoolean
  * templates. Every rule method uses the same directory from getRulesDir.
  */
 class RuleManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val okHttpClient: OkHttpClient
 ) {
     private val gson = Gson()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val running = AtomicBoolean(false)
 
+    // The names the rule-sync job (app.sync.SuspendBlock kind 9, as rules.RuleSyncer) uses.
+    val inProgress: AtomicBoolean get() = running
+    fun isReady(): Boolean = areRulesReady()
+    fun prepare() = copyBundledRules()
+    fun rulesDir(): File = getRulesDir()
+    fun download(url: String): ByteArray? = downloadRule(url)
+
     companion object {
+        @JvmField
         val configFileNames = listOf(
             "config_china.json",
             "config_russia.json",
@@ -74,6 +82,10 @@ class RuleManager(
                 "https://github.com/1andrevich/Re-filter-lists/releases/latest/download/ruleset-ip-refilter_ipsum.srs"
             )
         )
+
+        val SOURCES: Map<String, List<String>> get() = ruleSetSources
+        val REQUIRED_FILES: List<String> get() = ruleSetFileNames
+        fun writeFile(file: File, stream: InputStream) = saveRuleFile(file, stream)
 
         /**
          * 先写入临时文件，再替换目标文件；失败时删除临时文件并抛出异常。
