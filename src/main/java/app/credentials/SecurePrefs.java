@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 
 public final class SecurePrefs {
     public final SharedPreferences prefs;
+    /** The node-list settings' name for prefs. */
+    public final SharedPreferences sharedPreferences;
     public final CredentialStore secureStore;
     public final Gson gson = new Gson();
 
@@ -60,6 +62,7 @@ public final class SecurePrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
         this.secureStore = new CredentialStore(context);
     }
 
@@ -533,6 +536,10 @@ public final class SecurePrefs {
 
     // Other names the callers use for the members above.
     public final String getSavedEmail() {
+        return getUserEmail();
+    }
+
+    public final String email() {
         return getUserEmail();
     }
 

@@ -64,10 +64,10 @@ public final class DeviceIdentity {
 
     /**
      * 创建认证令牌
-     * @return FieldError令牌对象
+     * @return ApiRequestSignature令牌对象
      */
     @NotNull
-    public final static FieldError createSignedToken(@NotNull String deviceId) {
+    public final static ApiRequestSignature createSignedToken(@NotNull String deviceId) {
         try {
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
             
@@ -122,7 +122,7 @@ public final class DeviceIdentity {
             
             String signature = sb.toString();
             
-            return new FieldError(signature, unixSeconds, nonce);
+            return new ApiRequestSignature(signature, unixSeconds, nonce);
         } catch (Throwable e) {
             throw rethrow(e);
         }

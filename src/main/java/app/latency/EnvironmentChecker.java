@@ -47,7 +47,7 @@ public final class EnvironmentChecker {
             x8.i mappedActivities = x8.l_2.o(d8.n_2.l0(activities), new PackageInfoMapper(this, packageManager));
             NavLambdaBlock block = new NavLambdaBlock(27);
             x8.c_2 sequence = new x8.c_2(0, mappedActivities, block);
-            rawValue = x8.l_2.p((Object) sequence instanceof x8.f_2 ? ((x8.f_2) (Object) sequence).take() : new x8.q_2(sequence));
+            rawValue = x8.l_2.p(sequence);
         } catch (Throwable th) {
             rawValue = AppHelpers.createFailure(th);
         }
@@ -66,7 +66,7 @@ public final class EnvironmentChecker {
     public static final List rootFilePaths = d8.o_2.c0(new String[]{"/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su", "/system/app/Superuser.apk", "/data/adb/magisk", "/data/adb/modules", "/data/local/tmp/frida-server", "/system/framework/XposedBridge.jar"});
 
     public static final ArrayList collectBuildPropertyFindings() {
-        Map buildMap = d8.z_2.r0(new Pair[]{new Pair("fingerprint", Build.FINGERPRINT), new Pair("model", Build.MODEL), new Pair("manufacturer", Build.MANUFACTURER), new Pair("brand", Build.BRAND), new Pair("device", Build.DEVICE), new Pair("product", Build.PRODUCT), new Pair("hardware", Build.HARDWARE), new Pair("tags", Build.TAGS)});
+        Map buildMap = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("fingerprint", Build.FINGERPRINT), new Pair("model", Build.MODEL), new Pair("manufacturer", Build.MANUFACTURER), new Pair("brand", Build.BRAND), new Pair("device", Build.DEVICE), new Pair("product", Build.PRODUCT), new Pair("hardware", Build.HARDWARE), new Pair("tags", Build.TAGS)});
         ArrayList findings = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) buildMap.entrySet()) {
             String propertyKey = (String) entry.getKey();

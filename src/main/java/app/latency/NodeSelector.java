@@ -128,6 +128,10 @@ public final class NodeSelector {
         this.preferences.setSelectedNode(node.getId(), Integer.valueOf(sid));
     }
 
+    public final void saveSelection(Node node, int sid) {
+        saveNodeSelection(node, sid);
+    }
+
     public final void refreshNodes(List packages) {
         ArrayList allNodes = new ArrayList();
         Iterator it = packages.iterator();

@@ -8,6 +8,7 @@ import app.gesture.GestureNode
 import app.gesture.GestureScope
 import app.textmenu.TextActionHandler
 import app.network.DeferredCall
+import app.network.LoginService
 import app.tasks.EditorState
 import app.tasks.TextEdit
 import app.tasks.TextState
@@ -23,7 +24,7 @@ class UploadLatencyTask {
         val apiService = owner.apiService
         val requestBody = NodeLatencyUploadRequest(port, finalLatencyTest, selectedNode)
         // Sends the request under the name "uploadnodelatency" through executeWithFallback.
-        return apiService.executeWithFallback("uploadnodelatency", DeferredCall(node, server, requestBody, null, 1))
+        return apiService.executeWithFallback("uploadnodelatency", DeferredCall(node, server, requestBody, null, 1) as suspend (LoginService) -> retrofit2.Response<Any?>)
     }
 
     suspend fun updateText(owner: TextState, text: String, range: Long, newCursor: SelectionRange, selectedNode: EditorState, port: OffsetMapper) {

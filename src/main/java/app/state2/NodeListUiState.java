@@ -30,6 +30,8 @@ public final class NodeListUiState {
     public final boolean nodeShowFlag;
     public final boolean nodeShowTags;
     public final boolean nodeShowRate;
+    /** The selection handler's name for selectedPackage. */
+    public final UserPackage userPackage;
 
     public NodeListUiState(List allNodes, List filteredNodes, Map dynamicRateCaseNames,
                            Map dynamicRateCases, String serverTimezone, List packages,
@@ -54,6 +56,7 @@ public final class NodeListUiState {
         this.nodeShowFlag = nodeShowFlag;
         this.nodeShowTags = nodeShowTags;
         this.nodeShowRate = nodeShowRate;
+        this.userPackage = selectedPackage;
     }
 
     /**
@@ -128,6 +131,18 @@ public final class NodeListUiState {
             showRate = copy.nodeShowRate;
         }
         return new NodeListUiState(allNodes, filteredNodes, dynamicRateCaseNames, dynamicRateCases, serverTimezone, packageList, selectedPackage, selectedNode, searchQuery, isLoading, isLatencyTesting, latencyResult, latencyByNodeId, layoutColumns, showFlag, showTags, showRate);
+    }
+
+    public static NodeListUiState copy(NodeListUiState copy, List allNodes, List filteredNodes,
+                                       Map dynamicRateCaseNames, Map dynamicRateCases, String serverTimezone,
+                                       List packages, UserPackage selectedPackage, Node selectedNode,
+                                       String searchQuery, boolean isLoading, boolean isLatencyTesting,
+                                       String latencyResult, Map latencyByNodeId, int layoutColumns,
+                                       boolean showFlag, boolean showTags, boolean showRate, int mask) {
+        return copy$default(copy, allNodes, filteredNodes, dynamicRateCaseNames, dynamicRateCases, serverTimezone,
+                packages == null ? null : new ArrayList(packages), selectedPackage, selectedNode, searchQuery,
+                isLoading, isLatencyTesting, latencyResult, latencyByNodeId, layoutColumns, showFlag, showTags,
+                showRate, mask);
     }
 
     @Override

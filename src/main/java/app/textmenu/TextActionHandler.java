@@ -969,7 +969,7 @@ public final class TextActionHandler implements ErrorReporter {
                 Intrinsics.checkNotNullParameter(node, "node");
                 MutableStateFlow mutableStateFlow = latencyTester.uiState;
                 UserPackage userPackage = ((NodeListUiState) mutableStateFlow.getValue()).userPackage;
-                Integer groupId = userPackage != null ? userPackage.groupId() : null;
+                Integer groupId = userPackage != null ? Integer.valueOf(userPackage.getSid()) : null;
                 // Without a group id the selection is neither saved nor put into the UI state. The
                 // callback and function0 still run in every case.
                 if (groupId != null) {

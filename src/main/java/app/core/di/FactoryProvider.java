@@ -97,6 +97,8 @@ public class FactoryProvider implements Provider {
                         // The header interceptor is added before any retry interceptor, so it
                         // comes first in the list.
                         builder.interceptors.add(interceptor);
+                        // Every URL this client fetches follows the pelvalor.api.server setting.
+                        builder.interceptors.add(new app.network.ApiBase.Redirect());
                         Object root;
                         // A thrown check becomes a Failure, which is handled like false: no retry
                         // interceptor is added.
