@@ -22,7 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -48,6 +51,10 @@ import java.util.regex.Pattern;
  * - POST [/host]/getproducts      → the product list
  * - POST [/host]/uploadnodelatency email, password (query), JSON report → stored for the account
  * - GET  /clientarea/autoauth?token=… → the page a login link opens (the token is used once)
+ * - GET  [/host]/…/<name>.srs     → the rule-set file of that name from the seed's rule_sets
+ * - GET  [/host]/tag/?img=<tag>   → the node tag image from the seed's tag_images
+ * - GET  [/host]/avatar/<md5>     → the avatar of the account whose email has that MD5
+ * - POST [/host]/…/report_device.php JSON device report → stored (see deviceReports)
  *
  * Parameters are read alike from the query, a form body or a JSON object body. Failures answer
  * HTTP 200 with result "error" and the code, message and message_key the app's models read.
@@ -73,6 +80,9 @@ public final class AccountServer {
     private final Map<String, String> autoAuthTokens = new ConcurrentHashMap<>();
     private final Set<String> downHosts = ConcurrentHashMap.newKeySet();
     private final List<ServerSocket> nodeListeners = new ArrayList<>();
+    private final Map<String, byte[]> ruleSets = new LinkedHashMap<>();
+    private final Map<String, byte[]> tagImages = new LinkedHashMap<>();
+    private final List<JsonObject> deviceReports = Collections.synchronizedList(new ArrayList<>());
     private int nextClientId;
 
     private AccountServer(JsonObject seed, int port) throws IOException {
@@ -81,6 +91,8 @@ public final class AccountServer {
         serverTimezone = str(seed, "server_timezone");
         currency = seed.has("currency") ? str(seed, "currency") : "USD";
         nextClientId = 1;
+        readFiles(seed, "rule_sets", ruleSets);
+        readFiles(seed, "tag_images", tagImages);
         if (seed.has("accounts")) {
             for (JsonElement element : seed.getAsJsonArray("accounts")) {
                 JsonObject account = element.getAsJsonObject();
@@ -157,6 +169,13 @@ public final class AccountServer {
         return result;
     }
 
+    /** The device reports received, oldest first, each with its request headers under "headers". */
+    public List<JsonObject> deviceReports() {
+        synchronized (deviceReports) {
+            return new ArrayList<>(deviceReports);
+        }
+    }
+
     /** Emails a reset mail was sent to, oldest first. */
     public List<String> resetRequests() {
         synchronized (resetRequests) {
@@ -220,7 +239,14 @@ public final class AccountServer {
                 return;
             }
             String action = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
+            if (serveFile(exchange, segments, action)) {
+                return;
+            }
             byte[] body = readAll(exchange.getRequestBody());
+            if (action.equals("report_device.php")) {
+                storeDeviceReport(exchange, body);
+                return;
+            }
             Map<String, String> params = new LinkedHashMap<>(parseForm(exchange.getRequestURI().getRawQuery()));
             JsonObject jsonBody = null;
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -398,6 +424,82 @@ public final class AccountServer {
         upload.add("report", report.deepCopy());
         latencyUploads.add(upload);
         return success(null, "Latency saved");
+    }
+
+    private static void readFiles(JsonObject seed, String name, Map<String, byte[]> into) {
+        if (seed.has(name)) {
+            for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject(name).entrySet()) {
+                into.put(entry.getKey(), Base64.getDecoder().decode(entry.getValue().getAsString()));
+            }
+        }
+    }
+
+    // Rule sets by file name, tag images by tag, avatars by the MD5 of an account's email.
+    private boolean serveFile(HttpExchange exchange, List<String> segments, String action) throws IOException {
+        byte[] file = null;
+        String type = "application/octet-stream";
+        if (action.endsWith(".srs")) {
+            file = ruleSets.get(action);
+        } else if (action.equals("tag")) {
+            String tag = parseForm(exchange.getRequestURI().getRawQuery()).get("img");
+            file = tag == null ? null : tagImages.get(tag);
+            type = "image/png";
+        } else if (segments.size() == 2 && segments.get(0).equals("avatar")) {
+            synchronized (this) {
+                for (JsonObject account : accounts.values()) {
+                    String email = str(account, "email");
+                    if (account.has("avatar") && email != null
+                            && (md5(email).equals(action) || md5(key(email)).equals(action))) {
+                        file = Base64.getDecoder().decode(str(account, "avatar"));
+                    }
+                }
+            }
+            type = "image/png";
+        } else {
+            return false;
+        }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return true;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file);
+        }
+        return true;
+    }
+
+    private void storeDeviceReport(HttpExchange exchange, byte[] body) throws IOException {
+        JsonElement parsed = body.length == 0 ? null : JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("device_id")) {
+            send(exchange, 400, error("MISSING_REQUIRED_FIELDS", null, "Missing required fields: device_id"));
+            return;
+        }
+        JsonObject report = parsed.getAsJsonObject().deepCopy();
+        JsonObject headers = new JsonObject();
+        for (String name : new String[] {"X-Timestamp", "X-Nonce", "X-Session-Epoch"}) {
+            String value = exchange.getRequestHeaders().getFirst(name);
+            if (value != null) {
+                headers.addProperty(name, value);
+            }
+        }
+        report.add("headers", headers);
+        deviceReports.add(report);
+        send(exchange, 200, success(null, "Report saved"));
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject authenticate(Map<String, String> params) {
