@@ -2,6 +2,8 @@ package app.tagimage
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import app.latency.AppTasks
 import app.markup.V2RayLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -17,9 +19,9 @@ import java.util.concurrent.atomic.AtomicLong
 
 class TagImageCache(
     private val context: Context,
-    private val okHttpClient: OkHttpClient
+    @JvmField val okHttpClient: OkHttpClient
 ) {
-    private val memoryCache = DefaultInterfaceMonitor(4096, 0)
+    @JvmField val memoryCache = DefaultInterfaceMonitor(4096, 0)
     /**
      * SupervisorJob keeps one failed load from cancelling the scope and the other loads.
      */
@@ -37,7 +39,10 @@ class TagImageCache(
                 existing
             } else {
                 scope.async<Bitmap?> {
-                    null
+                    // Memory, then the file an earlier download wrote, then the download itself
+                    // (AppTasks kind 2), which fills both.
+                    cachedTagImage(url) ?: @Suppress("UNCHECKED_CAST")
+                    (AppTasks(this@TagImageCache, url, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) as Bitmap?
                 }.also { created ->
                     deferredMap[url] = created
                 }
@@ -54,6 +59,15 @@ class TagImageCache(
                 }
             }
         }
+    }
+
+    private fun cachedTagImage(tag: String): Bitmap? {
+        synchronized(memoryCache) { memoryCache.get(tag) }?.let { return it }
+        val file = File(File(context.filesDir, "tag-images"), "$tag.img")
+        if (!file.isFile || !isInsideDirectory(file, File(context.filesDir, "tag-images"))) return null
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return null
+        synchronized(memoryCache) { memoryCache.put(tag, bitmap) }
+        return bitmap
     }
 
     // Writes to a temp file first, then moves it over the cached image.
