@@ -1,6 +1,6 @@
 // Alias of kotlin stdlib top-level functions under the short name the code uses (ResultKt
 // throwOnFailure/createFailure, SetsKt setOf, ComparisonsKt compareValues); each hands on to the
-// library or to the short Result names.
+// library or to the short Result names. R8 merged navigation-compose's createNavController (s) here too.
 package a;
 
 import java.util.Set;
@@ -32,6 +32,19 @@ public class a_2 {
     /** compareValues */
     public static int o(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * createNavController(context): a NavHostController with the compose graph, composable and
+     * dialog navigators registered.
+     */
+    public static g5.t_2 s(android.content.Context context) {
+        g5.t_2 navController = new g5.t_2(context);
+        g5.a0_2 provider = navController.b.s;
+        provider.a(new h5.g_2(provider));
+        provider.a(new h5.i());
+        provider.a(new h5.q_2());
+        return navController;
     }
 
     @SuppressWarnings("unchecked")

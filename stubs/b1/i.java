@@ -4,7 +4,7 @@ package b1;
 
 import java.util.Objects;
 
-public final class i implements app.coroutine.EmptyMarker, app.coroutine.ComposerMarker {
+public final class i implements app.coroutine.EmptyMarker, app.coroutine.ComposerMarker, app.coroutine.EqualityPolicy {
     /** structuralEqualityPolicy */
     public static final i l = new i(1);
     /** neverEqualPolicy */

@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class s1_2 implements app.coroutine.StateHolder, app.coroutine.StateRef, app.coroutine.StateCell {
+    /** Observers told after any state's value changed (snapshotFlow). */
+    private static final java.util.List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private volatile Object value;
     private final i policy;
     private final Set<Composition> readers = Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<Composition, Boolean>()));
@@ -41,6 +44,14 @@ public class s1_2 implements app.coroutine.StateHolder, app.coroutine.StateRef, 
         for (Composition composition : toInvalidate) {
             composition.invalidate();
         }
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
+    }
+
+    /** Runs observer after every change of any state's value. */
+    public static void addWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
     }
 
     @Override

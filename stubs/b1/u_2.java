@@ -49,6 +49,12 @@ public class u_2 extends app.coroutine.Composer {
         }
     }
 
+    /** The runtime's change-list writer, slot writer, group slots and provider updates (held only). */
+    public c1.b_2 M = new c1.b_2();
+    public app.coroutine.w2_2 G = new app.coroutine.w2_2();
+    public int[] o_3;
+    public o.v_2 v;
+
     final composehost.Composition composition;
     private final Group root = new Group(0, null);
     private Group current = root;

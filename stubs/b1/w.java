@@ -153,6 +153,34 @@ public class w {
         return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }
 
+    /** rememberCompositionContext: the place in this composition a sub-composition hangs under. */
+    public static androidx.compose.runtime.CompositionContext A(Composer composer) {
+        u_2 c = impl(composer);
+        Object slot = c.M();
+        if (slot == p_2.a) {
+            slot = new androidx.compose.runtime.CompositionContext(c, c.m());
+            c.i0(slot);
+        }
+        return (androidx.compose.runtime.CompositionContext) slot;
+    }
+
+    // ---- frames and snapshots ----
+
+    /** monotonicFrameClock of a coroutine context: the stand-in's one frame clock. */
+    public static composehost.FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return composehost.FrameClock.INSTANCE;
+    }
+
+    /**
+     * snapshotFlow(block): block's value, then its value again after each state write, when it
+     * differs from the last one given.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> E(kotlin.jvm.functions.Function0<?> block) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        s1_2.addWriteObserver(() -> flow.setValue(block.invoke()));
+        return flow;
+    }
+
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value, content) */

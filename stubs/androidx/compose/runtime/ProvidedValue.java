@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ProvidedValue: a composition local paired with the value given to it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final app.coroutine.CompositionLocal local;
     public final Object value;
 

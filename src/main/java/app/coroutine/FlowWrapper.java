@@ -45,6 +45,6 @@ public final class FlowWrapper extends ProvidableLocal {
     public FlowWrapper(ErrorReporter errorReporter) {
         super(new DefaultValueLambda(1));
         this.kind = 0;
-        this.holder = new ComputedValueHolder(errorReporter);
+        this.holder = new ComputedValueHolder(errorReporter::invoke);
     }
 }
