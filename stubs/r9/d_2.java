@@ -1,6 +1,7 @@
 // Stand-in for an R8 merge bag of library top-level functions (r9.d_2): navigation-compose NavHost
 // (m with a route and a graph builder, l with a built graph), NavDestination.hierarchy (Z), the
-// qualified name of a class (R), CoroutineContext.plus (g0) and two Material view helpers (c0, T).
+// qualified name of a class (R), CoroutineContext.plus (g0), two Material view helpers (c0, T) and
+// activity-compose rememberLauncherForActivityResult (h0).
 package r9;
 
 import android.content.Context;
@@ -77,6 +78,32 @@ public final class d_2 {
         }
         composer.endNode();
         composer.q(false);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the host
+     * activity's result registry while this call stays composed.
+     */
+    @SuppressWarnings("unchecked")
+    public static c.h_2 h0(androidx.activity.result.contract.ActivityResultContract contract, p8.c_2 onResult,
+            b1.u_2 composer, int changed) {
+        Object slot = composer.M();
+        if (slot == b1.p_2.a) {
+            Context context = composer.context();
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            slot = new c.h_2(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(),
+                    contract, onResult);
+            composer.i0(slot);
+        }
+        c.h_2 launcher = (c.h_2) slot;
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */

@@ -1,5 +1,6 @@
 // Stand-in for a second R8 merge bag of library functions (r9.l_2): navigation-compose
-// LocalOwnersProvider (k) and SaveableStateProvider (s), and listOf(element) (Q).
+// LocalOwnersProvider (k) and SaveableStateProvider (s), listOf(element) (Q), and the app's
+// selectable surface card (v, the composable ComposeHelpers.SurfaceCard also names).
 package r9;
 
 import java.util.Collections;
@@ -24,6 +25,37 @@ public final class l_2 {
         composer.X(1211832233);
         content.f(composer, 6);
         composer.q(false);
+    }
+
+    /**
+     * Surface card(modifier, selected, onClick, onLongClick, cornerRadius, elevation, borderWidth,
+     * enabled, content, composer, changed, defaultMask): a card with content inside; with onClick it
+     * sits in a "button" node carrying the handler (checked = selected). Nothing is drawn.
+     */
+    public static void v(p1.q_2 modifier, boolean selected, p8.a_2 onClick, Object onLongClick, float cornerRadius,
+            float elevation, float borderWidth, boolean enabled, j1.g_2 content, b1.u_2 composer, int changed,
+            int defaultMask) {
+        p1.q_2 cardModifier = modifier == null ? p1.n_2.a : modifier;
+        if (onClick == null) {
+            y0.w3_2.c(cardModifier, null, null, null, content, composer, 0, 0);
+            return;
+        }
+        composehost.UiNode button = new composehost.UiNode("button");
+        button.onClick = onClick;
+        button.enabled = enabled || (defaultMask & 0x80) != 0;
+        button.checked = selected;
+        button.modifier = cardModifier;
+        composer.beginNode(button);
+        y0.w3_2.c(p1.n_2.a, null, null, null, content, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** v with its sizes given as whole numbers. */
+    public static void v(p1.q_2 modifier, boolean selected, p8.a_2 onClick, Object onLongClick, int cornerRadius,
+            int elevation, int borderWidth, boolean enabled, j1.g_2 content, b1.u_2 composer, int changed,
+            int defaultMask) {
+        v(modifier, selected, onClick, onLongClick, (float) cornerRadius, (float) elevation, (float) borderWidth, enabled,
+                content, composer, changed, defaultMask);
     }
 
     /** listOf(element) */
