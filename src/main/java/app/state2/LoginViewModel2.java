@@ -12,7 +12,7 @@ import app.latency.NodeSelector;
 import app.latency.ProductRepository;
 import app.lambda.ActiveTask;
 import app.lambda.LoadingTask;
-import app.launch.JobLauncher;
+import app.ui.compose2.CommonUtils;
 import app.ui.SettingsActionHandler;
 import app.vpn.ForcedLogoutHolder;
 import com.pelvalor.android.R;
@@ -36,6 +36,8 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
     public final NodeSelector nodeRepository;
     public final MutableStateFlow loginState;
     public final FlowWrapper loginUiState;
+    /** loginState under the name the screens read. */
+    public final MutableStateFlow uiState;
     public final MutableStateFlow registerState;
     public final FlowWrapper registerUiState;
     public final FlowCollectorScope eventSource;
@@ -53,6 +55,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
         LoginUiState loginUiState = new LoginUiState("", "", false, null, null);
         MutableStateFlow flow = FlowKt.mutableStateFlow(loginUiState);
         this.loginState = flow;
+        this.uiState = flow;
         this.loginUiState = new FlowWrapper(flow);
         RegisterUiState registerUiState = new RegisterUiState();
         MutableStateFlow registerFlow = FlowKt.mutableStateFlow(registerUiState);
@@ -83,7 +86,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
     public static final void saveUserData(LoginViewModel2 loginViewModel, LoginResponse response) {
         final ProductRepository packageRepository = loginViewModel.packageRepository;
 
-        ForcedLogoutHolder.state.set(null);
+        ForcedLogoutHolder.state.setValue(null);
         String serverTimezone = response.getServerTimezone();
         packageRepository.saveServerTimezone(serverTimezone);
         Map dynamicRateCases = response.getDynamicRateCases();
@@ -151,7 +154,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
             return;
         }
         // The snapshot that was just validated is the one handed to the task.
-        LoadingTask loadingTask2 = JobLauncher.launch(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 8), new SuspendTask(this, state, null, 21));
+        LoadingTask loadingTask2 = CommonUtils.launchInScope(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 8), new SuspendTask(this, state, null, 21));
         this.loginJob = loadingTask2;
     }
 
@@ -198,7 +201,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.q0_2 {
             mutableStateFlow.updateState(null, result);
             return;
         }
-        LoadingTask loadingTask2 = JobLauncher.launch(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 7), new SuspendTask(this, state, null, 22));
+        LoadingTask loadingTask2 = CommonUtils.launchInScope(ViewModelKt.getViewModelScope(this), new SettingsActionHandler(this, 7), new SuspendTask(this, state, null, 22));
         this.registerJob = loadingTask2;
     }
 }
