@@ -1,4 +1,4 @@
-// Stand-in for b1.i1_2 under the app's second package (the same merged lambdas).
+// b1.i1_2 (the merged Function0 lambdas) under the app's second package.
 package app.coroutine;
 
 public class i1_2 extends b1.i1_2 {

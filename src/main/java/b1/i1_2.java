@@ -4,7 +4,7 @@ package b1;
  * Zero-argument actions merged into one class; kind picks the body. Kind 9 is the reset-password
  * confirmation's back button: it hands the address the mail went to to onBack.
  */
-public final class i1_2 implements p8.a_2 {
+public class i1_2 implements p8.a_2 {
     public final int kind;
     public final Object action;
     public final Object value;
