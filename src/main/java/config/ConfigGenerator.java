@@ -43,6 +43,8 @@ import outbound.OutboundHelpers;
 import app.credentials.SecurePrefs;
 import app.core.di.Helpers;
 import app.update.VpnFunctionMapper;
+import app.vpn.SingBoxConfigResult;
+import app.vpn.TemplateSource;
 
 public final class ConfigGenerator {
     // Rule set tag -> bundled rule set file name under vpn/rules
@@ -67,32 +69,7 @@ public final class ConfigGenerator {
         this.context = context;
         this.preferences = preferences;
         jsonCodec = new q6.m_2();
-        // Serializer built with the default builder settings
-        s6.g_2 excluder = s6.g_2.k;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList factories = new ArrayList<>();
-        ArrayList hierarchyFactories = new ArrayList<>();
-        q6.t_2 objectToNumberStrategy = q6.m_2.j;
-        q6.u_2 numberToNumberStrategy = q6.m_2.k;
-        ArrayDeque reflectionFilters = new ArrayDeque<>();
-        q6.i longSerializationPolicy = q6.i.e;
-        Objects.requireNonNull(longSerializationPolicy);
-        int size = factories.size();
-        int capacity = hierarchyFactories.size() + size + 3;
-        ArrayList allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        boolean sqlTypesSupported = w6.f_2.a;
-        HashMap creatorsCopy = new HashMap<>(instanceCreators);
-        new ArrayList<>(factories);
-        new ArrayList<>(hierarchyFactories);
-        ArrayList filtersCopy = new ArrayList<>(reflectionFilters);
-        q6.a_2 fieldNamingPolicy = q6.h_2.IDENTITY;
-        configSerializer = new q6.m_2(excluder, fieldNamingPolicy, creatorsCopy, longSerializationPolicy, allFactories,
-                objectToNumberStrategy, numberToNumberStrategy, filtersCopy);
+        configSerializer = new q6.m_2();
         this.cacheKeyFactory = new TaggedHolder(context, preferences);
     }
 
@@ -853,9 +830,9 @@ public final class ConfigGenerator {
      */
     public final SingBoxConfigResult generateAndCacheConfig(UserPackage userPackage, String region, String adBlockMode,
             TemplateSource template, File cacheFile) throws IOException {
-        x6.a_2 templateType = new TemplateMapType();
-        String templateContent = template.content;
-        String templateName = template.sourcePath;
+        x6.a_2 templateType = new app.vpn.ConfigMapType();
+        String templateContent = template.templateJson;
+        String templateName = template.sourceLabel;
         Map templateMap = (Map) this.jsonCodec.d(templateContent, templateType.b);
         if (templateMap == null) {
             throw new IllegalStateException("Template config is empty: ".concat(templateName).toString());
@@ -1627,7 +1604,7 @@ public final class ConfigGenerator {
                 rulePairs[0] = new c8.h_2("domain", domains);
                 rulePairs[1] = new c8.h_2("outbound", "direct");
                 LinkedHashMap directRule = d8.z_2.o0(rulePairs);
-                d8.t_2.j0(mutableRules, new DomainRulePredicate(reportHost, 0));
+                d8.t_2.j0(mutableRules, new app.vpn.DomainMatchFunction(reportHost, 0));
                 mutableRules.add(0, directRule);
                 mutableRoute.put("rules", mutableRules);
                 templateMap.put("route", mutableRoute);
@@ -1810,7 +1787,7 @@ public final class ConfigGenerator {
             String normalizedRegion = normalizeRegion(region);
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);
             TemplateSource template = loadTemplate(normalizedRegion);
-            File cacheFile = getCacheFile(normalizedRegion, normalizedAdBlock, userPackage.getSid(), template.signature);
+            File cacheFile = getCacheFile(normalizedRegion, normalizedAdBlock, userPackage.getSid(), template.cacheToken);
             // A cache hit depends only on the file name, which is built from the cache key (sid,
             // region, ad-block mode) and the template signature. An existing file is read back and
             // not regenerated. Stale files are cleaned first.
@@ -1820,7 +1797,7 @@ public final class ConfigGenerator {
             }
             SingBoxConfigResult result = generateAndCacheConfig(userPackage, normalizedRegion, normalizedAdBlock,
                     template, cacheFile);
-            cleanStaleCache(userPackage.getSid(), normalizedRegion, normalizedAdBlock, result.file);
+            cleanStaleCache(userPackage.getSid(), normalizedRegion, normalizedAdBlock, result.cacheFile);
             return result;
         } catch (Throwable error) {
             return a.a_2.q(error);
@@ -1842,8 +1819,8 @@ public final class ConfigGenerator {
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);
             TemplateSource template = loadTemplate(normalizedRegion);
             SingBoxConfigResult result = generateAndCacheConfig(newPackage, normalizedRegion, normalizedAdBlock, template,
-                    getCacheFile(normalizedRegion, normalizedAdBlock, newPackage.getSid(), template.signature));
-            cleanStaleCache(newPackage.getSid(), normalizedRegion, normalizedAdBlock, result.file);
+                    getCacheFile(normalizedRegion, normalizedAdBlock, newPackage.getSid(), template.cacheToken));
+            cleanStaleCache(newPackage.getSid(), normalizedRegion, normalizedAdBlock, result.cacheFile);
             boolean changed;
             // With no active session there is nothing to change, so the result is false.
             if (activeSid == null) {
@@ -1916,7 +1893,7 @@ public final class ConfigGenerator {
                 if (!blank) {
                     Object parseResult;
                     try {
-                        Type mapType = new TemplateCheckType().b;
+                        Type mapType = new app.vpn.StringAnyMapType().b;
                         Map parsed = (Map) jsonCodec.d(rawContent, mapType);
                         // A template is accepted only if it is non-blank and parses to a map whose
                         // "outbounds" is a list. Read and parse failures are logged and end in the
@@ -1976,14 +1953,14 @@ public final class ConfigGenerator {
             String normalizedRegion = normalizeRegion(region);
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);
             TemplateSource template = loadTemplate(normalizedRegion);
-            File cacheFile = getCacheFile(normalizedRegion, normalizedAdBlock, userPackage.getSid(), template.signature);
+            File cacheFile = getCacheFile(normalizedRegion, normalizedAdBlock, userPackage.getSid(), template.cacheToken);
             if (cacheFile.exists()) {
                 cleanStaleCache(userPackage.getSid(), normalizedRegion, normalizedAdBlock, cacheFile);
                 return new SingBoxConfigResult(cacheFile, CacheFileCodec.read(cacheFile));
             }
             SingBoxConfigResult result = generateAndCacheConfig(userPackage, normalizedRegion, normalizedAdBlock,
                     template, cacheFile);
-            cleanStaleCache(userPackage.getSid(), normalizedRegion, normalizedAdBlock, result.file);
+            cleanStaleCache(userPackage.getSid(), normalizedRegion, normalizedAdBlock, result.cacheFile);
             return result;
         } catch (Throwable error) {
             return a.a_2.q(error);

@@ -42,6 +42,23 @@ public final class V2RayLog {
         logError(0, message, th);
     }
 
+    public static void logError(String message) {
+        logError(0, message, null);
+    }
+
+    // Other names the callers use for the helpers here.
+    public static void log(int defaultsMask, String message, Throwable th) {
+        logError(defaultsMask, message, th);
+    }
+
+    public static void w(String message) {
+        logWarning(message);
+    }
+
+    public static void d(String message) {
+        logDebug(message);
+    }
+
     public static void e(String message, Throwable th) {
         logError(0, message, th);
     }

@@ -41,7 +41,7 @@ public final class DefaultNetworkMonitor {
      * means a lost network has already been reported.
      */
     public String defaultInterfaceName;
-    public boolean registered;
+    public boolean updatePending;
     public volatile boolean closed;
     public final Context context;
     public final QQTUVpnService vpnService;

@@ -52,7 +52,7 @@ import app.core.di.Helpers;
  * The platform side of the core. It builds and protects the tunnel, reports networks and
  * default-interface changes, and rejects shell, bridge, SSH agent and user lookup requests.
  */
-public final class SendResetAction implements PlatformInterface, CommandServerHandler {
+public class SendResetAction implements PlatformInterface, CommandServerHandler {
     public final QQTUVpnService vpnService;
 
     public SendResetAction(QQTUVpnService vpnService) {
@@ -88,7 +88,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
     public void closeDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
         // The listener argument is ignored. Whatever listener is registered is cleared, and index
         // -1 marks no default interface.
-        DefaultInterfaceMonitor monitor = (DefaultInterfaceMonitor) this.vpnService.networkCallbackHolder.getValue();
+        DefaultNetworkMonitor monitor = this.vpnService.getNetworkCallbackHolder();
         synchronized (monitor.lock) {
             monitor.listener = null;
             monitor.defaultInterfaceName = null;
@@ -117,14 +117,14 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
         ConnectionOwner connectionOwner = new ConnectionOwner();
         connectionOwner.setUserId(0);
         connectionOwner.setUserName("unknown");
-        connectionOwner.setAndroidPackageNames(AppPlatformDefaults.packageNames);
+        connectionOwner.setAndroidPackageNames(NullDnsTransport.fallbackInstance);
         connectionOwner.setProcessPath("");
         return connectionOwner;
     }
 
     @Override
     public NetworkInterfaceIterator getInterfaces() {
-        EmptyInterfaceIterator emptyIterator = EmptyInterfaceIterator.INSTANCE;
+        EmptyNetworkInterfaceIterator emptyIterator = EmptyNetworkInterfaceIterator.instance;
         try {
             ConnectivityManager connectivityManager = this.vpnService.getSystemService(ConnectivityManager.class);
             if (connectivityManager == null) {
@@ -263,7 +263,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
                 }
                 List<String> addresses = new ArrayList<>();
                 for (InterfaceAddress interfaceAddress : interfaceAddresses) {
-                    String cidr = QQTUVpnService.toCidr(this.vpnService, interfaceAddress);
+                    String cidr = QQTUVpnService.toCidr(interfaceAddress);
                     if (cidr != null) {
                         addresses.add(cidr);
                     }
@@ -306,7 +306,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
                 interfaceInfo.setMetered(!capabilities.hasCapability(11));
                 interfaces.add(interfaceInfo);
             }
-            return new InterfaceIteratorAdapter(interfaces.iterator());
+            return new NetworkInterfaceIteratorAdapter(interfaces.iterator());
         } catch (Throwable e) {
             Helpers.logFailure("Failed to get network interfaces: ", e.getMessage());
             return emptyIterator;
@@ -328,7 +328,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
 
     @Override
     public LocalDNSTransport localDNSTransport() {
-        return AppPlatformDefaults.localDnsTransport;
+        return NullDnsTransport.instance;
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
         if (Build.VERSION.SDK_INT < 33) {
             V2RayLog.logWarning("excludeRoute requires API 33+, skip private network bypass");
         } else {
-            for (ExcludedRoute excludedRoute : (List<ExcludedRoute>) QQTUVpnService.EXCLUDED_ROUTES) {
+            for (CidrRoute excludedRoute : (List<CidrRoute>) QQTUVpnService.EXCLUDED_ROUTES) {
                 try {
                     QQTUVpnService.excludeRoute(builder, excludedRoute.address, excludedRoute.prefix);
                 } catch (Throwable e) {
@@ -501,7 +501,7 @@ public final class SendResetAction implements PlatformInterface, CommandServerHa
 
     @Override
     public void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
-        DefaultInterfaceMonitor monitor = (DefaultInterfaceMonitor) this.vpnService.networkCallbackHolder.getValue();
+        DefaultNetworkMonitor monitor = this.vpnService.getNetworkCallbackHolder();
         // The monitor state is reset and the current best network is recorded under the lock.
         // updateInterface is then called after the lock is released.
         Network currentDefaultNetwork;

@@ -9,6 +9,7 @@ import app.credentials.SecurePrefs
 import app.latency.ProductRepository
 import app.markup.V2RayLog
 import app.state2.ProxyMode
+import config.ConfigGenerator
 import com.pelvalor.android.vpn.QQTUVpnService
 import com.pelvalor.android.vpn.SingBoxConnectionState
 import com.pelvalor.android.vpn.SingBoxRuntimeState
@@ -34,6 +35,23 @@ class SingBoxController(
     @Volatile
     private var activeSession: ActiveSession? = null
 
+    /** Other names callers use for the state and the stored-settings connect. */
+    val stateFlow: StateFlow<SingBoxRuntimeState> get() = runtimeState
+    val stateStore: SingBoxController get() = this
+
+    @JvmName("ensureRunning")
+    fun ensureRunning(): Result<Unit> = connectWithStoredPackages()
+
+    @JvmName("startVpn")
+    fun startVpn(
+        userPackage: UserPackage,
+        node: Node?,
+        proxyMode: ProxyMode,
+        region: String,
+        adBlockMode: String,
+        privacyProtectionEnabled: Boolean
+    ): Result<Unit> = connect(userPackage, node, proxyMode, region, adBlockMode, privacyProtectionEnabled)
+
     init {
         // Keeps the generated config in step with the selected region
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
@@ -44,6 +62,7 @@ class SingBoxController(
         }
     }
 
+    @JvmName("connect")
     fun connect(
         userPackage: UserPackage,
         node: Node?,
@@ -64,8 +83,8 @@ class SingBoxController(
         RuntimeStateHolder.mutableRuntimeState.update {
             it.copy(
                 connectionState = SingBoxConnectionState.CONNECTING,
-                nodeName = node?.name,
-                errorMessage = null
+                nodeId = node?.name,
+                lastError = null
             )
         }
         sendServiceAction(
@@ -95,6 +114,7 @@ class SingBoxController(
         )
     }
 
+    @JvmName("connectWithStoredPackages")
     fun connectWithStoredPackages(): Result<Unit> = runCatching {
         val storedPackages = packageRepository.packages
         // Falls back to the stored packages when the repository holds none. Only packages with
@@ -143,6 +163,7 @@ class SingBoxController(
         ).getOrThrow()
     }
 
+    @JvmName("disconnect")
     fun disconnect(): Result<Unit> = runCatching {
         // Cleared first so the region collector stops refetching and a later reconnect() reads the
         // stored preferences instead.
@@ -158,6 +179,7 @@ class SingBoxController(
         )
     }
 
+    @JvmName("switchNode")
     fun switchNode(
         userPackage: UserPackage,
         node: Node,
@@ -194,6 +216,7 @@ class SingBoxController(
         pendingParams = ConnectionParams(userPackage, node, proxyMode, region, adBlockMode, privacyProtectionEnabled)
     }
 
+    @JvmName("switchMode")
     fun switchMode(mode: ProxyMode, node: Node?, adBlockMode: String, privacyProtectionEnabled: Boolean): Result<Unit> =
         runCatching {
             val tags = buildSelectorTags(mode, node, adBlockMode, privacyProtectionEnabled)
@@ -219,10 +242,12 @@ class SingBoxController(
             )
         }
 
+    @JvmName("prepareConfig")
     fun prepareConfig(userPackage: UserPackage, region: String, adBlockMode: String): Result<Unit> = runCatching {
         configGenerator.fetchConfig(userPackage, region, adBlockMode).getOrThrow()
     }
 
+    @JvmName("reconnect")
     fun reconnect(): Result<Unit> = runCatching {
         // Replays the last connect or switchNode arguments; with none recorded, it rebuilds them
         // from stored preferences.
@@ -241,7 +266,7 @@ class SingBoxController(
         }
     }
 
-    private fun sendServiceAction(
+    fun sendServiceAction(
         action: String,
         configPath: String? = null,
         mainOutboundTag: String? = null,
@@ -253,7 +278,7 @@ class SingBoxController(
         packageSid: Int? = null,
         connectionMode: String? = null,
         urlTestGroupTag: String? = null,
-        foreground: Boolean
+        foreground: Boolean = false
     ) {
         val intent = Intent(context, QQTUVpnService::class.java).apply {
             this.action = action

@@ -2,6 +2,7 @@ package app.vpn
 
 import com.pelvalor.android.vpn.QQTUVpnService
 import app.markup.V2RayLog
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 按 onStartCommand 收到的 action 调用 QQTUVpnService 对应的操作。
@@ -9,18 +10,22 @@ import app.markup.V2RayLog
 class VpnActionHandler(
     private val action: String,
     private val startId: Int,
-    private val mainRuleUrl: String,
-    private val otherRuleUrl: String,
-    private val adRuleUrl: String,
-    private val privacyAdRuleUrl: String,
-    private val nodeId: String,
-    private val mode: String,
+    private val mainRuleUrl: String?,
+    private val otherRuleUrl: String?,
+    private val adRuleUrl: String?,
+    private val privacyAdRuleUrl: String?,
+    private val nodeId: String?,
+    private val mode: String?,
     private val service: QQTUVpnService,
-    private val profileId: String,
-    private val configPath: String,
+    private val profileId: String?,
+    private val configPath: String?,
     private val nodeIndex: Int?,
-    private val testUrl: String?
-) {
+    private val testUrl: String?,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as the coroutine body the service launches. */
+    override suspend fun invoke(scope: CoroutineScope) = SafeTask()
+
     /**
      * startId is only logged, and every parameter is passed through unchanged.
      */

@@ -85,4 +85,9 @@ public final class AutoSelector {
 
         return contains;
     }
+
+    /** isAutoSelectable under the name the config generator uses. */
+    public static boolean isAutoCandidate(Node node) {
+        return isAutoSelectable(node);
+    }
 }

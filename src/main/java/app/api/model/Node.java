@@ -280,4 +280,29 @@ public final class Node {
                ", lastOnline=" + this.lastOnline + ", tag=" + this.tag +
                ", online=" + this.online + ", nodeType=" + this.nodeType + ")";
     }
+
+    // Other names the config generator reads these fields under.
+    public final String getPassword() {
+        return getUuid();
+    }
+
+    public final int getPort() {
+        return getClientPort();
+    }
+
+    public final String getExtra() {
+        return getEncryption();
+    }
+
+    public final String getServerName() {
+        return getSniDomain();
+    }
+
+    public final Object getParams() {
+        return getNetworkSettings();
+    }
+
+    public final String getSecurity() {
+        return getTls();
+    }
 }

@@ -451,4 +451,9 @@ public final class UserPackage {
         }
         return fallbackName;
     }
+
+    /** getUuid under the name the config generator uses. */
+    public final String getPassword() {
+        return getUuid();
+    }
 }

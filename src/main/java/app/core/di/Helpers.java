@@ -278,6 +278,22 @@ public abstract class Helpers {
         return appendTwoStrings(builder, a, b);
     }
 
+    public static void logFailure(String tag, String message) {
+        logMessage(tag, message);
+    }
+
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        return buildFiveStrings(a, b, c, d, e);
+    }
+
+    public static String finishToString(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
     public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }

@@ -63,37 +63,45 @@ class QQTUVpnService : VpnService() {
      * SupervisorJob keeps one failed task from cancelling the others. The scope is cancelled only
      * in onDestroy.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Serializes start, stop, pause, resume, switch and url test so they never interleave.
      */
     val mutex = Mutex()
-    val notificationController: VpnNotification by lazy(VpnServiceSupplier(this, 0))
-    val statsHolder: DeviceReporter by lazy(VpnServiceSupplier(this, 1))
-    val networkCallbackHolder: DefaultNetworkMonitor by lazy(VpnServiceSupplier(this, 2))
-    val screenStatusListener: (Boolean) -> Unit = ScreenStatusListener(29, this)
+    val notificationController: VpnNotification by lazy { VpnServiceSupplier(this, 0).invoke() as VpnNotification }
+    val statsHolder: DeviceReporter by lazy { VpnServiceSupplier(this, 1).invoke() as DeviceReporter }
+    val networkCallbackHolder: DefaultNetworkMonitor by lazy { VpnServiceSupplier(this, 2).invoke() as DefaultNetworkMonitor }
+    val screenStatusListener = ScreenStatusListener(29, this)
     val screenStatusReceiver = ScreenStatusReceiver(this)
     /**
      * Guards commandClient and commandServer against concurrent connect, disconnect and close.
      */
+    @JvmField
     val commandLock = Any()
+    @JvmField
     val epoch = AtomicLong(0L)
     val networkState = AtomicReference<String?>(null)
     val platformInterface = LibboxPlatformHandler(this)
     val commandServerHandler = LibboxPlatformHandler(this)
 
+    @JvmField
     @Volatile var standby = false
     var startJob: Job? = null
     var wakeLock: PowerManager.WakeLock? = null
     var sessionEpoch = 0L
     @Volatile var libboxSetup = false
     @Volatile var foregroundStarted = false
+    @JvmField
     @Volatile var coreStopped = false
+    @JvmField
     var commandServer: CommandServer? = null
+    @JvmField
     var commandClient: CommandClient? = null
     /**
      * A raw descriptor owned by this service and closed only through closeTunFd.
      */
+    @JvmField
     @Volatile var tunFd: Int? = null
     var configPath: String? = null
     var mainOutboundTag: String? = null
@@ -103,11 +111,16 @@ class QQTUVpnService : VpnService() {
     var packageSid: Int? = null
     var nodeName: String? = null
 
+    @JvmField
     var uploadBytes: Long = 0
+    @JvmField
     var downloadBytes: Long = 0
+    @JvmField
     var lastUploadBytes: Long = 0
+    @JvmField
     var lastDownloadBytes: Long = 0
 
+    @JvmField
     @Volatile
     var screenOn = true
 
@@ -134,7 +147,7 @@ class QQTUVpnService : VpnService() {
                                 if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                                     caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN) &&
                                     !caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                                    dm.activeNetworks[network] = Unit
+                                    dm.activeNetworks[network] = c8.p_2.a
                                 }
                             }
                         }
@@ -758,6 +771,9 @@ class QQTUVpnService : VpnService() {
         startStatusJob()
     }
 
+    /** stopVpn under the name the action handler calls. */
+    suspend fun stopCore() = stopVpn()
+
     suspend fun stopVpn() = mutex.withLock {
         // Set before closeCore so connectCommandClient cannot reopen a client during teardown.
         coreStopped = true
@@ -776,17 +792,22 @@ class QQTUVpnService : VpnService() {
         /**
          * Used only when no DNS server can be found anywhere else.
          */
+        @JvmField
         val DEFAULT_DNS_SERVERS = listOf("119.29.29.29", "223.5.5.5", "1.1.1.1")
         /**
          * None of these is loopback, multicast, link-local or wildcard, so excludeRoute does not
          * skip any of them.
          */
+        @JvmField
         val EXCLUDED_ROUTES = listOf(
             CidrRoute("10.0.0.0", 8),
             CidrRoute("192.168.0.0", 16),
             CidrRoute("100.64.0.0", 10),
             CidrRoute("fc00::", 7)
         )
+        /** Another name of DEFAULT_DNS_SERVERS. */
+        @JvmField
+        val SHARED_LIST = DEFAULT_DNS_SERVERS
 
         suspend fun startVpn(
             service: QQTUVpnService,
@@ -1027,7 +1048,8 @@ class QQTUVpnService : VpnService() {
             }
         }
 
-        fun resolveDnsServers(service: QQTUVpnService, networkDns: ArrayList<String>): List<String> {
+        @JvmStatic
+        fun resolveDnsServers(service: QQTUVpnService, networkDns: List<String>): List<String> {
             val raw = buildList {
                 for (item in networkDns) {
                     addAll(item.split(',', ';', ' '))
@@ -1075,6 +1097,7 @@ class QQTUVpnService : VpnService() {
             return host == "172.16.0.2" || host == "fd00::2"
         }
 
+        @JvmStatic
         fun InterfaceAddress.toCidr(): String? {
             val rawAddress = address ?: return null
             val isIPv6 = rawAddress is Inet6Address
@@ -1095,6 +1118,7 @@ class QQTUVpnService : VpnService() {
             return "$host/$normalized"
         }
 
+        @JvmStatic
         fun VpnService.Builder.excludeRoute(address: String, prefix: Int) {
             // Route exclusion needs API 33, so older releases skip it silently.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
@@ -1111,6 +1135,11 @@ class QQTUVpnService : VpnService() {
             }
             excludeRoute(IpPrefix(inetAddress, prefix))
         }
+
+        /** iterateRoutePrefixes under the name the platform handler calls. */
+        @JvmStatic
+        fun forEachPrefix(service: QQTUVpnService, iterator: RoutePrefixIterator?, block: (RoutePrefix) -> Unit): Int =
+            iterateRoutePrefixes(iterator, block)
 
         inline fun iterateRoutePrefixes(
             iterator: RoutePrefixIterator?,
