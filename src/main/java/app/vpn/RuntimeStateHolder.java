@@ -53,13 +53,12 @@ public abstract class RuntimeStateHolder {
         }
 
         @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super SingBoxRuntimeState> collector,
-                kotlin.coroutines.Continuation<?> continuation) {
-            return flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
         }
 
         @Override
-        public Object emit(SingBoxRuntimeState value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        public Object emit(SingBoxRuntimeState value, kotlin.coroutines.Continuation continuation) {
             return flow.emit(value, continuation);
         }
 
