@@ -12,6 +12,8 @@ import app.state2.RegisterError;
 import app.state2.RegisterSuccess;
 import app.state2.RegisterUiState;
 
+import com.pelvalor.android.vpn.QQTUVpnService;
+
 import g8.Continuation;
 
 import java.util.Collections;
@@ -19,10 +21,13 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Coroutine blocks merged into one class; kind picks the body. Kind 21 sends the login form to
- * the account server, kind 22 the register form. owner is the view model, arg the form snapshot
- * that was validated.
+ * the account server, kind 22 the register form (owner is the view model, arg the form snapshot
+ * that was validated). Kind 28 is the VPN service's status job: it reports the connected session
+ * to the server once a minute while it runs.
  */
 public final class SuspendTask extends ContinuationLambda implements p8.Function2 {
     public final Object owner;
@@ -58,6 +63,8 @@ public final class SuspendTask extends ContinuationLambda implements p8.Function
                 return login(result);
             case 22:
                 return register(result);
+            case 28:
+                return statusJob(result);
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.kind + " has no body here");
         }
@@ -155,6 +162,21 @@ public final class SuspendTask extends ContinuationLambda implements p8.Function
             default:
                 a.a_2.J(result);
                 return c8.p_2.a;
+        }
+    }
+
+    private Object statusJob(Object result) {
+        QQTUVpnService service = (QQTUVpnService) this.owner;
+        while (true) {
+            a.a_2.J(result);
+            if (this.label == 1) {
+                service.reportDeviceStatus("online", null);
+            }
+            this.label = 1;
+            result = DelayKt.delay(60_000L, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
         }
     }
 }

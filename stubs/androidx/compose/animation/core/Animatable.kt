@@ -6,11 +6,11 @@ package androidx.compose.animation.core
 open class Animatable<T, V>(initialValue: T, val typeConverter: Any?, val visibilityThreshold: T?) {
     /** The current value as Compose state. */
     @JvmField
-    val c: b1.g1_2 = b1.w.w(initialValue)
+    val c: b1.g1_2<Any?> = b1.w.w(initialValue) as b1.g1_2<Any?>
 
     /** The target value as Compose state. */
     @JvmField
-    val e: b1.g1_2 = b1.w.w(initialValue)
+    val e: b1.g1_2<Any?> = b1.w.w(initialValue) as b1.g1_2<Any?>
 
     @Suppress("UNCHECKED_CAST")
     val value: T

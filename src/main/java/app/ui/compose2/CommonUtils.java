@@ -1,10 +1,12 @@
 package app.ui.compose2;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import app.latency.EnvironmentChecker;
 import app.launch.JobLauncher;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -21,6 +23,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /**
+     * True on an emulator (a build property carries an emulator marker) or where the primary ABI
+     * is x86, so ARM code runs translated.
+     */
+    public static boolean isEmulatorOrTranslated() {
+        for (Object finding : EnvironmentChecker.collectBuildPropertyFindings()) {
+            if (((String) finding).startsWith("vm:")) {
+                return true;
+            }
+        }
+        String[] abis = Build.SUPPORTED_ABIS;
+        return abis.length > 0 && abis[0].startsWith("x86");
     }
 
     /** The component of an owner (an activity or the application) seen through an entry point. */

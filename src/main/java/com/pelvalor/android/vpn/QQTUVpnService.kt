@@ -478,7 +478,7 @@ class QQTUVpnService : VpnService() {
     fun startStatusJob() {
         // At most one status job runs at a time.
         if (startJob?.isActive == true) return
-        startJob = scope.launch(block = SuspendTask(this, null, 28))
+        startJob = scope.launch(block = SuspendTask(this, null, 28) as suspend CoroutineScope.() -> Unit)
     }
 
     fun closeTunFd() {
