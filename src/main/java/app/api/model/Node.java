@@ -281,6 +281,31 @@ public final class Node {
                ", online=" + this.online + ", nodeType=" + this.nodeType + ")";
     }
 
+    // Other names the config generator reads these fields under.
+    public final String getPassword() {
+        return getUuid();
+    }
+
+    public final int getPort() {
+        return getClientPort();
+    }
+
+    public final String getExtra() {
+        return getEncryption();
+    }
+
+    public final String getServerName() {
+        return getSniDomain();
+    }
+
+    public final Object getParams() {
+        return getNetworkSettings();
+    }
+
+    public final String getSecurity() {
+        return getTls();
+    }
+
     /** Compose's stability flag for this class, as the node rows pass it on. */
     public static final int $stable = 8;
 }
