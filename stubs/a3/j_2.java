@@ -25,6 +25,31 @@ public final class j_2 {
     public j_2() {
     }
 
+    // The same short name also stands for okhttp3.Request.Builder (R8 merged the two): the int
+    // constructor starts a request builder.
+    private okhttp3.Request.Builder request;
+
+    public j_2(int unused) {
+        this.request = new okhttp3.Request.Builder();
+    }
+
+    /** url(String). */
+    public j_2 w(String url) {
+        request.url(url);
+        return this;
+    }
+
+    /** Asks for a fresh answer, never a cached one. */
+    public j_2 j() {
+        request.cacheControl(okhttp3.CacheControl.FORCE_NETWORK);
+        return this;
+    }
+
+    /** build(). */
+    public j9.Request f() {
+        return new j9.Request(request.build());
+    }
+
     public <T> T create(Class<T> service) {
         return retrofit().create(service);
     }

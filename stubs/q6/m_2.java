@@ -21,6 +21,11 @@ public class m_2 {
         return gson.fromJson(json, type);
     }
 
+    /** fromJson(String, Class) under its readable name. */
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
     /** toJson(Object). */
     public String g(Object src) {
         return gson.toJson(src);

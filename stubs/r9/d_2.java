@@ -1,7 +1,7 @@
 // Stand-in for an R8 merge bag of library top-level functions (r9.d_2): navigation-compose NavHost
 // (m with a route and a graph builder, l with a built graph), NavDestination.hierarchy (Z), the
 // qualified name of a class (R), CoroutineContext.plus (g0), two Material view helpers (c0, T) and
-// activity-compose rememberLauncherForActivityResult (h0).
+// activity-compose rememberLauncherForActivityResult (h0), and enumEntries (O).
 package r9;
 
 import android.content.Context;
@@ -169,6 +169,30 @@ public final class d_2 {
             return (TypedArray) attributes.getClass().getField("c").get(attributes);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no TypedArray in " + attributes, e);
+        }
+    }
+
+    /** enumEntries(values): the constants of an enum as its entries list. */
+    public static <E extends Enum<E>> j8.a_2<E> O(E[] values) {
+        return new EnumEntryList<>(values.clone());
+    }
+
+    private static final class EnumEntryList<E extends Enum<E>> extends java.util.AbstractList<E>
+            implements j8.a_2<E>, java.util.RandomAccess {
+        private final E[] values;
+
+        EnumEntryList(E[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
         }
     }
 }

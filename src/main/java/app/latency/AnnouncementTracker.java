@@ -68,4 +68,9 @@ public final class AnnouncementTracker {
         editor.putString("client_announcement_counts", json);
         editor.apply();
     }
+
+    /** Counts one more showing of the announcement with this id (incrementCount). */
+    public final void markSeen(@NotNull String contentId) {
+        incrementCount(contentId);
+    }
 }

@@ -109,4 +109,9 @@ public final class V2RayLog {
             return false;
         }
     }
+
+    /** logInfo under the short name the update check uses. */
+    public static void log(String message) {
+        logInfo(message);
+    }
 }

@@ -16,13 +16,13 @@ suspend fun StartupCheckJob(viewModel: UpdateViewModel, index: Int): Any? {
 
         1 -> {
             withContext(Dispatchers.IO) {
-                viewModel.clientAnnouncementRepository.checkLatestVersion()
+                viewModel.versionControlRepository.fetchNotice()
             }
         }
 
         2 -> {
             withContext(Dispatchers.IO) {
-                viewModel.versionControlRepository.fetchClientAnnouncements()
+                viewModel.clientAnnouncementRepository.fetchAnnouncement()
             }
         }
 

@@ -6,8 +6,17 @@ import app.coroutine.SuspendTask
 import app.latency.AnnouncementTracker
 import app.latency.UpdateVersionUtils
 import app.ui.compose2.CommonUtils
+import app.api.model.ClientAnnouncementNotice
+import app.api.model.NoticeKind
+import app.api.model.VersionControlNotice
 import app.update.ContextHolder
+import app.update.DownloadLine
+import app.update.Downloading
 import app.update.UpdateDownloader
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -18,16 +27,16 @@ import kotlinx.coroutines.withContext
 
 class UpdateViewModel(
     val versionControlRepository: UpdateVersionUtils,
-    val clientAnnouncementRepository: AnnouncementTracker,
-    val appUpdateManager: UpdateDownloader,
-    val apkInstaller: ContextHolder
+    @JvmField val clientAnnouncementRepository: AnnouncementTracker,
+    @JvmField val appUpdateManager: UpdateDownloader,
+    @JvmField val contextHolder: ContextHolder
 ) : androidx.lifecycle.q0_2() {
     val updateStatusFlow = appUpdateManager.stateHolder
 
     val mutableVersionState = MutableStateFlow<Any?>(null)
     val versionState = mutableVersionState.asStateFlow()
 
-    val mutableUrlState = MutableStateFlow<String?>(null)
+    @JvmField val mutableUrlState = MutableStateFlow<String?>(null)
     val urlState = mutableUrlState.asStateFlow()
 
     val mutableCheckingState = MutableStateFlow(false)
@@ -35,7 +44,7 @@ class UpdateViewModel(
 
     val mutableServerUrl = MutableStateFlow<String?>(null)
     var isChecking = false
-    var isInstalling = false
+    @JvmField var isInstalling = false
     /**
      * Holds the in-flight server URL fetch, so getServerUrl can await it instead of starting a
      * second request.
@@ -43,7 +52,7 @@ class UpdateViewModel(
     var pendingJob: Deferred<Any?>? = null
     var lastCheckTime: Long = 0L
     var cachedVersion: String? = null
-    var cachedServerUrl: String? = null
+    @JvmField var cachedServerUrl: String? = null
 
     init {
         // Index 3 selects the collecting branch, so versionState follows the update manager for
@@ -67,7 +76,7 @@ class UpdateViewModel(
         if (isChecking && !forceCheck) return
         isChecking = true
         viewModelScope.launch {
-            SuspendTask(this@UpdateViewModel, 18)
+            load()
         }
     }
 
@@ -84,5 +93,85 @@ class UpdateViewModel(
         } ?: withContext(Dispatchers.IO) {
             versionControlRepository.fetchBackendData()
         }
+    }
+
+    /** The version notice the update dialog shows; null when the build is current. */
+    @JvmField val updateStatus = MutableStateFlow<VersionControlNotice?>(null)
+    @JvmField val versionNotice: StateFlow<VersionControlNotice?> = updateStatus.asStateFlow()
+
+    /** The download state (UpdateState), and the downloader under the names the UI uses. */
+    @JvmField val appUpdateState: StateFlow<Any?> = appUpdateManager.state
+    @JvmField val downloader: UpdateDownloader = appUpdateManager
+    @JvmField val updater: UpdateDownloader = appUpdateManager
+
+    /** The notice a card asked to download. */
+    @JvmField val selectedNotice = d9.l0_2(null)
+
+    /** Whether the emulator warning may show; opening the download link hides it. */
+    @JvmField val dialogVisible = d9.l0_2(true)
+
+    /** The emulator warning: the check's flag while the dialog is not hidden. */
+    @JvmField val showEmulatorWarning: StateFlow<Boolean> =
+        combine(mutableCheckingState, dialogVisible) { checking, visible -> checking && visible == true }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The fetched client announcement; it shows while mutableUrlState holds its id. */
+    private val announcementNotice = MutableStateFlow<ClientAnnouncementNotice?>(null)
+    @JvmField val clientAnnouncement: StateFlow<ClientAnnouncementNotice?> =
+        combine(announcementNotice, mutableUrlState) { notice, id -> notice?.takeIf { id != null && it.id == id } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * The check itself: the version notice, then the client announcement, which is offered only
+     * while it has been shown fewer than its notifyTimes times and was not dismissed here.
+     */
+    suspend fun load() {
+        try {
+            val notice = StartupCheckJob(this, 1) as VersionControlNotice?
+            cachedVersion = notice?.latestVersion
+            updateStatus.value = notice
+            val announcement = StartupCheckJob(this, 2) as ClientAnnouncementNotice?
+            if (announcement != null && announcement.shownTimes < announcement.notifyTimes &&
+                announcement.id != cachedServerUrl) {
+                announcementNotice.value = announcement
+                mutableUrlState.value = announcement.id
+            }
+        } finally {
+            lastCheckTime = System.currentTimeMillis()
+            isChecking = false
+        }
+    }
+
+    /** "Later" on an optional update; a required notice stays. */
+    fun dismissOptionalVersionUpdate() {
+        if (updateStatus.value?.kind == NoticeKind.OPTIONAL) {
+            updateStatus.value = null
+        }
+    }
+
+    fun cancelAppUpdate() {
+        appUpdateManager.cancel()
+    }
+
+    /** Restarts the running download on the other line. */
+    fun switchAppUpdateLine() {
+        val state = appUpdateManager.state.value as? Downloading ?: return
+        val other = if (state.line == DownloadLine.PRIMARY) DownloadLine.BACKUP else DownloadLine.PRIMARY
+        appUpdateManager.startDownload(state.notice, other)
+    }
+
+    fun retryAppUpdate(notice: VersionControlNotice) {
+        appUpdateManager.startDownload(notice, DownloadLine.PRIMARY)
+    }
+
+    /** Counts the announcement as seen and hides it. */
+    fun dismissClientAnnouncement(notice: ClientAnnouncementNotice) {
+        cachedServerUrl = notice.serverUrl()
+        clientAnnouncementRepository.markSeen(notice.serverUrl())
+        mutableUrlState.value = null
+    }
+
+    fun dismissEmulatorWarning() {
+        mutableCheckingState.value = false
     }
 }

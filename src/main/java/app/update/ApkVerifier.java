@@ -208,4 +208,9 @@ public final class ApkVerifier {
         // callers write throw.
         throw (T) thrown;
     }
+
+    /** verifyApk under the name AppUpdateCheck uses. */
+    public final FailureReason verify(File apkFile, VersionControlNotice notice) throws IOException {
+        return verifyApk(apkFile, notice);
+    }
 }

@@ -23,12 +23,22 @@ class AppUpdateCheck(
     private val line: DownloadLine,
     private val timeoutMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form UpdateDownloader builds: the previous job in a q8.v_2 and a trailing completion. */
+    constructor(
+        previousJob: q8.v_2,
+        downloader: UpdateDownloader,
+        notice: VersionControlNotice,
+        line: DownloadLine,
+        taskId: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(Ref.ObjectRef<Job?>().also { it.element = previousJob.i as Job? }, downloader, notice, line, taskId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits for the earlier check to finish, not just to be cancelled, so two checks never
         // write the same state or files at once.
         previousJob.element?.cancelAndJoin()
 
-        val startState = downloader.state
+        val startState = downloader.mutableState
         val primary = DownloadLine.PRIMARY to notice.primaryUrl()
         val backup = notice.backupUrl()
             ?.takeIf { it.isNotBlank() }

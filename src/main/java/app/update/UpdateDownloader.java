@@ -446,4 +446,67 @@ public final class UpdateDownloader {
             Files.move(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
     }
+
+    // AppUpdateCheck's names for the members above.
+
+    public final void prepare() {
+        clearOldUpdates();
+    }
+
+    public final boolean isCurrent(long taskId) {
+        return isCurrentTask(taskId);
+    }
+
+    public final File download(VersionControlNotice notice, DownloadLine downloadLine, String url, long taskId) throws ApkVerifyException {
+        return downloadApk(notice, downloadLine, url, taskId);
+    }
+
+    public final ApkVerifier getVerifier() {
+        return this.apkVerifier;
+    }
+
+    public static String readyFileName(VersionControlNotice notice, long taskId) {
+        return apkFileName(notice, taskId);
+    }
+
+    public static void moveFile(File file, File file2) throws IOException {
+        moveReplacing(file, file2);
+    }
+
+    public static int failurePriority(FailureReason failureReason) {
+        return failureCode(failureReason);
+    }
+
+    /** state under the name the view models read. */
+    public final w getStateHolder() {
+        return this.state;
+    }
+
+    /** startDownload under the name the notice cards use. */
+    public final void start(VersionControlNotice notice, DownloadLine downloadLine) {
+        startDownload(notice, downloadLine);
+    }
+
+    /**
+     * Abandons the running download: its task stops being current (so it writes nothing more and
+     * deletes its part file), its HTTP call and job are cancelled, and the state becomes
+     * Cancelled for its notice. Without a notice in progress nothing changes.
+     */
+    public final void cancel() {
+        VersionControlNotice notice = currentNotice();
+        if (notice == null) {
+            return;
+        }
+        this.currentTaskId.incrementAndGet();
+        synchronized (this.lock) {
+            n9.i httpCall = this.activeCall;
+            if (httpCall != null) {
+                httpCall.cancel();
+            }
+            if (this.downloadJob != null) {
+                this.downloadJob.cancel();
+            }
+        }
+        this.mutableState.k(null, new Cancelled(notice));
+    }
 }

@@ -43,10 +43,10 @@ public final class VpnFunctionMapper implements Function1 {
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
                 return format;
             case 1:
-                j9.p_2 element = (j9.p_2) obj;
+                Object element = obj;
                 return element instanceof w9.a_2;
             case 2:
-                j9.p_2 element2 = (j9.p_2) obj;
+                Object element2 = obj;
                 return element2 instanceof w9.a_2;
             case 3:
                 RuleDisplayItem ruleDisplayItem = (RuleDisplayItem) obj;

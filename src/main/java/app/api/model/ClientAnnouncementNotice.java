@@ -43,6 +43,11 @@ public final class ClientAnnouncementNotice {
         return new ClientAnnouncementNotice(notifyTimes, shownTimes, id, message);
     }
 
+    /** The announcement id under the name the dismiss action reads. */
+    public final String serverUrl() {
+        return getId();
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -64,6 +64,24 @@ public final class VersionControlNotice {
         return this.latestVersion;
     }
 
+    /** The notice's version (the latest version) under the names the update code reads. */
+    public final String getVersion() {
+        return getLatestVersion();
+    }
+
+    public final String getVersionName() {
+        return getLatestVersion();
+    }
+
+    /** The download URLs under the names AppUpdateCheck reads. */
+    public final String primaryUrl() {
+        return getDownloadUrl();
+    }
+
+    public final String backupUrl() {
+        return getBackupUrl();
+    }
+
 
     /**
      * Compares all eight fields, and hashCode must use the same set to stay consistent.
