@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * constructor is package-private, so create builds the real Retrofit from these fields once and
  * hands on to it.
  */
-public final class j_2 {
+public class j_2 {
     public Map a;
     public Call.Factory b;
     public j9.o_2 c;

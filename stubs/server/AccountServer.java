@@ -51,6 +51,9 @@ import java.util.regex.Pattern;
  * - POST [/host]/getproducts      → the product list
  * - POST [/host]/uploadnodelatency email, password (query), JSON report → stored for the account
  * - GET  /clientarea/autoauth?token=… → the page a login link opens (the token is used once)
+ * - GET  [/host]/…/announcement_android.json → the client announcement from the seed's
+ *                                 client_announcement (setClientAnnouncement replaces it)
+ * - GET  [/host]/…/<name>.apk     → the update file of that name from the seed's update_files
  * - GET  [/host]/…/<name>.srs     → the rule-set file of that name from the seed's rule_sets
  * - GET  [/host]/tag/?img=<tag>   → the node tag image from the seed's tag_images
  * - GET  [/host]/avatar/<md5>     → the avatar of the account whose email has that MD5
@@ -80,6 +83,8 @@ public final class AccountServer {
     private final Map<String, String> autoAuthTokens = new ConcurrentHashMap<>();
     private final Set<String> downHosts = ConcurrentHashMap.newKeySet();
     private final List<ServerSocket> nodeListeners = new ArrayList<>();
+    private JsonObject clientAnnouncement;
+    private final Map<String, byte[]> updateFiles = new ConcurrentHashMap<>();
     private final Map<String, byte[]> ruleSets = new LinkedHashMap<>();
     private final Map<String, byte[]> tagImages = new LinkedHashMap<>();
     private final List<JsonObject> deviceReports = Collections.synchronizedList(new ArrayList<>());
@@ -91,6 +96,8 @@ public final class AccountServer {
         serverTimezone = str(seed, "server_timezone");
         currency = seed.has("currency") ? str(seed, "currency") : "USD";
         nextClientId = 1;
+        clientAnnouncement = seed.has("client_announcement") ? seed.getAsJsonObject("client_announcement") : null;
+        readFiles(seed, "update_files", updateFiles);
         readFiles(seed, "rule_sets", ruleSets);
         readFiles(seed, "tag_images", tagImages);
         if (seed.has("accounts")) {
@@ -176,6 +183,46 @@ public final class AccountServer {
         }
     }
 
+    /** Replaces the client announcement the server answers with (null: none). */
+    public synchronized void setClientAnnouncement(JsonObject announcement) {
+        clientAnnouncement = announcement;
+    }
+
+    /** Serves name.apk with these bytes from now on. */
+    public void putUpdateFile(String name, byte[] content) {
+        updateFiles.put(name, content.clone());
+    }
+
+    // The client announcement and update files: plain GETs answered from this server's state.
+    private boolean serveUpdateFile(HttpExchange exchange, String action) throws IOException {
+        byte[] file;
+        String type;
+        if (action.equals("announcement_android.json")) {
+            JsonObject announcement;
+            synchronized (this) {
+                announcement = clientAnnouncement;
+            }
+            file = announcement == null ? null : gson.toJson(announcement).getBytes(StandardCharsets.UTF_8);
+            type = "application/json";
+        } else if (action.endsWith(".apk")) {
+            file = updateFiles.get(action);
+            type = "application/vnd.android.package-archive";
+        } else {
+            return false;
+        }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return true;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file);
+        }
+        return true;
+    }
+
     /** Emails a reset mail was sent to, oldest first. */
     public List<String> resetRequests() {
         synchronized (resetRequests) {
@@ -239,7 +286,7 @@ public final class AccountServer {
                 return;
             }
             String action = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
-            if (serveFile(exchange, segments, action)) {
+            if (serveFile(exchange, segments, action) || serveUpdateFile(exchange, action)) {
                 return;
             }
             byte[] body = readAll(exchange.getRequestBody());
