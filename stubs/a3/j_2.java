@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * constructor is package-private, so create builds the real Retrofit from these fields once and
  * hands on to it.
  */
-public final class j_2 {
+public class j_2 {
     public Map a;
     public Call.Factory b;
     public j9.o_2 c;
@@ -23,6 +23,31 @@ public final class j_2 {
     private Retrofit real;
 
     public j_2() {
+    }
+
+    // The same short name also stands for okhttp3.Request.Builder (R8 merged the two): the int
+    // constructor starts a request builder.
+    private okhttp3.Request.Builder request;
+
+    public j_2(int unused) {
+        this.request = new okhttp3.Request.Builder();
+    }
+
+    /** url(String). */
+    public j_2 w(String url) {
+        request.url(url);
+        return this;
+    }
+
+    /** Asks for a fresh answer, never a cached one. */
+    public j_2 j() {
+        request.cacheControl(okhttp3.CacheControl.FORCE_NETWORK);
+        return this;
+    }
+
+    /** build(). */
+    public j9.Request f() {
+        return new j9.Request(request.build());
     }
 
     public <T> T create(Class<T> service) {
