@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -44,7 +45,9 @@ import java.util.regex.Pattern;
  *                                 products, rate cases and server timezone
  * - POST [/host]/signup           email, password, invite_code, email_code → creates an account
  * - POST [/host]/resetpassword    email → answered for known accounts, refused for unknown ones
- * - POST [/host]/getautoauth      email, password, url → a one-time login link to url
+ * - POST [/host]/getautoauth      email, password, url → a one-time login link to url; a cart url
+ *                                 (cart.php?a=add&pid=N) orders product N first: the order's
+ *                                 invoice is made unpaid and the link goes to that invoice
  * - POST [/host]/getproducts      → the product list
  * - POST [/host]/uploadnodelatency email, password (query), JSON report → stored for the account
  * - GET  /clientarea/autoauth?token=… → the page a login link opens (the token is used once)
@@ -58,6 +61,7 @@ import java.util.regex.Pattern;
 public final class AccountServer {
     public static final String DEFAULT_SEED = "stubs/server/seed.json";
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+    private static final Pattern CART = Pattern.compile("^cart\\.php\\?a=add&pid=([^&#]+)");
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
@@ -71,9 +75,11 @@ public final class AccountServer {
     private final List<JsonObject> latencyUploads = Collections.synchronizedList(new ArrayList<>());
     private final List<String> resetRequests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> autoAuthTokens = new ConcurrentHashMap<>();
+    private final List<JsonObject> invoices = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> downHosts = ConcurrentHashMap.newKeySet();
     private final List<ServerSocket> nodeListeners = new ArrayList<>();
     private int nextClientId;
+    private int nextInvoiceId = 1;
 
     private AccountServer(JsonObject seed, int port) throws IOException {
         products = seed.has("products") ? seed.getAsJsonArray("products") : new JsonArray();
@@ -162,6 +168,19 @@ public final class AccountServer {
         synchronized (resetRequests) {
             return new ArrayList<>(resetRequests);
         }
+    }
+
+    /** The invoices orders made for an account, oldest first (all unpaid: nothing pays them). */
+    public List<JsonObject> invoices(String email) {
+        List<JsonObject> result = new ArrayList<>();
+        synchronized (invoices) {
+            for (JsonObject invoice : invoices) {
+                if (key(email).equals(str(invoice, "email"))) {
+                    result.add(invoice.deepCopy());
+                }
+            }
+        }
+        return result;
     }
 
     // Each seed node with client_port 0 gets a listening local port, so connect tests reach it.
@@ -341,6 +360,16 @@ public final class AccountServer {
             return invalidCredentials();
         }
         String target = params.getOrDefault("url", "");
+        JsonObject invoice = null;
+        Matcher cart = CART.matcher(target);
+        if (cart.find()) {
+            JsonObject product = findProduct(cart.group(1));
+            if (product == null) {
+                return error("INVALID_PRODUCT", null, "Product not found");
+            }
+            invoice = order(account, product);
+            target = "viewinvoice.php?id=" + invoice.get("id").getAsInt();
+        }
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
@@ -354,7 +383,42 @@ public final class AccountServer {
         answer.addProperty("access_token", token.toString());
         answer.addProperty("client_id", account.get("client_id").getAsInt());
         answer.addProperty("redirect_path", target);
+        if (invoice != null) {
+            answer.addProperty("invoice_id", invoice.get("id").getAsInt());
+            answer.addProperty("invoice_status", str(invoice, "status"));
+        }
         return answer;
+    }
+
+    private JsonObject findProduct(String pid) {
+        for (JsonElement element : products) {
+            JsonObject product = element.getAsJsonObject();
+            if (pid.equals(str(product, "pid"))) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    // An order makes an unpaid invoice for the product's monthly price and counts it as due.
+    private JsonObject order(JsonObject account, JsonObject product) {
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("id", nextInvoiceId++);
+        invoice.addProperty("email", key(str(account, "email")));
+        invoice.addProperty("pid", str(product, "pid"));
+        String amount = "0.00";
+        if (product.has("pricing") && product.getAsJsonObject("pricing").has(currency)) {
+            amount = str(product.getAsJsonObject("pricing").getAsJsonObject(currency), "monthly");
+        }
+        invoice.addProperty("amount", amount);
+        invoice.addProperty("currency", currency);
+        invoice.addProperty("status", "Unpaid");
+        invoices.add(invoice);
+        JsonObject stats = account.has("stats") ? account.getAsJsonObject("stats") : new JsonObject();
+        int due = stats.has("numdueinvoices") ? stats.get("numdueinvoices").getAsInt() : 0;
+        stats.addProperty("numdueinvoices", due + 1);
+        account.add("stats", stats);
+        return invoice;
     }
 
     private void openAutoAuthLink(HttpExchange exchange) throws IOException {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Effect blocks merged into one class; kind picks the body. Kind 9 is the navigation host's
  * forced-logout effect: for each forced logout not yet handled by navigation it puts the reason
  * into the message dialog's state, goes to "login" (home popped) and marks its part handled.
+ * Kind 24 is the shop's purchase of one product (ShopViewModel, Product).
  */
 public final class j3_2 extends ContinuationLambda implements p8.Function2 {
     public final Object first;
@@ -41,6 +42,9 @@ public final class j3_2 extends ContinuationLambda implements p8.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.J(result);
+        if (this.kind == 24) {
+            return purchase();
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("j3_2 kind " + this.kind + " has no body here");
         }
@@ -71,5 +75,15 @@ public final class j3_2 extends ContinuationLambda implements p8.Function2 {
             }
         };
         return ((Flow) ForcedLogoutHolder.events).collect(collector, this);
+    }
+
+    private Object purchase() {
+        if (this.label != 0) {
+            return c8.p_2.a;
+        }
+        this.label = 1;
+        Object done = app.state2.ShopPurchaseKt.purchaseProduct((app.state2.ShopViewModel) this.first,
+                (app.api.model.Product) this.second, this);
+        return done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? done : c8.p_2.a;
     }
 }

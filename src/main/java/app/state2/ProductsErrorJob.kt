@@ -16,7 +16,7 @@ suspend fun ProductsErrorJob(viewModel: ShopViewModel, index: Int) {
             // Loading is set and the old error cleared before the fetch, so a stale message isn't
             // shown during the retry.
             viewModel.packageState.update {
-                it.copy(
+                (it as ShopUiState).copy(
                     isLoading = true,
                     errorMessage = null,
                 )
@@ -27,7 +27,7 @@ suspend fun ProductsErrorJob(viewModel: ShopViewModel, index: Int) {
                 is LoadingState -> Unit
                 is SuccessState -> {
                     viewModel.packageState.update {
-                        it.copy(
+                        (it as ShopUiState).copy(
                             products = result.data,
                             isLoading = false,
                             errorMessage = null,
@@ -39,7 +39,7 @@ suspend fun ProductsErrorJob(viewModel: ShopViewModel, index: Int) {
                     // On error the previously loaded products are kept; only the flags and message
                     // change.
                     viewModel.packageState.update {
-                        it.copy(
+                        (it as ShopUiState).copy(
                             isLoading = false,
                             errorMessage = result.message,
                         )

@@ -11,6 +11,10 @@ public final class ShopUiState {
     public final String errorMessage;
     public final String purchasingPid;
     public final List products;
+    /** errorMessage under the name the empty state reads. */
+    public final String message;
+    /** products under the name the list reads. */
+    public final List items;
 
     public ShopUiState(List products, boolean isLoading, String errorMessage, String purchasingPid) {
         q8.k_2.e(products, "products");
@@ -18,6 +22,8 @@ public final class ShopUiState {
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.purchasingPid = purchasingPid;
+        this.message = errorMessage;
+        this.items = products;
     }
 
     public final boolean isLoading;

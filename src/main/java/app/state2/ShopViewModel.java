@@ -11,6 +11,8 @@ public final class ShopViewModel extends androidx.lifecycle.q0_2 {
     public final ProductRepository packageRepository;
     public final d9.v_2 trafficFlow;
     public final d9.b0_2 trafficRequests;
+    /** trafficFlow under the name the shop screen's event collector reads. */
+    public final d9.v_2 events;
 
     public ShopViewModel(ProductRepository productRepository, AuthRepository authRepository) {
         q8.k_2.e(productRepository, "packageRepository");
@@ -22,8 +24,14 @@ public final class ShopViewModel extends androidx.lifecycle.q0_2 {
         this.packageStateFlow = new d9.w(this.packageState);
         this.trafficRequests = d9.c0_2.a(7, null);
         this.trafficFlow = new d9.v_2(this.trafficRequests);
+        this.events = this.trafficFlow;
         // Launched last, after every field is assigned, so the job starts with both flows and
         // repositories already set.
+        a9.b0_2.t(androidx.lifecycle.k0_2.g(this), null, new ProductsErrorJob(this, null, 1), 3);
+    }
+
+    /** Loads the product list from the server again (the empty state's refresh button). */
+    public final void refreshProducts() {
         a9.b0_2.t(androidx.lifecycle.k0_2.g(this), null, new ProductsErrorJob(this, null, 1), 3);
     }
 }

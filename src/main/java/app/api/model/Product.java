@@ -17,7 +17,9 @@ import text.StringsKt;
 /**
  * JSON-mapped product. equals and hashCode cover every field, and the maps are compared by value.
  */
-public final class Product {
+public final class Product implements app.data.ProxmoxContainer {
+    public static final int $stable = 0;
+
     private static final String DEFAULT_TRANSLATION_KEY = "english";
     private static final String ENGLISH_TRANSLATION_KEY = "english";
     private static final String CHINESE_TRANSLATION_KEY = "chinese";
@@ -58,6 +60,12 @@ public final class Product {
 
     public final String getPid() {
         return this.pid;
+    }
+
+    /** getPid under the name the shop reads. */
+    @Override
+    public final String getId() {
+        return getPid();
     }
 
     public final String getName() {

@@ -17,7 +17,7 @@ import z.k1_2;
  * balance, and any higher value the affiliate centre. When enabled is true, the icon is replaced
  * by an s3_2 element, and in modes 2 and up the label is dropped too.
  */
-public final class ActionButtonContent implements p8.f_2 {
+public class ActionButtonContent implements p8.f_2 {
     public final boolean enabled;
     public final int mode;
 
