@@ -23,4 +23,10 @@ public abstract class ActionLambdas {
      */
     public static final j1.g_2 dnsAltLambda =
             new j1.g_2(997076641, DnsSettingsContent.defaultHint, false);
+
+    /** dnsHintLambda under the name the proxy DNS custom field uses as its label. */
+    public static final j1.g_2 proxyDnsLabel = dnsHintLambda;
+
+    /** dnsAltLambda under the name the direct DNS custom field uses as its label. */
+    public static final j1.g_2 directDnsLabel = dnsAltLambda;
 }

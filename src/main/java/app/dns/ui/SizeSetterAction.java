@@ -9,7 +9,7 @@ import java.util.List;
  * empty list writes 0. An index equal to the size is what DnsValidationAction treats as the custom
  * field.
  */
-public final class SizeSetterAction implements p8.a_2 {
+public class SizeSetterAction implements p8.a_2 {
     public final List items;
     public final p1_2 state;
     public final int variant;

@@ -892,5 +892,94 @@ abstract class FormatUtils {
             openInNewIconCache = icon
             return icon
         }
+
+        // ---- Settings screen: the names the screen and the DNS dialog call ----
+
+        /** isValidHostAddress under the name the DNS dialog's check uses. */
+        @JvmStatic
+        fun isValidAddress(address: String): Boolean = isValidHostAddress(address)
+
+        /** DnsDialog under the name the settings screen uses. */
+        @JvmStatic
+        fun DnsSettingsDialog(
+            currentDoh: String?,
+            currentDns: String?,
+            onDismiss: Function0<*>,
+            onSave: Function2<Any?, Any?, *>,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = DnsDialog(currentDoh ?: "", currentDns ?: "", asFunction0(onDismiss), asFunction2(onSave),
+            composer as b1.u_2, changed)
+
+        /** DnsSettingItem under the name the settings screen uses. */
+        @JvmStatic
+        fun DnsSettingsRow(
+            dohServer: String?,
+            dnsServer: String?,
+            onOpenDialog: Function0<*>,
+            modifier: p1.q_2?,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = DnsSettingItem(dohServer ?: "", dnsServer ?: "", asFunction0(onOpenDialog), modifier, composer as b1.u_2,
+            changed)
+
+        /** AdBlockSetting under the name the settings screen uses. */
+        @JvmStatic
+        fun AdBlockSelector(
+            adBlockMode: String?,
+            onSelectAdBlockMode: Function1<Any?, *>,
+            modifier: p1.q_2?,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = AdBlockSetting(adBlockMode ?: "", asFunction1(onSelectAdBlockMode), modifier, composer as b1.u_2, changed)
+
+        /** TlsFragmentSetting under the name the settings screen uses. */
+        @JvmStatic
+        fun TlsFragmentToggle(
+            enabled: Boolean,
+            onToggle: Function1<Any?, *>,
+            modifier: p1.q_2?,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = TlsFragmentSetting(enabled, asFunction1(onToggle), modifier, composer as b1.u_2, changed)
+
+        /** PackagesSection under the name the settings screen uses. */
+        @JvmStatic
+        fun NodesSection(
+            packages: List<*>,
+            products: List<*>,
+            activeSubscription: e0_2?,
+            onSelectPackage: Function1<Any?, *>,
+            onRenewEarly: Function1<Any?, *>,
+            onChangePlan: Function1<Any?, *>,
+            onRequestCancel: Function1<Any?, *>,
+            openingExternalRequestKeys: Set<*>,
+            onNavigateToShop: Function0<*>,
+            modifier: p1.q_2?,
+            onOpenExternal: Function1<Any?, *>?,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = PackagesSection(packages, products, activeSubscription, asFunction1(onSelectPackage),
+            asFunction1(onRenewEarly), asFunction1(onChangePlan), asFunction1(onRequestCancel),
+            openingExternalRequestKeys, asFunction0(onNavigateToShop), modifier, onOpenExternal?.let { asFunction1(it) },
+            composer as b1.u_2, changed)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asFunction0(fn: Function0<*>): p8.a_2<Any?> = fn as? p8.a_2<Any?>
+            ?: object : p8.a_2<Any?> {
+                override fun invoke(): Any? = fn.invoke()
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asFunction1(fn: Function1<Any?, *>): p8.c_2<Any?, Any?> = fn as? p8.c_2<Any?, Any?>
+            ?: object : p8.c_2<Any?, Any?> {
+                override fun h(p1: Any?): Any? = fn.invoke(p1)
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asFunction2(fn: Function2<Any?, Any?, *>): p8.e_2<Any?, Any?, Any?> = fn as? p8.e_2<Any?, Any?, Any?>
+            ?: object : p8.e_2<Any?, Any?, Any?> {
+                override fun f(p1: Any?, p2: Any?): Any? = fn.invoke(p1, p2)
+            }
     }
 }
