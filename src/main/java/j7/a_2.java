@@ -25,6 +25,7 @@ public final class a_2 implements p8.c_2 {
     public static final String BROWSER = "browser";
     public static final String AFFILIATE = "affiliate";
     public static final String WEBVIEW = "webview";
+    public static final String SHOP = "shop";
 
     public final t_2 navController;
     public final p8.c_2 openLink;
@@ -58,6 +59,16 @@ public final class a_2 implements p8.c_2 {
         builder.composable(BROWSER, new j1.g_2(1409262822, new MultiScreenContent(nav, 2), true));
         builder.composable(AFFILIATE, new j1.g_2(-353989119, new MultiScreenContent(nav, 3), true));
         builder.composable(WEBVIEW, new j1.g_2(868157700, new MultiScreenContent(nav, 4), true));
+        builder.composable(SHOP, new j1.g_2(-1372745262, new ShopRouteContent(), true));
         return c8.p_2.a;
+    }
+
+    /** The shop route's content: the shop screen with its own view model. */
+    static final class ShopRouteContent implements p8.g_2 {
+        @Override
+        public Object l(Object scope, Object entry, Object composer, Object changed) {
+            app.ui.util.AppUiUtils.ShopScreen((app.coroutine.Composer) composer, 0);
+            return c8.p_2.a;
+        }
     }
 }

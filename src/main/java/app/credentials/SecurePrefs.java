@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 
 public final class SecurePrefs {
     public final SharedPreferences prefs;
+    /** prefs under the name the notification-centre toggle writes through. */
+    public final SharedPreferences preferences;
     public final CredentialStore secureStore;
     public final Gson gson = new Gson();
 
@@ -60,6 +62,7 @@ public final class SecurePrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         this.secureStore = new CredentialStore(context);
     }
 
@@ -334,6 +337,11 @@ public final class SecurePrefs {
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.putStringSet("tun_disallowed_packages", packageSet);
         edit.apply();
+    }
+
+    /** setTunDisallowedPackages under the name the per-app exception toggle uses. */
+    public final void saveSelectedPackages(Set<String> packages) {
+        setTunDisallowedPackages(packages);
     }
 
     public final void saveCredentials(String email, String password) {

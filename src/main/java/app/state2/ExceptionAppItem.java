@@ -11,11 +11,16 @@ public final class ExceptionAppItem {
     public final String appName;
     public final String packageName;
     public final boolean isSelected;
+    /** appName and isSelected under the names the toggle and the row read. */
+    public final String name;
+    public final boolean selected;
 
     public ExceptionAppItem(String str, String str2, boolean z) {
         this.appName = str;
         this.packageName = str2;
         this.isSelected = z;
+        this.name = str;
+        this.selected = z;
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,11 @@ public final class ExceptionAppsUiState {
     public final boolean isReconnecting;
     public final boolean isVpnConnected;
     public final List apps;
+    /** isVpnConnected under the name the app toggle reads. */
+    public final boolean running;
+    /** hasUnappliedChanges under the names the banner and its apply action read. */
+    public final boolean showBanner;
+    public final boolean needsRefresh;
 
     /**
      * Parameter order differs from field order: isLoading, apps, isVpnConnected,
@@ -27,6 +32,9 @@ public final class ExceptionAppsUiState {
         this.isVpnConnected = z2;
         this.hasUnappliedChanges = z3;
         this.isReconnecting = z4;
+        this.running = z2;
+        this.showBanner = z3;
+        this.needsRefresh = z3;
     }
 
     // A set bit in i keeps the current field value instead of the given argument.

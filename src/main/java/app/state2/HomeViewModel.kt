@@ -57,6 +57,10 @@ class HomeViewModel(
     @JvmField
     val uiStateFlow: d9.l0_2 = d9.c0_2.b(initialState())
 
+    /** preferences under the name the notification-centre toggle reads. */
+    @JvmField
+    val settings: SecurePrefs = preferences
+
     /** uiStateFlow under the name some screens read. */
     @JvmField
     val uiState: d9.l0_2 = uiStateFlow

@@ -17,17 +17,22 @@ import java.util.Set;
 public final class VpnViewModel extends androidx.lifecycle.q0_2 {
     public final Context context;
     public final SecurePrefs preferences;
+    /** preferences and context under the names the app toggle and the app list read. */
+    public final SecurePrefs settings;
+    public final Context appContext;
     public final SingBoxController singBoxManager;
     public final d9.l0_2 uiState;
     public final d9.w stateFlow;
     public Set selected;
 
     public VpnViewModel(Context context, SecurePrefs preferences, SingBoxController singBoxManager) {
+        super();
         k_2.e(preferences, "preferences");
         k_2.e(singBoxManager, "singBoxManager");
-        super();
         this.context = context;
         this.preferences = preferences;
+        this.settings = preferences;
+        this.appContext = context;
         this.singBoxManager = singBoxManager;
         d9.l0_2 uiState = d9.c0_2.b(new ExceptionAppsUiState(true, d8.v_2.i, false, false, false));
         this.uiState = uiState;

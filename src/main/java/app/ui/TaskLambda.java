@@ -108,7 +108,7 @@ public final class TaskLambda implements p8.a_2 {
                     Set appliedPackages;
                     // A restart is flagged only while running, with appliedPackages set, and when
                     // the new selection differs from it.
-                    if (!current.running || (appliedPackages = viewModel.appliedPackages) == null || selectedPackages.equals(appliedPackages)) {
+                    if (!current.running || (appliedPackages = viewModel.selected) == null || selectedPackages.equals(appliedPackages)) {
                         needsRestart = false;
                     }
                 } while (!stateFlow.h(expected, ExceptionAppsUiState.copy(current, false, updatedApps, false, needsRestart, false, 21)));
