@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 
 public final class SecurePrefs {
     public final SharedPreferences prefs;
+    /** The node-list settings' name for prefs. */
+    public final SharedPreferences sharedPreferences;
     /** prefs under the name the notification-centre toggle writes through. */
     public final SharedPreferences preferences;
     public final CredentialStore secureStore;
@@ -62,6 +64,7 @@ public final class SecurePrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
         this.preferences = sharedPreferences;
         this.secureStore = new CredentialStore(context);
     }
@@ -541,6 +544,10 @@ public final class SecurePrefs {
 
     // Other names the callers use for the members above.
     public final String getSavedEmail() {
+        return getUserEmail();
+    }
+
+    public final String email() {
         return getUserEmail();
     }
 
