@@ -53,6 +53,8 @@ public final class SecurePrefs {
     public final SharedPreferences prefs;
     /** The node-list settings' name for prefs. */
     public final SharedPreferences sharedPreferences;
+    /** prefs under the name the notification-centre toggle writes through. */
+    public final SharedPreferences preferences;
     public final CredentialStore secureStore;
     public final Gson gson = new Gson();
 
@@ -63,6 +65,7 @@ public final class SecurePrefs {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
         this.secureStore = new CredentialStore(context);
     }
 
@@ -337,6 +340,11 @@ public final class SecurePrefs {
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.putStringSet("tun_disallowed_packages", packageSet);
         edit.apply();
+    }
+
+    /** setTunDisallowedPackages under the name the per-app exception toggle uses. */
+    public final void saveSelectedPackages(Set<String> packages) {
+        setTunDisallowedPackages(packages);
     }
 
     public final void saveCredentials(String email, String password) {

@@ -8,12 +8,13 @@ import app.ui.util.HomeWidgets;
 
 import com.pelvalor.android.R;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Shared composables of the home screen, as the screens call them.
+ * Shared composables and helpers of the app's screens, as the screens call them.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -131,4 +132,17 @@ public final class ComposeHelpers {
             previousY = y;
         }
     }
+
+    // ---- Shop and settings ----
+
+    /** The finished read-only list of a list builder (buildList's build). */
+    public static List closeOrDrop(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
 }
