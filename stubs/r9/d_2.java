@@ -171,4 +171,12 @@ public final class d_2 {
             throw new IllegalArgumentException("no TypedArray in " + attributes, e);
         }
     }
+
+    /** LazyColumn's body (changed flags, state, alignment, modifier, content, ...): the LazyColumn stand-in. */
+    public static void k(int changed, int changed1, Object state, app.coroutine.Composer composer,
+            p1.f_2 horizontalAlignment, p1.q_2 modifier, p8.c_2 content, t.h_2 overscrollEffect, v.i flingBehavior,
+            z.h_2 verticalArrangement, z.a1_2 contentPadding, boolean userScrollEnabled) {
+        lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, composer);
+    }
 }

@@ -62,4 +62,11 @@ public final class l_2 {
     public static <T> List<T> Q(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Content shown only while enabled: runs the content lambda when enabled is true. */
+    public static void m(boolean enabled, p8.e_2 content, b1.u_2 composer, int changed) {
+        if (enabled) {
+            content.f(composer, 0);
+        }
+    }
 }

@@ -12,4 +12,31 @@ public class a_2 {
     public static long e0(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the
+     * given factory (or the owner's default one) on first use.
+     */
+    public static androidx.lifecycle.q0_2 m0(Class modelClass, androidx.lifecycle.w0 owner, x7.e_2 factory,
+            d5.c_2 extras, app.coroutine.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory resolvedFactory = factory;
+        androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = extras;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaults =
+                    (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            if (resolvedFactory == null) {
+                resolvedFactory = defaults.getDefaultViewModelProviderFactory();
+            }
+            if (resolvedExtras == null) {
+                resolvedExtras = defaults.getDefaultViewModelCreationExtras();
+            }
+        }
+        if (resolvedExtras == null) {
+            resolvedExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
+        androidx.lifecycle.ViewModelProvider provider = resolvedFactory == null
+                ? new androidx.lifecycle.ViewModelProvider(owner)
+                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory, resolvedExtras);
+        return (androidx.lifecycle.q0_2) provider.get(modelClass);
+    }
 }

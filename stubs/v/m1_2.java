@@ -22,4 +22,15 @@ public final class m1_2 {
     public static b2.g_2 i() {
         return b2.NamedVectors.get("v.m1_2.i");
     }
+
+    /** ScrollableDefaults.flingBehavior(): one behavior per call site. */
+    public static i f(app.coroutine.Composer composer) {
+        Object slot = composer.M();
+        if (slot == b1.p_2.a) {
+            slot = new i() {
+            };
+            composer.i0(slot);
+        }
+        return (i) slot;
+    }
 }

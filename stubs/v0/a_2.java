@@ -36,4 +36,19 @@ public final class a_2 {
     public static boolean q(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
+
+    /**
+     * createHiltViewModelFactory(owner): the owner's own Hilt factory when it has one; otherwise
+     * null, and viewModel() takes the owner's default factory.
+     */
+    public static x7.e_2 e(androidx.lifecycle.w0 owner, app.coroutine.Composer composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                    .getDefaultViewModelProviderFactory();
+            if (factory instanceof x7.e_2) {
+                return (x7.e_2) factory;
+            }
+        }
+        return null;
+    }
 }

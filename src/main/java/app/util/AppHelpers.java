@@ -49,7 +49,7 @@ import app.coroutine.n3_2;
 import app.coroutine.o3_2;
 import app.coroutine.p_2;
 
-import app.ui.internal.g_2;
+import b2.g_2;
 
 import c0.v_2;
 import c0.x_2;
@@ -368,7 +368,7 @@ public abstract class AppHelpers {
 
     public static final ExtractedText toExtractedText(w textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.a.j;
+        String text = textFieldValue.a.text;
         extractedText.text = text;
         // With partialStartOffset -1 the whole text is reported, not a changed range.
         extractedText.startOffset = 0;
@@ -379,7 +379,7 @@ public abstract class AppHelpers {
         extractedText.selectionEnd = n0_2.e(selection);
         // flags becomes 1, ExtractedText.FLAG_SINGLE_LINE, or 0, depending on the check of the
         // text for '\n'.
-        extractedText.flags = !i.x(textFieldValue.a.j, '\n') ? 1 : 0;
+        extractedText.flags = !i.x(textFieldValue.a.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1553,5 +1553,16 @@ public abstract class AppHelpers {
         // not. The method never returns, and the RuntimeException return type only lets callers
         // write throw rethrowUnchecked(...) so the compiler sees no fall-through.
         throw (T) thrown;
+    }
+
+    /** SwitchSettingItem under the name the settings rows call. */
+    public static final void CheckboxItem(g_2 icon, String title, boolean checked, p8.c_2 onCheckedChange,
+            q_2 modifier, String subtitle, boolean enabled, b1.u_2 composer, int changed) {
+        SwitchSettingItem(icon, title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed);
+    }
+
+    /** singletonSet under the name the collection callers use. */
+    public static Set setOf(Object obj) {
+        return singletonSet(obj);
     }
 }
