@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge bag of library top-level functions (l3.h_2); n is
-// kotlin.io.CloseableKt.closeFinally.
+// kotlin.io.CloseableKt.closeFinally. M, o, i and I are Material's text-field IconHelper.
 package l3;
 
 import java.io.Closeable;
@@ -11,5 +11,64 @@ public final class h_2 {
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** IconHelper.setIconOnLongClickListener: long-clickable only with a listener. */
+    public static void M(android.view.View icon, android.view.View.OnLongClickListener listener) {
+        icon.setOnLongClickListener(listener);
+        icon.setLongClickable(listener != null);
+    }
+
+    /** IconHelper.convertScaleType */
+    public static android.widget.ImageView.ScaleType o(int value) {
+        switch (value) {
+            case 0:
+                return android.widget.ImageView.ScaleType.FIT_XY;
+            case 1:
+                return android.widget.ImageView.ScaleType.FIT_START;
+            case 2:
+                return android.widget.ImageView.ScaleType.FIT_CENTER;
+            case 3:
+                return android.widget.ImageView.ScaleType.FIT_END;
+            case 5:
+                return android.widget.ImageView.ScaleType.CENTER_CROP;
+            case 6:
+                return android.widget.ImageView.ScaleType.CENTER_INSIDE;
+            default:
+                return android.widget.ImageView.ScaleType.CENTER;
+        }
+    }
+
+    /** IconHelper.applyIconTint */
+    public static void i(com.google.android.material.textfield.TextInputLayout layout,
+            com.google.android.material.internal.CheckableImageButton icon,
+            android.content.res.ColorStateList tint, android.graphics.PorterDuff.Mode mode) {
+        android.graphics.drawable.Drawable drawable = icon.getDrawable();
+        if (drawable != null) {
+            drawable = drawable.mutate();
+            if (tint != null) {
+                drawable.setTintList(tint);
+            }
+            if (mode != null) {
+                drawable.setTintMode(mode);
+            }
+            if (icon.getDrawable() != drawable) {
+                icon.setImageDrawable(drawable);
+            }
+        }
+    }
+
+    /** IconHelper.refreshIconDrawableState: the icon's tint follows the layout's state. */
+    public static void I(com.google.android.material.textfield.TextInputLayout layout,
+            com.google.android.material.internal.CheckableImageButton icon,
+            android.content.res.ColorStateList tint) {
+        android.graphics.drawable.Drawable drawable = icon.getDrawable();
+        if (drawable == null || tint == null || !tint.isStateful()) {
+            return;
+        }
+        int color = tint.getColorForState(layout.getDrawableState(), tint.getDefaultColor());
+        drawable = drawable.mutate();
+        drawable.setTintList(android.content.res.ColorStateList.valueOf(color));
+        icon.setImageDrawable(drawable);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for a second R8 merge bag of library functions (r9.l_2): navigation-compose
 // LocalOwnersProvider (k) and SaveableStateProvider (s), listOf(element) (Q), and the app's
-// selectable surface card (v, the composable ComposeHelpers.SurfaceCard also names).
+// selectable surface card (v, the composable ComposeHelpers.SurfaceCard also names). It is also
+// Material's TextAppearanceFontCallback, which the chip copy subclasses (U failed, V retrieved).
 package r9;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /**
@@ -61,5 +62,13 @@ public final class l_2 {
     /** listOf(element) */
     public static <T> List<T> Q(T element) {
         return Collections.singletonList(element);
+    }
+
+    /** TextAppearanceFontCallback.onFontRetrievalFailed */
+    public void U(int reason) {
+    }
+
+    /** TextAppearanceFontCallback.onFontRetrieved */
+    public void V(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
     }
 }

@@ -54,7 +54,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
                 CarouselStateHolder bottomHelper = ((CarouselLayoutManager) recyclerView.getLayoutManager()).l;
                 LayoutManagerBase bottomManager = bottomHelper.layoutManager;
                 // kind 0 runs to the full height; other kinds stop short of the bottom padding.
-                float bottom = bottomHelper.kind == 0 ? bottomManager.height : bottomManager.height - bottomManager.getPaddingBottom();
+                float bottom = bottomHelper.kind == 0 ? bottomManager.getHeight() : bottomManager.getHeight() - bottomManager.getPaddingBottom();
                 canvas.drawLine(0.0f, top, 0.0f, bottom, paint);
             } else {
                 CarouselStateHolder leftHelper = ((CarouselLayoutManager) recyclerView.getLayoutManager()).l;
@@ -62,7 +62,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
                 float left = leftHelper.kind == 0 ? leftHelper.layoutManager.getPaddingLeft() : 0;
                 CarouselStateHolder rightHelper = ((CarouselLayoutManager) recyclerView.getLayoutManager()).l;
                 LayoutManagerBase rightManager = rightHelper.layoutManager;
-                float right = rightHelper.kind == 0 ? rightManager.width - rightManager.getPaddingRight() : rightManager.width;
+                float right = rightHelper.kind == 0 ? rightManager.getWidth() - rightManager.getPaddingRight() : rightManager.getWidth();
                 canvas.drawLine(left, 0.0f, right, 0.0f, paint);
             }
         }
