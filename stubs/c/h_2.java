@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class h_2 implements composehost.RememberObserver {
+public class h_2 extends app.permission.PermissionRequester implements composehost.RememberObserver {
     private final ActivityResultRegistry registry;
     private final ActivityResultContract<Object, Object> contract;
     private final String key = "compose-launcher-" + java.util.UUID.randomUUID();
@@ -22,6 +22,7 @@ public class h_2 implements composehost.RememberObserver {
     }
 
     /** launch(input) */
+    @Override
     public void m0(Object input) {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import ui.textinput.TextInputSavedState;
 
-public final class o_2 implements Parcelable.ClassLoaderCreator<Object> {
+public final class o_2 implements Parcelable.ClassLoaderCreator<TextInputSavedState> {
     public final int kind;
 
     public o_2(int kind) {
@@ -18,17 +18,17 @@ public final class o_2 implements Parcelable.ClassLoaderCreator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel source, ClassLoader loader) {
+    public TextInputSavedState createFromParcel(Parcel source, ClassLoader loader) {
         return new TextInputSavedState(source, loader);
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
+    public TextInputSavedState createFromParcel(Parcel source) {
         return new TextInputSavedState(source, null);
     }
 
     @Override
-    public Object[] newArray(int size) {
+    public TextInputSavedState[] newArray(int size) {
         return new TextInputSavedState[size];
     }
 }

@@ -2,4 +2,9 @@
 package app.lambda;
 
 public interface CoroutineScope extends y_2 {
+
+    /** cancel(cause): cancels the scope's job. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, cause);
+    }
 }

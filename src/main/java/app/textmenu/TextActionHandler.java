@@ -932,7 +932,7 @@ public final class TextActionHandler implements ErrorReporter {
                 // keep a fixed order.
                 if (productAnnouncement != null && str != null) {
                     ProductScreenLambda productScreenLambda = new ProductScreenLambda(1, productAnnouncement, str);
-                    LazyListBuilder.item(lazyListBuilder, new ContinuationLambda(-2101661235, productScreenLambda, true));
+                    LazyListBuilder.item(lazyListBuilder, new j1.g_2(-2101661235, productScreenLambda, true));
                 } else {
                     LazyListBuilder.item(lazyListBuilder, VpnComposables.noAnnouncementItem);
                 }
@@ -941,7 +941,7 @@ public final class TextActionHandler implements ErrorReporter {
                 LazyListBuilder.item(lazyListBuilder, VpnComposables.fourthItem);
                 LazyListBuilder.item(lazyListBuilder, VpnComposables.fifthItem);
                 ActionIconContent actionIconContent = new ActionIconContent(2, homeViewModel2);
-                LazyListBuilder.item(lazyListBuilder, new ContinuationLambda(1650092012, actionIconContent, true));
+                LazyListBuilder.item(lazyListBuilder, new j1.g_2(1650092012, actionIconContent, true));
                 LazyListBuilder.item(lazyListBuilder, VpnComposables.lastItem);
                 return Unit.INSTANCE;
             }
@@ -1018,7 +1018,7 @@ public final class TextActionHandler implements ErrorReporter {
                     editor.apply();
                     // The connection phase is read after the update, and a refresh is launched
                     // only while connected.
-                    if (((HomeUiState) mutableStateFlow.getValue()).connectionPhase == ConnectionPhase.CONNECTED) {
+                    if (((HomeUiState) mutableStateFlow.getValue()).vpnState == ConnectionPhase.CONNECTED) {
                         CoroutineHelpers.launch(androidx.lifecycle.k0_2.g(homeViewModel), null,
                                 new VpnStateRefresher(homeViewModel, null, 3), 3);
                     }
@@ -1040,7 +1040,7 @@ public final class TextActionHandler implements ErrorReporter {
                 // The observer is registered when the effect starts, and the returned handle holds
                 // both the owner and the observer.
                 ListenerHolder observer = new ListenerHolder(1, context, stateHolder);
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposableHandle(9, lifecycleOwner, observer);
             }
             case 11: {
@@ -1055,13 +1055,13 @@ public final class TextActionHandler implements ErrorReporter {
                     if (menuItem instanceof ActionItem) {
                         ActionItem actionItem = (ActionItem) menuItem;
                         ActionWrapper label = new ActionWrapper(13, actionItem);
-                        ContinuationLambda iconContent;
+                        j1.g_2 iconContent;
                         // An icon resource of 0 means the item is shown without an icon.
                         if (actionItem.iconRes == 0) {
                             iconContent = null;
                         } else {
                             ActionIconContent actionIconContent = new ActionIconContent(3, actionItem);
-                            iconContent = new ContinuationLambda(-1930700965, actionIconContent, true);
+                            iconContent = new j1.g_2(-1930700965, actionIconContent, true);
                         }
                         LayoutHelper.addItem(layoutHelper, label, iconContent,
                                 new ActionRunner(13, actionItem, menuListener), 6);
@@ -1078,10 +1078,10 @@ public final class TextActionHandler implements ErrorReporter {
                             if (actionIndex < 0) {
                                 ActionWrapper label = new ActionWrapper(14, textClassification);
                                 Drawable icon = textClassification.getIcon();
-                                ContinuationLambda iconContent;
+                                j1.g_2 iconContent;
                                 if (icon != null) {
                                     ActionIconContent actionIconContent = new ActionIconContent(4, icon);
-                                    iconContent = new ContinuationLambda(-1123224187, actionIconContent, true);
+                                    iconContent = new j1.g_2(-1123224187, actionIconContent, true);
                                 } else {
                                     iconContent = null;
                                 }
@@ -1091,14 +1091,14 @@ public final class TextActionHandler implements ErrorReporter {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 boolean isPrimary = actionIndex == 0;
                                 ActionWrapper label = new ActionWrapper(15, remoteAction);
-                                ContinuationLambda iconContent;
+                                j1.g_2 iconContent;
                                 // The primary action (index 0) always gets an icon. Other actions
                                 // get one only when shouldShowIcon is true.
                                 if (!isPrimary && !remoteAction.shouldShowIcon()) {
                                     iconContent = null;
                                 } else {
                                     ActionIconContent actionIconContent = new ActionIconContent(5, remoteAction);
-                                    iconContent = new ContinuationLambda(-1261173016, actionIconContent, true);
+                                    iconContent = new j1.g_2(-1261173016, actionIconContent, true);
                                 }
                                 LayoutHelper.addItem(layoutHelper, label, iconContent,
                                         new androidx.lifecycle.l0_2(17, remoteAction), 6);

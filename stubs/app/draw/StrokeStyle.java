@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawStyle (Fill or Stroke).
+package app.draw;
+
+public class StrokeStyle {
+}

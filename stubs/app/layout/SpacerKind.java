@@ -1,0 +1,6 @@
+// Stand-in for the Compose text context menu's divider entry.
+package app.layout;
+
+public enum SpacerKind {
+    DIVIDER
+}

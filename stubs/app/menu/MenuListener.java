@@ -1,0 +1,5 @@
+// Stand-in for the Compose text context-menu session (closes the menu).
+package app.menu;
+
+public interface MenuListener {
+}
