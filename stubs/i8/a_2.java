@@ -1,11 +1,10 @@
 // Alias of kotlin.coroutines.jvm.internal.BaseContinuationImpl under its short name. It extends
-// the library's ContinuationImpl, so the library resumes, intercepts and creates it as its own.
+// the library's ContinuationImpl (through KotlinContinuationBase), so the library resumes, intercepts and creates it as its own.
 package i8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class a_2 extends ContinuationImpl implements g8.Continuation<Object> {
+public abstract class a_2 extends KotlinContinuationBase implements g8.Continuation<Object> {
     /** completion */
     public final g8.c_2 i_2;
 
@@ -17,10 +16,7 @@ public abstract class a_2 extends ContinuationImpl implements g8.Continuation<Ob
     /** invokeSuspend under its short name. */
     public abstract Object r(Object result);
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return r(c8.j_2.of(result));
-    }
+    // invokeSuspend is overridden once, in KotlinContinuationBase, which hands it on to r().
 
     /** create(value, completion) under its short name. */
     public g8.c_2 o(g8.c_2 completion, Object value) {
