@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class b0_2 implements MutableSharedFlow<Object>, f_2<Object>, g_2<Object> {
+public class b0_2 implements MutableSharedFlow<Object>, f_2, g_2<Object> {
     public final MutableSharedFlow<Object> flow;
 
     public b0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

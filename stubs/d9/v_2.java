@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class v_2 implements SharedFlow<Object>, f_2<Object> {
+public class v_2 implements SharedFlow<Object>, f_2 {
     public final SharedFlow flow;
 
     public v_2(SharedFlow flow) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class w implements StateFlow<Object>, f_2<Object> {
+public class w implements StateFlow<Object>, f_2 {
     public final StateFlow flow;
 
     public w(StateFlow flow) {

@@ -5,4 +5,9 @@ public class EventFlow extends d9.v_2 {
     public EventFlow(kotlinx.coroutines.flow.SharedFlow flow) {
         super(flow);
     }
+
+    /** emit under its short name: hands the event on to the shared flow this one reads. */
+    public Object j(Object value, g8.c_2 continuation) {
+        return ((kotlinx.coroutines.flow.MutableSharedFlow) flow).emit(value, continuation);
+    }
 }

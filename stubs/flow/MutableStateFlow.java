@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object>, d9.f_2<Object>, d9.g_2<Object> {
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object>, d9.f_2, d9.g_2<Object> {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object initialValue) {
@@ -92,5 +92,10 @@ public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlo
     @Override
     public String toString() {
         return flow.toString();
+    }
+
+    /** subscriptionCount under its short name. */
+    public StateFlow<Integer> g() {
+        return getSubscriptionCount();
     }
 }

@@ -53,4 +53,9 @@ public class c_2 implements Mutex {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** lock under its short name, called with a continuation of the short names. */
+    public Object e(g8.c_2 continuation) {
+        return e((Continuation) continuation);
+    }
 }

@@ -16,4 +16,9 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
             int mask) {
         return animatable.finishAt(targetValue);
     }
+
+    /** value under its short name. */
+    public Object d() {
+        return getValue();
+    }
 }

@@ -57,4 +57,9 @@ public final class w {
             this.rotationZ = rotationZ;
         }
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect w(app.ui.compose2.n_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

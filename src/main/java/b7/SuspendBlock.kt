@@ -43,6 +43,7 @@ import p2.n1_2
 import app.state2.ActionQueue
 import app.state2.CallbackAction
 import app.state2.HomeUiState
+import app.state2.copy
 import app.state2.HomeViewModel
 import app.state2.MessageAction
 import app.state2.MessageEvent
@@ -87,7 +88,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
     /**
      * Kind 14 keeps the state in second and the spec in third; its receiver is set later by o.
      */
-    constructor(state: g1_2, spec: e0_2, completion: g8.c_2<Any?>?) : super(2, completion) {
+    constructor(state: g1_2<Any?>, spec: e0_2, completion: g8.c_2<Any?>?) : super(2, completion) {
         kind = 14
         second = state
         third = spec
@@ -248,7 +249,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
             }
             13 -> return SuspendBlock(receiver, first, second, third, completion, 13)
             14 -> {
-                val block = SuspendBlock(second as g1_2, third as e0_2, completion)
+                val block = SuspendBlock(second as g1_2<Any?>, third as e0_2, completion)
                 block.receiver = value
                 return block
             }
@@ -541,14 +542,14 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                     val current = uiState.value
                     // Retries with a fresh read until h accepts it, so the copy is always built
                     // from the latest value.
-                    if (uiState.h(current, (current as HomeUiState).copy(message = null))) {
+                    if (uiState.h(current, (current as HomeUiState).copy(errorMessage = null))) {
                         break
                     }
                 }
                 val runtimeState = RuntimeStateHolder.state
                 while (true) {
                     val current = runtimeState.value
-                    if (runtimeState.h(current, (current as SingBoxRuntimeState).copy(message = null))) {
+                    if (runtimeState.h(current, (current as SingBoxRuntimeState).copy(lastError = null))) {
                         break
                     }
                 }
@@ -769,7 +770,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                     while (true) {
                         val current = uiState.value
                         val state = current as HomeUiState
-                        if (uiState.h(current, state.copy(authInProgress = d8.c0_2.M(state.authInProgress, pendingKey)))) {
+                        if (uiState.h(current, state.copy(openingExternalRequestKeys = d8.c0_2.M(state.openingExternalRequestKeys, pendingKey)))) {
                             break
                         }
                     }
@@ -779,7 +780,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                 while (true) {
                     val current = uiState.value
                     val state = current as HomeUiState
-                    if (uiState.h(current, state.copy(authInProgress = d8.c0_2.M(state.authInProgress, pendingKey)))) {
+                    if (uiState.h(current, state.copy(openingExternalRequestKeys = d8.c0_2.M(state.openingExternalRequestKeys, pendingKey)))) {
                         break
                     }
                 }
@@ -817,7 +818,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                             return unit
                         }
                         val targetValue = receiver
-                        val specState = second as g1_2
+                        val specState = second as g1_2<Any?>
                         val spec = specState.value as r.j_2?
                         label = 1
                         if (r.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
@@ -827,7 +828,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                     1 -> a.a_2.J(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState = third as g1_2
+                val listenerState = third as g1_2<Any?>
                 // The listener is read after the animation ends, so the latest one is called
                 // rather than the one present at start.
                 val onFinished = listenerState.value as p8.c_2<Any?, Any?>?
@@ -875,7 +876,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                 // Each pass runs one frame, then waits on enabledFlow only when the fraction has
                 // dropped to 0; the loop only ends by suspending.
                 while (true) {
-                    val state = second as g1_2
+                    val state = second as g1_2<Any?>
                     val spec = third as e0_2
                     val frame = c0.t_2(state, spec, fraction, scope, 5)
                     receiver = scope
@@ -967,7 +968,7 @@ class SuspendBlock : j_2, e_2<Any?, Any?, Any?> {
                 // The block runs outside the lock, so a slow block does not hold up other callers
                 // waiting on holder.e.
                 mutex.g(null)
-                val block = j3_2(classifier, third as e_2<Any?, Any?, Any?>, null)
+                val block = j3_2(classifier, third as e_2<Any?, Any?, Any?>, null, 15)
                 // Both saved slots are cleared before the final call, whose result is returned
                 // directly for label 3.
                 receiver = null

@@ -28,7 +28,10 @@ fun LatencyProbe(
     results: ConcurrentHashMap<*, *>,
     callback: Function1<*, *>?,
     @Suppress("UNUSED_PARAMETER") completion: Any?
-): EffectHandler = EffectHandler(limiter, tester, node, results, callback)
+): Function2<Any?, Any?, Any?> =
+    // The launcher takes the probe as a plain two-argument function (argument, continuation).
+    @Suppress("UNCHECKED_CAST")
+    (EffectHandler(limiter, tester, node, results, callback) as Function2<Any?, Any?, Any?>)
 
 /**
  * The constructors store their arguments in slots whose names do not match. In kind 0, lock sits
@@ -128,7 +131,7 @@ class EffectHandler private constructor(
             else -> {
                 // Arguments shift by one slot for the kind 1 handler. Outer data becomes the
                 // message-id list in state, and outer mutex becomes the snackbar host in data.
-                val events = (state as VpnViewModel).events
+                val events = (state as app.state2.HomeViewModel).events
                 // collectLatest cancels the handler still running for the previous event as soon
                 // as a new event arrives.
                 events.collectLatest(

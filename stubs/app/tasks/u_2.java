@@ -1,0 +1,11 @@
+// Stand-in for Compose's text-classification session holder (app.tasks.u_2): e the mutex that guards
+// creation, f the classifier once made, a_3 the context lookups run on.
+package app.tasks;
+
+import android.view.textclassifier.TextClassifier;
+
+public class u_2 {
+    public final i9.c_2 e = new i9.c_2(false);
+    public TextClassifier f;
+    public final kotlin.coroutines.CoroutineContext a_3 = kotlinx.coroutines.Dispatchers.getDefault();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's Transition (r.p1_2): l is its total duration in nanoseconds as state.
+package r;
+
+public class p1_2 {
+    public final androidx.compose.runtime.MutableState<Object> l = (b1.g1_2) b1.w.w(0L);
+}

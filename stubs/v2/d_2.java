@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScrollCapture (v2.d_2): the stand-in draws nothing, so an image request
+// captures the requested area as it is.
+package v2;
+
+public class d_2 {
+    public static Object a(d_2 capture, android.view.ScrollCaptureSession session, app.ui.compose2.n_2 area,
+            kotlin.coroutines.Continuation continuation) {
+        return area;
+    }
+}

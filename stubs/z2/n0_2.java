@@ -1,0 +1,20 @@
+// Stand-in for Compose's TextRange (z2.n0_2): a packs start (high 32 bits) and end (low 32 bits).
+package z2;
+
+public class n0_2 {
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** equals(packed, other) */
+    public static boolean a(long packed, Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == packed;
+    }
+}
