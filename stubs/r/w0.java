@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's SeekableTransitionState (r.w0): c the current state, h the
-// seek fraction, e the running transition (if any), k the mutex animations run under.
+// seek fraction, b the target, e the running transition (if any), k the mutex animations run under.
 package r;
 
 public class w0 {
@@ -7,9 +7,18 @@ public class w0 {
     public final Fraction h = new Fraction();
     public p1_2 e;
     public final Object k = new Object();
+    /** The target state as Compose state. */
+    public final androidx.compose.runtime.MutableState<Object> b;
 
     public w0(Object initialState) {
         this.c = (b1.g1_2) b1.w.w(initialState);
+        this.b = (b1.g1_2) b1.w.w(initialState);
+    }
+
+    /** seekTo(fraction, targetState): the seek fraction toward targetState. */
+    public void p(float fraction, Object targetState) {
+        b.setValue(targetState);
+        h.value = fraction;
     }
 
     /** The seek fraction: g() reads it. */

@@ -22,7 +22,7 @@ class z_2 {
             val pivot = state.e ?: return
             // Nothing to animate when both states already point at the target.
             if (state.c.value == target && state.b.value == target) return
-            r.l0_2.a(state.k, r.q0_2(state, target, pivot))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { r.l0_2.a(state.k, r.q0_2(pivot, state, target, null), it) }
         }
     }
 

@@ -3,14 +3,14 @@ package app.state2
 suspend fun RetryLoadJob(owner: LatencyTester, index: Int) {
     when (index) {
         0 -> {
-            // Each branch stays suspended while its flow emits, overwriting the field.
-            owner.productRepository.userPackages.collect {
+            // The repository holds plain values (no flows), so each branch copies the current one.
+            owner.productRepository.userPackages.let {
                 owner.packages = it
             }
         }
 
         else -> {
-            owner.productRepository.rateCaseNames.collect {
+            owner.productRepository.rateCaseNames.let {
                 owner.traffic = it
             }
         }
