@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.util.AppHelpers;
-import continuations.Continuation;
+import g8.Continuation;
 import core.Unit;
 import flow.FlowState;
 import functions.Function2;
@@ -17,8 +17,8 @@ public final class SuspendLambda extends ContinuationLambda implements Function2
     public final int mode;
 
     public SuspendLambda(int arity, Continuation continuation, int mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     @Override

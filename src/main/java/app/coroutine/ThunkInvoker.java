@@ -35,7 +35,6 @@ import app.lambda.NoWhenBranchException;
 import app.nav.DialogNavigator;
 import drawing.BackgroundNode;
 import drawing.LocalConsumerNode;
-import fileprovider.PathStrategy;
 import flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
@@ -288,47 +287,7 @@ public final class ThunkInvoker implements Function0 {
 
                         if (apkFile != null) {
                             Context appContext = installer.context;
-                            PathStrategy strategy = FileProvider.c(appContext, appContext.getPackageName() + ".update-provider");
-                            String canonicalPath;
-                            try {
-                                // The canonical path resolves links and dot segments, so the root
-                                // prefix test below compares real locations.
-                                canonicalPath = apkFile.getCanonicalPath();
-                            } catch (IOException e) {
-                                throw new IllegalArgumentException("Failed to resolve canonical path for " + apkFile);
-                            }
-
-                            // Pick the most specific configured root that contains the file
-                            Map.Entry root = null;
-                            for (Map.Entry candidate : (Set<Map.Entry>) strategy.roots.entrySet()) {
-                                String rootPath = ((File) candidate.getValue()).getPath();
-                                // Appending "/" stops a root "/a/b" from matching "/a/bc/x". When
-                                // several roots contain the file, the longest root path wins.
-                                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/") && (root
-                                        == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {
-                                    root = candidate;
-                                }
-                            }
-
-                            // This exception propagates out of invoke; the catch around
-                            // startActivity does not cover it.
-                            if (root == null) {
-                                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-                            }
-
-                            String path = ((File) root.getValue()).getPath();
-                            // Strips the root and its separator. For example, root "/data/files"
-                            // and file "/data/files/u/app.apk" give "u/app.apk".
-                            String substring = path.endsWith("/") ?
-                                    canonicalPath.substring(path.length()) :
-                                    canonicalPath.substring(path.length() + 1);
-
-                            // The root name is encoded completely, while the relative path keeps
-                            // its "/" separators unencoded.
-                            String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(substring, "/");
-
-                            // Create a FileProvider Uri
-                            Uri build = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+                            Uri build = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".update-provider", apkFile);
 
                             // Create an intent that points to the update URI
                             intent = new Intent("android.intent.action.VIEW");

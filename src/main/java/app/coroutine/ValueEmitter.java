@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import flow.FlowCollector;
 

@@ -66,7 +66,7 @@ public final class MutableStateLambda implements p8.a_2 {
                 state.setValue(null);
                 return unit;
             case 12:
-                float padding = ScreenComponents.padding;
+                float padding = ScreenComponents.IconSize;
                 state.setValue("");
                 return unit;
             case 13:
