@@ -34,4 +34,26 @@ public class h_2 {
         }
         throw new IndexOutOfBoundsException("index " + index + ", size " + b.size());
     }
+
+    /** The key of the item at index from its interval's key lambda, or null when it has none. */
+    public Object keyAt(int index) {
+        for (lazylayout.MutableIntervalList.Interval interval : b.intervals()) {
+            if (index >= interval.startIndex && index < interval.startIndex + interval.size) {
+                Object key = ((f_2) interval.value).key;
+                return key == null ? null : ((p8.c_2) key).h(index - interval.startIndex);
+            }
+        }
+        return null;
+    }
+
+    /** getContentType: the content type of the item at index, or null when its interval has none. */
+    public Object j(int index) {
+        for (lazylayout.MutableIntervalList.Interval interval : b.intervals()) {
+            if (index >= interval.startIndex && index < interval.startIndex + interval.size) {
+                Object type = ((f_2) interval.value).type;
+                return type == null ? null : ((p8.c_2) type).h(index - interval.startIndex);
+            }
+        }
+        return null;
+    }
 }
