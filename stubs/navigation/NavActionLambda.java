@@ -50,4 +50,14 @@ public class NavActionLambda implements p8.a_2<Object> {
         }
         return c8.p_2.a;
     }
+
+    // The settings screen's navigation (MultiScreenContent case 0): shop, per-app exceptions,
+    // browser, affiliate and web-view screens of the graph (j7.a_2).
+    static {
+        ROUTES[10] = "shop";
+        ROUTES[11] = "exception_apps";
+        ROUTES[12] = "browser";
+        ROUTES[13] = "affiliate";
+        ROUTES[14] = "webview";
+    }
 }

@@ -79,7 +79,7 @@ public final class DashboardScreen implements ContentFunction {
     public final Context context;
     public final StateProvider modifier;
     public final StateHolder mode;
-    public final NavController navController;
+    public final app.permission.PermissionRequester navController;
     public final Function0 onRefresh;
     public final Function0 onLogout;
     public final Function0 onBack;
@@ -94,7 +94,7 @@ public final class DashboardScreen implements ContentFunction {
             final StateHolder pageState,
             final StateHolder mode,
             final Function0 onBack,
-            final NavController navController,
+            final app.permission.PermissionRequester navController,
             final Function0 onRefresh,
             final ConfigStore logger,
             final StateHolder showDialog,

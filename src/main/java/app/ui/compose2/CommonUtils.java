@@ -74,4 +74,56 @@ public final class CommonUtils {
             this.onError.invoke(exception);
         }
     }
+
+    // ---- Settings toggles and region (the dashboard of the settings screen) ----
+
+    /** The bypass-IPv6 switch; a change goes to onToggle with the new value. */
+    public static void Ipv4CompatToggle(boolean enabled, functions.ErrorReporter onToggle, p1.q_2 modifier,
+            app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1407623318);
+        app.ui.util.HomeWidgets.switchRow(c, l3.m_2.C(com.pelvalor.android.R.string.bypass_ipv6_title, c), enabled,
+                onToggle, true);
+        c.q(false);
+    }
+
+    /** The privacy-protection switch; a change goes to onToggle with the new value. */
+    public static void PrivacyProtectionToggle(boolean enabled, functions.ErrorReporter onToggle, p1.q_2 modifier,
+            app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1175463291);
+        app.ui.util.HomeWidgets.switchRow(c, l3.m_2.C(com.pelvalor.android.R.string.privacy_protection_title, c),
+                enabled, onToggle, true);
+        c.q(false);
+    }
+
+    /** The regions the config templates exist for (assets sing-box/templatejsons/config_<id>.json). */
+    static java.util.List regionOptions(b1.u_2 c) {
+        return java.util.Arrays.asList(
+                new app.dns.ui.RegionOption("china", l3.m_2.C(com.pelvalor.android.R.string.region_china, c)),
+                new app.dns.ui.RegionOption("russia", l3.m_2.C(com.pelvalor.android.R.string.region_russia, c)),
+                new app.dns.ui.RegionOption("iran", l3.m_2.C(com.pelvalor.android.R.string.region_iran, c)),
+                new app.dns.ui.RegionOption("other", l3.m_2.C(com.pelvalor.android.R.string.region_other, c)));
+    }
+
+    /** The region card: a 2x2 grid of the regions; a tap hands the region id to onSelect. */
+    public static void RegionSelector(String selectedRegion, functions.ErrorReporter onSelect, p1.q_2 modifier,
+            app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1984271065);
+        p8.c_2 select = onSelect::invoke;
+        app.ui.DnsSettingsContent grid = new app.ui.DnsSettingsContent(3, select, regionOptions(c), selectedRegion);
+        y0.w3_2.c(modifier, null, null, null, (p8.f_2) (scope, cardComposer, cardChanged) -> grid.f(cardComposer, 0),
+                c, 0, 0);
+        c.q(false);
+    }
+
+    /** One region of the grid: its label, marked while selected; tapping it selects it. */
+    public static void SettingRow(app.dns.ui.RegionOption option, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            p1.q_2 modifier, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(1521788946);
+        app.ui.util.HomeWidgets.button(c, selected ? "* " + option.label : option.label, onClick::invoke, !selected);
+        c.q(false);
+    }
 }

@@ -968,6 +968,17 @@ abstract class FormatUtils {
             openingExternalRequestKeys, asFunction0(onNavigateToShop), modifier, onOpenExternal?.let { asFunction1(it) },
             composer as b1.u_2, changed)
 
+        /** TlsFragmentSetting under the name its restart lambda uses. */
+        @JvmStatic
+        fun ToggleRow(enabled: Boolean, onToggle: Function1<Any?, *>, modifier: p1.q_2?,
+            composer: app.coroutine.Composer, changed: Int) = TlsFragmentToggle(enabled, onToggle, modifier, composer, changed)
+
+        /** AdBlockSetting under the name its restart lambda uses. */
+        @JvmStatic
+        fun TitledSection(adBlockMode: String?, onSelectAdBlockMode: Function1<Any?, *>, modifier: p1.q_2?,
+            composer: app.coroutine.Composer, changed: Int) =
+            AdBlockSelector(adBlockMode, onSelectAdBlockMode, modifier, composer, changed)
+
         @Suppress("UNCHECKED_CAST")
         private fun asFunction0(fn: Function0<*>): p8.a_2<Any?> = fn as? p8.a_2<Any?>
             ?: object : p8.a_2<Any?> {

@@ -833,4 +833,10 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** NotificationToggle as the settings dashboard calls it (a Function1 handler, the composer's readable name). */
+    public static final void NotificationToggle(boolean z, functions.ErrorReporter onToggle, p1.q_2 modifier,
+            app.coroutine.Composer $composer, int i) {
+        NotificationToggle(z, (p8.c_2) onToggle::invoke, modifier, (b1.u_2) $composer, i);
+    }
 }

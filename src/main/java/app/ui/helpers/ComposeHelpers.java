@@ -145,4 +145,76 @@ public final class ComposeHelpers {
         return Collections.singletonList(element);
     }
 
+    // ---- Settings ----
+
+    /** An amount with two decimals and its currency code, as the user-center card shows money. */
+    public static String formatCurrency(String currency, double amount) {
+        String code = currency == null || currency.trim().isEmpty() ? "USD" : currency.trim();
+        return String.format(java.util.Locale.US, "%.2f %s", amount, code);
+    }
+
+    /**
+     * The settings screen (route "settings"): the per-app exception entry above the dashboard
+     * (account header, packages, auto-connect, DNS, battery, IPv6, region, ad-block, privacy, TLS
+     * fragment, notification centre, refresh, account actions, version line), with the DNS dialog
+     * and the logout sheet. onOpenShop and onOpenExceptionApps navigate; onLogout logs out and goes
+     * to login. The notification-centre switch asks for POST_NOTIFICATIONS through its launcher.
+     */
+    public static void SettingsScreen(app.state2.HomeViewModel viewModel, p8.a_2 onOpenShop,
+            p8.a_2 onOpenExceptionApps, p8.a_2 onOpenBrowser, p8.a_2 onOpenAffiliate, p8.a_2 onLogout,
+            p8.a_2 onOpenWebView, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1711036317);
+        android.content.Context context = c.context();
+        app.coroutine.StateRef uiState = (app.coroutine.StateRef) b1.w.l(viewModel.uiStateFlow, c);
+        app.coroutine.StateHolder pageState = (app.coroutine.StateHolder) c.remember("settingsPage", () -> b1.w.w(0));
+        app.coroutine.StateHolder mode = (app.coroutine.StateHolder) c.remember("settingsMode", () -> b1.w.w(0));
+        app.coroutine.StateHolder showDnsDialog = (app.coroutine.StateHolder) c.remember("settingsDnsDialog",
+                () -> b1.w.w(Boolean.FALSE));
+        app.coroutine.StateHolder showLogoutSheet = (app.coroutine.StateHolder) c.remember("settingsLogoutSheet",
+                () -> b1.w.w(Boolean.FALSE));
+        app.coroutine.StateProvider refreshing = () -> ((app.state2.HomeUiState) uiState.getValue()).isRefreshing;
+        c.h_2 notificationPermission = (c.h_2) c.remember("notificationPermission",
+                () -> new c.h_2(activityOf(context).getActivityResultRegistry(),
+                        (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                        granted -> c8.p_2.a));
+        kotlinx.coroutines.CoroutineScope composition = c.coroutineScope();
+        app.lambda.CoroutineScope2 scope = composition::getCoroutineContext;
+        p8.a_2 onRefresh = () -> {
+            viewModel.requestRefresh(true);
+            return c8.p_2.a;
+        };
+        app.ui.DashboardScreen dashboard = new app.ui.DashboardScreen(viewModel, uiState, context, scope, pageState,
+                mode, onOpenShop, notificationPermission, onRefresh, null, showDnsDialog, refreshing, showLogoutSheet,
+                onLogout);
+        int exceptionCount = viewModel.settings.getTunDisallowedPackages().size();
+        app.dns.ui.ExceptionAppsContent exceptionApps = new app.dns.ui.ExceptionAppsContent(onOpenExceptionApps,
+                exceptionCount);
+        String title = l3.m_2.C(com.pelvalor.android.R.string.settings_title, c);
+        p8.e_2 topBar = (topComposer, topChanged) -> {
+            app.ui.util.HomeWidgets.text((b1.u_2) topComposer, title);
+            return c8.p_2.a;
+        };
+        p8.f_2 content = (padding, contentComposer, contentChanged) -> {
+            b1.u_2 cc = (b1.u_2) contentComposer;
+            app.ui.util.HomeWidgets.begin(cc);
+            y0.w3_2.c(null, null, null, null, (p8.f_2) (scope2, cardComposer, cardChanged) ->
+                    exceptionApps.f(cardComposer, 0), cc, 0, 0);
+            dashboard.invoke(padding, cc, 0);
+            app.ui.util.HomeWidgets.end(cc);
+            return c8.p_2.a;
+        };
+        y0.c4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, j1.m_2.c(-1711036318, content, c), c, 805306368,
+                503);
+        c.q(false);
+    }
+
+    /** The activity a composition's context belongs to. */
+    static androidx.activity.ComponentActivity activityOf(android.content.Context context) {
+        android.content.Context base = context;
+        while (base instanceof android.content.ContextWrapper && !(base instanceof androidx.activity.ComponentActivity)) {
+            base = ((android.content.ContextWrapper) base).getBaseContext();
+        }
+        return (androidx.activity.ComponentActivity) base;
+    }
 }
