@@ -51,4 +51,18 @@ public class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /**
+     * LazyColumn as R8 merged it here: (changed, defaultMask, state, composer, horizontalAlignment,
+     * modifier, content, flingBehavior, reverseLayout, verticalArrangement, contentPadding,
+     * userScrollEnabled); hands on to lazy.LazyDslKt.LazyColumn.
+     */
+    public static void b(int changed, int defaultMask, Object state, app.coroutine.Composer composer,
+            Object horizontalAlignment, p1.q_2 modifier, p8.c_2 content, Object flingBehavior, Object reverseLayout,
+            Object verticalArrangement, Object contentPadding, boolean userScrollEnabled) {
+        lazy.LazyDslKt.LazyColumn(modifier == null ? p1.n_2.a : modifier, state,
+                contentPadding instanceof z.a1_2 ? (z.a1_2) contentPadding : null,
+                verticalArrangement instanceof z.h_2 ? (z.h_2) verticalArrangement : null,
+                horizontalAlignment instanceof p1.f_2 ? (p1.f_2) horizontalAlignment : null, true, content, composer);
+    }
 }

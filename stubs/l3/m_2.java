@@ -19,4 +19,7 @@ public final class m_2 {
     public static String D(int id, Object[] formatArgs, app.coroutine.Composer composer) {
         return resources(composer).getString(id, formatArgs);
     }
+
+    /** Icons.AutoMirrored.Filled.List, built once by its first user. */
+    public static b2.g_2 f;
 }

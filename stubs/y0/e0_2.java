@@ -15,4 +15,7 @@ public final class e0_2 {
         long disabledContainer = (defaultMask & 4) != 0 ? w1.q_2.b(0.12F, scheme.q) : disabledContainerColor;
         return new d0_2(containerColor, contentColor, disabledContainer, w1.q_2.b(0.38F, scheme.q));
     }
+
+    /** ButtonDefaults.ContentPadding */
+    public static final z.c1_2 a = new z.c1_2(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -33,7 +33,7 @@ class SettingsSectionContent(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : p8.e_2 {
+) : p8.e_2<Any?, Any?, Any?> {
     /**
      * Runs the body chosen by `kind` and always returns `unit`. Every branch casts `composer0` to
      * b1.u_2 and `scrollY0` to Number, so either one of the wrong type throws ClassCastException
@@ -89,7 +89,7 @@ class SettingsSectionContent(
                     val scrollModifier = t.m_2.q(z.c_2.p(k1_2.a, 10f), t.m_2.p(composer), true)
                     val verticalArrangement = z.i.g(4f)
                     val newNotice = first as VersionControlNotice
-                    val onClick = second as p8.c_2
+                    val onClick = second as p8.c_2<Any?, Any?>
                     val columnPolicy = z.s_2.a(verticalArrangement, p1.c_2.t, composer, 6)
                     // The key hash is read before composer.b0(), so it belongs to the node about
                     // to be opened, not to one of its children.
@@ -134,7 +134,7 @@ class SettingsSectionContent(
                 return unit
             }
             4 -> {
-                val onDismiss = first as p8.a_2
+                val onDismiss = first as p8.a_2<Any?>
                 val composer = composer0 as b1.u_2
                 if (((scrollY0 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.S()
@@ -220,7 +220,7 @@ class SettingsSectionContent(
                         remembered = ToggleCallback(onDismiss, 0)
                         composer.i0(remembered)
                     }
-                    val onCheckedChange = remembered as p8.c_2
+                    val onCheckedChange = remembered as p8.c_2<Any?, Any?>
                     composer.q(false)
                     // The checked state comes from item.selected and is not kept here. The switch
                     // shows the new state only after the caller supplies an updated item.
@@ -424,7 +424,7 @@ class SettingsSectionContent(
                             remembered = UsageRecordsContent(summaryText, rowHeight, formatter, 1)
                             composer.i0(remembered)
                         }
-                        val listContent = remembered as p8.c_2
+                        val listContent = remembered as p8.c_2<Any?, Any?>
                         composer.q(false)
                         a.a_2.b(0, 510, null, composer, null, listModifier, listContent, null, null, null, null, false)
                         composer.q(true)
@@ -513,7 +513,7 @@ class SettingsSectionContent(
                     val context = first as Context
                     // `second` must be a b1.g1_2, and its value is cast to Boolean three times
                     // below. A non-Boolean value throws at the first read.
-                    val optimizationState: n3_2 = second as b1.g1_2
+                    val optimizationState: n3_2<Any?> = second as b1.g1_2<Any?>
                     val columnPolicy = z.s_2.a(verticalArrangement, p1.c_2.t, composer, 6)
                     val keyHash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.m()
@@ -657,7 +657,7 @@ class SettingsSectionContent(
                             remembered = ContextActions(context, 2)
                             composer.i0(remembered)
                         }
-                        val onClick = remembered as p8.a_2
+                        val onClick = remembered as p8.a_2<Any?>
                         composer.q(false)
                         val shape = g0.e_2.a(gap)
                         val contentPadding = e0_2.a

@@ -21,7 +21,7 @@ import y0.y5_2;
  * holds no apps, and otherwise an optional banner, a search field and either the app list or a
  * no-match message.
  */
-public final class AppListContent implements p8.f_2 {
+public class AppListContent implements p8.f_2 {
     public final b1.g1_2 uiState;
     public final b1.g1_2 query;
     /**
@@ -237,7 +237,7 @@ public final class AppListContent implements p8.f_2 {
                         boolean appsChanged = composer.i(filteredApps) | composer.i(onItemClick);
                         Object changed1 = composer.M();
                         if (appsChanged || changed1 == emptySlot) {
-                            changed1 = new b1.g2_2(22, filteredApps, onItemClick);
+                            changed1 = new ExceptionAppsList(filteredApps, onItemClick);
                             composer.i0(changed1);
                         }
                         p8.c_2 onAppClicked = (p8.c_2) changed1;
