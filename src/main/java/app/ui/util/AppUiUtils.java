@@ -656,4 +656,24 @@ public final class AppUiUtils {
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
     }
+
+    // ---- Settings ----
+
+    /**
+     * The user's avatar for an email (downloaded and cached by AvatarLoader): an icon node that
+     * says whether the picture has loaded.
+     */
+    public static void Avatar(String email, p1.q_2 modifier, int sizeDp, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.X(-1120468392);
+        app.node.ui.AvatarLoader loader = (app.node.ui.AvatarLoader) c.remember(email,
+                () -> new app.node.ui.AvatarLoader(c.context(), email, (float) sizeDp));
+        kotlin.jvm.functions.Function2 producer = (scope, continuation) -> loader.load(
+                (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object bitmap = b1.w.x(null, email, sizeDp, producer, c, 0).getValue();
+        composehost.UiNode node = c.emit(new composehost.UiNode("icon"));
+        node.contentDescription = "avatar";
+        node.value = bitmap == null ? null : "loaded";
+        c.q(false);
+    }
 }
