@@ -16,4 +16,7 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    /** UTC, the zone cookie dates are read in. */
+    public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
 }
