@@ -36,6 +36,12 @@ public class t_2 {
         real.networkInterceptors().addAll(d);
         real.connectTimeout(v, TimeUnit.MILLISECONDS);
         real.readTimeout(w, TimeUnit.MILLISECONDS);
+        if (writeTimeoutMillis > 0) {
+            real.writeTimeout(writeTimeoutMillis, TimeUnit.MILLISECONDS);
+        }
         return real;
     }
+
+    /** Write timeout in milliseconds (http.HttpClientBuilder.writeTimeout); 0 keeps the default. */
+    public int writeTimeoutMillis;
 }

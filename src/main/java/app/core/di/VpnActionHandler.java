@@ -110,7 +110,7 @@ import richtext.AnnotatedString;
  * types that kind expects, so a wrong pairing fails with ClassCastException. Every kind above 17
  * falls to the default branch.
  */
-public final class VpnActionHandler
+public class VpnActionHandler
     extends FunctionReferenceBase
     implements ErrorReporter
 {
@@ -227,7 +227,7 @@ public final class VpnActionHandler
                             BooleanRef flag = new BooleanRef();
                             // Starts as handled. The action handler may clear it, and its final
                             // value is what this branch returns.
-                            flag.value = true;
+                            flag.element = true;
                             TextActionHandler actionHandler = new TextActionHandler(binding, state, flag, 4);
                             ResetPasswordAction resetAction;
                             EditContext editContext = new EditContext(resetAction = state.passwordAction, state.context, state.inputState.snapshot(), selection);
@@ -243,7 +243,7 @@ public final class VpnActionHandler
                             if (requester != null) {
                                 requester.pending = true;
                             }
-                            handled = flag.value;
+                            handled = flag.element;
                         } else {
                             handled = false;
                         }
@@ -365,7 +365,7 @@ public final class VpnActionHandler
                             String nodeId;
                             Integer nodeIndex;
                             // A null node, or a node without an id, stores a null index.
-                            if (node != null && (nodeId = node.id()) != null) {
+                            if (node != null && (nodeId = node.getId()) != null) {
                                 // Looked up again on every retry, so the index always belongs to
                                 // the node written in that attempt.
                                 nodeIndex = nodeSelector.findNodeIndex(nodeId);
@@ -386,7 +386,7 @@ public final class VpnActionHandler
                                 // This holds the package id, not a node index. The selection is
                                 // saved per package, and not saved at all when no package is
                                 // selected.
-                                nodeIndex = pkg.id();
+                                nodeIndex = pkg.getSid();
                             } else {
                                 nodeIndex = null;
                             }
@@ -436,7 +436,7 @@ public final class VpnActionHandler
                                     if (node == null) {
                                         // An empty node list and a missing selection get different
                                         // messages.
-                                        int messageRes = userPackage.nodes().isEmpty() ? R.string.no_available_nodes : R.string.please_select_node;
+                                        int messageRes = userPackage.getNodes().isEmpty() ? R.string.no_available_nodes : R.string.please_select_node;
                                         Object value;
                                         while (!state.compareAndSet(value = state.getValue(), HomeUiState.copy((HomeUiState)((HomeUiState)value), null, null, null, 0, 0.0, 0, 0, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, 0L, 0L, 0L, 0, false, null, false, null, null, null, false, null, null, (ErrorMessage)new ErrorMessage(messageRes), -1, 2047))) {}
                                         // Returns before the connect task is launched.

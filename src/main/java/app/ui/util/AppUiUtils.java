@@ -552,4 +552,28 @@ public final class AppUiUtils {
         y0.w3_2.c(null, null, null, null, (p8.f_2) (scope, cardComposer, cardChanged) -> content.f(cardComposer, 0),
                 c, 0, 0);
     }
+
+    /** One proxy-mode button of the mode row: its label, marked when selected. */
+    public static void ModeOptionButton(p1.q_2 modifier, b2.g_2 icon, String label, boolean selected, boolean enabled,
+            p8.a_2 onClick, b1.u_2 c, int changed) {
+        c.X(-1031857613);
+        HomeWidgets.button(c, selected ? "* " + label : label, onClick, enabled);
+        c.q(false);
+    }
+
+    /** The update notice: title, versions, changelog and the download button (the callback gets the notice). */
+    public static void UpdateNoticeContent(app.api.model.VersionControlNotice notice, boolean required,
+            app.update.UpdateState state, p8.c_2 onDownload, b1.u_2 c, int changed) {
+        c.X(1412040190);
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, required ? R.string.version_update_required_title : R.string.version_update_optional_title);
+        HomeWidgets.text(c, c.context().getString(required ? R.string.version_update_required_message
+                : R.string.version_update_optional_message, notice.getCurrentVersion(), notice.getLatestVersion()));
+        HomeWidgets.text(c, R.string.version_update_changelog_title);
+        HomeWidgets.text(c, notice.getChangelog());
+        HomeWidgets.button(c, l3.m_2.C(R.string.version_update_download, c), () -> onDownload.h(notice),
+                !(state instanceof app.update.Downloading) && !(state instanceof app.update.Verifying));
+        HomeWidgets.end(c);
+        c.q(false);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's node traversal: the nearest ancestor registered under a key.
+package app.misc.holder;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The holder's registered runner when key is TaskKey.KEY; the stand-in tree has no other keys. */
+    public static Object findTask(app.scope.ScopeHolder holder, Object key) {
+        return key == app.runner.TaskKey.KEY ? holder.parentRunner : null;
+    }
+}
