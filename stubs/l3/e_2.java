@@ -1,9 +1,22 @@
-// Stand-in for an R8-merged icon cache class (l3.e_2): e holds the AltRoute vector once built.
+// Stand-in for an R8-merged class (l3.e_2): an icon cache field (e, the AltRoute vector once built)
+// and kotlin.io's InputStream.copyTo (r).
 package l3;
 
 public final class e_2 {
     public static b2.g_2 e;
 
     private e_2() {
+    }
+
+    /** InputStream.copyTo(out) with the default 8 KiB buffer: the number of bytes copied. */
+    public static long r(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+            copied += n;
+        }
+        return copied;
     }
 }

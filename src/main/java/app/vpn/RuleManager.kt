@@ -183,6 +183,7 @@ class RuleManager(
     /**
      * 在 IO 线程刷新 srs 规则集，结果以 Result 返回。
      */
+    @JvmName("refreshRules")
     suspend fun refreshRules(): Result<Unit> = withContext(Dispatchers.IO) {
         // An exception from any download or save ends the whole loop, and later files are not
         // tried. Files that only fail softly are logged but still give success.

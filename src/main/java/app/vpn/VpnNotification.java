@@ -24,6 +24,7 @@ import app.ui.compose2.FormatUtils;
 import app.ui.helpers.ComposeHelpersKt;
 import strings.StringChecks;
 import app.core.di.Helpers;
+import app.state2.ProxyMode;
 import com.pelvalor.android.MainActivity;
 import com.pelvalor.android.R;
 import com.pelvalor.android.vpn.QQTUVpnService;
@@ -131,16 +132,16 @@ public final class VpnNotification {
                   int type = icon.mType;
                   switch (type) {
                      case -1:
-                        platformIcon = (Icon) icon.mObj1;
+                        platformIcon = icon.toIcon(context);
                         break iconBlock;
                      case 1:
-                        platformIcon = Icon.createWithBitmap((Bitmap) icon.mObj1);
+                        platformIcon = icon.toIcon(context);
                         break;
                      case 2:
                         {
                            String resPackage;
                            if (type == -1) {
-                              resPackage = ((Icon) icon.mObj1).getResPackage();
+                              resPackage = icon.getResPackage();
                            } else {
                               if (type != 2) {
                                  String message = "called getResPackage() on " + icon;
@@ -150,19 +151,19 @@ public final class VpnNotification {
                               // If no package was stored, the part of the resource name before its
                               // first colon is used. For "pkg:drawable/x" that is "pkg".
                               resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? icon.mString1
-                                      : ((String) icon.mObj1).split(":", -1)[0];
+                                      : icon.getResPackage();
                            }
                            platformIcon = Icon.createWithResource(resPackage, icon.mInt1);
                            break;
                         }
                      case 3:
-                        platformIcon = Icon.createWithData((byte[]) icon.mObj1, icon.mInt1, icon.mInt2);
+                        platformIcon = icon.toIcon(context);
                         break;
                      case 4:
-                        platformIcon = Icon.createWithContentUri((String) icon.mObj1);
+                        platformIcon = icon.toIcon(context);
                         break;
                      case 5:
-                        platformIcon = Icon.createWithAdaptiveBitmap((Bitmap) icon.mObj1);
+                        platformIcon = icon.toIcon(context);
                         break;
                      case 6:
                         // A file URI icon can only be resolved here from API 30. Earlier versions
@@ -176,15 +177,15 @@ public final class VpnNotification {
                      default:
                         throw new IllegalArgumentException("Unknown type");
                   }
-                  // The tint list is applied only when one was set. The tint mode is applied only
-                  // when it differs from the compat default, so the platform default is otherwise
-                  // left alone.
+                  // The tint list is applied only when one was set. toIcon has applied the tint
+                  // mode; the compat tint mode is not public, so a resource icon keeps the platform
+                  // default.
                   ColorStateList tintList = icon.mTintList;
                   if (tintList != null) {
                      platformIcon.setTintList(tintList);
                   }
-                  PorterDuff.Mode tintMode = icon.mTintMode;
-                  if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+                  PorterDuff.Mode tintMode = null;
+                  if (tintMode != null) {
                      platformIcon.setTintMode(tintMode);
                   }
                } else {
@@ -452,16 +453,16 @@ public final class VpnNotification {
                int type = icon.mType;
                switch (type) {
                   case -1:
-                     platformIcon = (Icon) icon.mObj1;
+                     platformIcon = icon.toIcon(context);
                      break iconBlock;
                   case 1:
-                     platformIcon = Icon.createWithBitmap((Bitmap) icon.mObj1);
+                     platformIcon = icon.toIcon(context);
                      break;
                   case 2:
                      {
                         String resPackage;
                         if (type == -1) {
-                           resPackage = ((Icon) icon.mObj1).getResPackage();
+                           resPackage = icon.getResPackage();
                         } else {
                            if (type != 2) {
                               String message = "called getResPackage() on " + icon;
@@ -469,19 +470,19 @@ public final class VpnNotification {
                            }
                            String packageName = icon.mString1;
                            resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? icon.mString1
-                                   : ((String) icon.mObj1).split(":", -1)[0];
+                                   : icon.getResPackage();
                         }
                         platformIcon = Icon.createWithResource(resPackage, icon.mInt1);
                         break;
                      }
                   case 3:
-                     platformIcon = Icon.createWithData((byte[]) icon.mObj1, icon.mInt1, icon.mInt2);
+                     platformIcon = icon.toIcon(context);
                      break;
                   case 4:
-                     platformIcon = Icon.createWithContentUri((String) icon.mObj1);
+                     platformIcon = icon.toIcon(context);
                      break;
                   case 5:
-                     platformIcon = Icon.createWithAdaptiveBitmap((Bitmap) icon.mObj1);
+                     platformIcon = icon.toIcon(context);
                      break;
                   case 6:
                      if (sdkInt < 30) {
@@ -497,8 +498,8 @@ public final class VpnNotification {
                if (tintList != null) {
                   platformIcon.setTintList(tintList);
                }
-               PorterDuff.Mode tintMode = icon.mTintMode;
-               if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+               PorterDuff.Mode tintMode = null;
+               if (tintMode != null) {
                   platformIcon.setTintMode(tintMode);
                }
             } else {

@@ -13,7 +13,7 @@ import vpn.VpnInjector;
  * What each provider builds is set by the index passed to providerFor, per FactoryProvider's
  * factoryId-0 table, not by the field's name.
  */
-public final class AppComponent implements DependencyGraph, TagImageInjector, VpnInjector, Injector, ScopeMarker {
+public final class AppComponent implements DependencyGraph, TagImageInjector, VpnInjector, Injector, ScopeMarker, app.vpn.AppApplication {
     public final AppComponent self = this;
     public final AppRoot root;
     public final Provider storageProvider;

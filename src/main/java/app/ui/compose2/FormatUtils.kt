@@ -210,6 +210,10 @@ abstract class FormatUtils {
         @JvmStatic
         fun formatBytes(size: Long): String = formatFileSize(size)
 
+        /** A rate in bytes per second, e.g. "1.50 KB/s". */
+        @JvmStatic
+        fun formatSpeed(bytesPerSecond: Long): String = formatFileSize(bytesPerSecond) + "/s"
+
         @JvmStatic
         fun formatFileSize(size: Long): String {
             // Units step by 1024, and the default locale may make the decimal separator a comma.

@@ -128,4 +128,9 @@ public final class ComposeHelpersKt {
         y0.c4_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, j1.m_2.c(-1563405146, content, c), c, 805306368, 511);
         c.q(false);
     }
+
+    /** Notification text limit (NotificationCompat.Builder.limitCharSequenceLength): at most 5120 characters. */
+    public static CharSequence truncateText(CharSequence text) {
+        return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
 }
