@@ -70,4 +70,16 @@ public class j_2 {
         }
         return real;
     }
+
+    /** method(name, body). */
+    public j_2 method(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
+    /** header(name, value). */
+    public j_2 header(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
 }

@@ -38,4 +38,8 @@ public class ResponseBody {
             return body.byteStream();
         }
     }
+
+    public final byte[] bytes() throws java.io.IOException {
+        return real.bytes();
+    }
 }

@@ -122,7 +122,7 @@ public final class AppTasks extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Continuation continuation, Object input) {
         // Kinds 0, 1, 5 and 7 take the invoke argument as param. Kinds 2, 3, 4 and 6 copy the pair
         // captured at creation, so their input is ignored.
         switch (kind) {

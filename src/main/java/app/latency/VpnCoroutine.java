@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import g8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
