@@ -12,4 +12,7 @@ public class RequestSender {
         this.undoStack = new app.chain.ChainLink(13, this.undoStack, value);
         this.storedCharacters += value.annotatedString.text.length();
     }
+
+    /** Set when the next value must start a new undo snapshot (forceNextSnapshot). */
+    public boolean pending;
 }
