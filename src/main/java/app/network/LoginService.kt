@@ -1,6 +1,6 @@
 package app.network
 
-import app.api.app.api.model.SignupResponse
+import app.api.model.SignupResponse
 import app.api.model.AutoAuthResponse
 import app.api.model.BaseResponse
 import app.api.model.LoginResponse
