@@ -13,6 +13,11 @@ public final class ActionInvoker implements p8.a_2 {
         this.action = action;
     }
 
+    /** The grid rows' form: the callback typed as the readable Function1. */
+    public ActionInvoker(p8.Function1 owner, Node action, int kind) {
+        this((p8.c_2) owner::invoke, action, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Both branches make the same call, so any kind value, including unexpected ones, ends in

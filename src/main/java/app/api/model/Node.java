@@ -308,4 +308,18 @@ public final class Node {
 
     /** Compose's stability flag for this class, as the node rows pass it on. */
     public static final int $stable = 8;
+
+    // Other names the node cards read these fields under: the flag's country code, the protocol
+    // label and the traffic rate.
+    public final String getIcon() {
+        return getCountry();
+    }
+
+    public final String getLabel() {
+        return getType();
+    }
+
+    public final double getRate() {
+        return getTrafficRate();
+    }
 }

@@ -305,4 +305,9 @@ public abstract class Helpers {
     public static int mixLong(long v, int h, int prime) {
         return hashLong(v, h, prime);
     }
+
+    /** configureClients under the name the node cards call. */
+    public static void updateKeyHash(int count, Composer setup, ComposeSetter ext, Composer nav, ComposeSetterInt extInt) {
+        configureClients(count, setup, ext, nav, extInt);
+    }
 }

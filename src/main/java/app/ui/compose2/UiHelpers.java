@@ -833,4 +833,14 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** stringResource under the name the node card calls. */
+    public static final String getString(int id, app.coroutine.Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    /** stringResourceFormatted under the name the node card calls. */
+    public static final String formatString(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
+        return stringResourceFormatted(id, formatArgs, $composer);
+    }
 }

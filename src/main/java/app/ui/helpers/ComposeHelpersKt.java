@@ -128,4 +128,281 @@ public final class ComposeHelpersKt {
         y0.c4_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, j1.m_2.c(-1563405146, content, c), c, 805306368, 511);
         c.q(false);
     }
+
+    // ---- The node list (jobs 22-24) ----
+
+    /**
+     * The node list: title and optional subtitle, search by name or country, the latency test, the
+     * display settings (layout columns, flag, tags, rate) and the nodes of the selected package. A
+     * tap saves the node as the package's selection (TextActionHandler case 8), hands it to
+     * onNodeSelected and then runs onBack; with selectable false a tap does nothing. viewModel
+     * null: the owner's node-list view model, made by the owner's factory.
+     */
+    public static void showProxyListScreen(int titleRes, String subtitle, boolean selectable, p8.a_2 onBack,
+            p8.c_2 onNodeSelected, app.state2.LatencyTester viewModel, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-1716519473);
+        app.state2.LatencyTester model = viewModel != null ? viewModel
+                : (app.state2.LatencyTester) AppUiUtils.obtainViewModel(app.state2.LatencyTester.class,
+                        e5.a_2.a(c), null, null, c);
+        app.state2.NodeListUiState state = (app.state2.NodeListUiState) b1.w.l(model.uiState, c).getValue();
+        b1.g1_2 settingsShown = (b1.g1_2) c.remember("nodeSettingsShown", () -> b1.w.w(Boolean.FALSE));
+        app.ui.util.HomeWidgets.begin(c);
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.back, c), onBack, true);
+        app.ui.util.HomeWidgets.text(c, l3.m_2.C(titleRes, c));
+        if (subtitle != null) {
+            app.ui.util.HomeWidgets.text(c, subtitle);
+        }
+        String hint = l3.m_2.C(R.string.search_nodes_hint, c);
+        p8.e_2 label = (labelComposer, labelChanged) -> {
+            app.ui.util.HomeWidgets.text((b1.u_2) labelComposer, hint);
+            return c8.p_2.a;
+        };
+        y0.f3_2.a(state.searchQuery, new app.ui.SettingsAction(model, 0), null, true, null, label, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        p8.a_2 testLatency = () -> {
+            model.testLatency("auto");
+            return c8.p_2.a;
+        };
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.latency_test, c), testLatency,
+                !state.isLatencyTesting && !state.filteredNodes.isEmpty());
+        if (state.isLatencyTesting) {
+            y0.s3_2.b(null, 0L, 0.0F, 0L, 0, c, 0, 31);
+        }
+        boolean shown = Boolean.TRUE.equals(settingsShown.getValue());
+        p8.a_2 toggleSettings = () -> {
+            settingsShown.setValue(!shown);
+            return c8.p_2.a;
+        };
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.node_settings_display_options, c), toggleSettings, true);
+        if (shown) {
+            new app.ui.SettingsContent(state.nodeLayoutColumns, new app.ui.SettingsAction(model, 1), state.nodeShowFlag,
+                    new app.ui.SettingsAction(model, 2), state.nodeShowTags, new app.ui.SettingsAction(model, 3),
+                    state.nodeShowRate, new app.ui.SettingsAction(model, 4)).f(c, 0);
+        }
+        if (state.isLoading) {
+            y0.s3_2.b(null, 0L, 0.0F, 0L, 0, c, 0, 31);
+        } else if (state.filteredNodes.isEmpty()) {
+            app.ui.util.HomeWidgets.text(c, l3.m_2.C(R.string.no_available_nodes, c));
+        } else {
+            app.sync.ErrorReporter onPicked = node -> onNodeSelected.h(node);
+            p8.c_2 onSelect = selectable ? new app.textmenu.TextActionHandler(model, onPicked, onBack, 8)
+                    : (p8.c_2) node -> c8.p_2.a;
+            showProxyNodeList(state.filteredNodes, state.selectedNode, state.serverTimezone,
+                    state.dynamicRateCaseNames, state.dynamicRateCases, state.latencyResultMethod,
+                    state.latencyByNodeId, state.nodeLayoutColumns, state.nodeShowFlag, state.nodeShowTags,
+                    state.nodeShowRate, onSelect, c, 0);
+        }
+        app.ui.util.HomeWidgets.end(c);
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.TrafficDialogContent(titleRes, subtitle, selectable, onBack, onNodeSelected, viewModel,
+                    changed);
+        }
+    }
+
+    /**
+     * The nodes as a list (one column: LazyColumn rows) or a grid of columns cells; each is a
+     * NodeItem with its latency from latencies, and onSelect gets the tapped node.
+     */
+    public static void showProxyNodeList(java.util.List nodes, app.api.model.Node selectedNode, String serverTimezone,
+            java.util.Map rateCaseNames, java.util.Map rateCases, String latencyMethod, java.util.Map latencies,
+            int columns, boolean showFlag, boolean showTags, boolean showRate, p8.c_2 onSelect, b1.u_2 composer,
+            int changed) {
+        b1.u_2 c = composer;
+        c.Z(-1427710213);
+        if (columns <= 1) {
+            lazy.LazyDslKt.LazyColumn(null, null, null, null, null, true, new app.ui.LazyListContent(nodes, selectedNode,
+                    latencies, rateCaseNames, rateCases, serverTimezone, latencyMethod, showFlag, showTags, showRate,
+                    onSelect), c);
+        } else {
+            lazy.LazyGridDslKt.LazyVerticalGrid(columns, null, new app.ui.TrafficGridContent(nodes, selectedNode,
+                    latencies, rateCaseNames, rateCases, serverTimezone, latencyMethod, columns, showFlag, showTags,
+                    showRate, onSelect), c);
+        }
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.TrafficScreenContent(nodes, selectedNode, serverTimezone, rateCaseNames, rateCases,
+                    latencyMethod, latencies, columns, showFlag, showTags, showRate, onSelect, changed);
+        }
+    }
+
+    /**
+     * One node as a tappable card, checked when selected: in one column the full row (NodeCard:
+     * flag, protocol, name, tags, rate or the rate case's name with the speed limit, latency, a dot
+     * when selected), in two or three columns the compact card (NodeSummaryCard). The node's
+     * dynamic rate case names its rate text through rateCaseNames; latencyMethod is shown with the
+     * latency. modifier and locked (taps ignored) default to none and false (defaults bits 1 and
+     * 4096).
+     */
+    public static void showProxyNodeItem(app.api.model.Node node, p1.q_2 modifier, boolean selected, Integer latency,
+            java.util.Map rateCaseNames, java.util.Map rateCases, String serverTimezone, String latencyMethod,
+            int columns, boolean showFlag, boolean showTags, boolean showRate, boolean locked, p8.Function0 onClick,
+            app.coroutine.Composer composer, int changed, int changed1, int defaults) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-1046252871);
+        p1.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? p1.n_2.a : modifier;
+        boolean rowLocked = (defaults & 4096) == 0 && locked;
+        java.util.List tags = node.getTag() == null ? java.util.Collections.emptyList() : node.splitTags();
+        String rateCase = node.getDynamicRateCase();
+        Object rateCaseName = rateCase == null || rateCaseNames == null ? null : rateCaseNames.get(rateCase);
+        String rateText = rateCaseName == null ? null : rateCaseName.toString();
+        p8.e_2 content;
+        if (columns <= 1) {
+            content = new app.node.ui.NodeCard(showFlag, node, latency, selected, showTags, tags, showRate, rateText,
+                    latencyMethod);
+        } else if (columns == 2) {
+            content = new app.node.ui.NodeSummaryCard(showTags, tags, showRate, latency, showFlag, node, latencyMethod);
+        } else {
+            content = new app.node.ui.NodeSummaryCard(showFlag, node, latency, showRate, showTags, tags, latencyMethod);
+        }
+        p8.a_2 onTap = rowLocked ? null : () -> {
+            onClick.invoke();
+            return c8.p_2.a;
+        };
+        r9.l_2.v(cardModifier, selected, onTap, null, 12, 0, selected ? 2 : 1, !rowLocked,
+                new j1.g_2(-1046252872, content, true), c, 0, 0);
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            p8.a_2 restartClick = onClick::invoke;
+            scope.d = new app.node.ui.FormFieldLambda(node, modifier, selected, latency, rateCaseNames, rateCases,
+                    serverTimezone, latencyMethod, columns, showFlag, showTags, showRate, locked, restartClick, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /** NodeItem: showProxyNodeItem under the name the list rows call. */
+    public static void NodeItem(app.api.model.Node node, p1.q_2 modifier, boolean selected, Integer latency,
+            java.util.Map rateCaseNames, java.util.Map rateCases, String serverTimezone, String latencyMethod,
+            int columns, boolean showFlag, boolean showTags, boolean showRate, boolean locked, p8.Function0 onClick,
+            app.coroutine.Composer composer, int changed, int changed1, int defaults) {
+        showProxyNodeItem(node, modifier, selected, latency, rateCaseNames, rateCases, serverTimezone, latencyMethod,
+                columns, showFlag, showTags, showRate, locked, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The country's flag (regional-indicator letters of its two-letter code); nothing without one. */
+    public static void NodeIcon(String country, p1.q_2 modifier, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(1493003217);
+        String code = country == null ? "" : country.trim().toUpperCase(java.util.Locale.ROOT);
+        if (code.length() == 2 && Character.isLetter(code.charAt(0)) && Character.isLetter(code.charAt(1))) {
+            String flag = new String(Character.toChars(0x1F1E6 + code.charAt(0) - 'A'))
+                    + new String(Character.toChars(0x1F1E6 + code.charAt(1) - 'A'));
+            y0.p5_2.b(flag, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+        }
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.BannerLambda(country, modifier, changed, 0);
+        }
+    }
+
+    /** showCountryFlag: NodeIcon under its second name. */
+    public static void showCountryFlag(String country, p1.q_2 modifier, app.coroutine.Composer composer, int changed) {
+        NodeIcon(country, modifier, composer, changed);
+    }
+
+    /** The protocol as a badge (upper case); compact (defaults bit 1: false) for the small cards. */
+    public static void NodeLabel(String protocol, boolean compact, app.coroutine.Composer composer, int changed,
+            int defaults) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-569207315);
+        if (protocol != null && !protocol.isEmpty()) {
+            String text = protocol.toUpperCase(java.util.Locale.ROOT);
+            boolean small = (defaults & 2) == 0 && compact;
+            y0.p5_2.b(small && text.length() > 4 ? text.substring(0, 4) : text, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, c, 0, 0, 129022);
+        }
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.LabelLambda(changed, defaults, protocol, compact);
+        }
+    }
+
+    /** showProtocolBadge: NodeLabel under its second name. */
+    public static void showProtocolBadge(String protocol, boolean compact, app.coroutine.Composer composer, int changed,
+            int defaults) {
+        NodeLabel(protocol, compact, composer, changed, defaults);
+    }
+
+    /** The node's tags, each as its text. */
+    public static void ComposeTagsAndStatus(java.util.List tags, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-1960360107);
+        app.ui.util.HomeWidgets.begin(c);
+        for (Object tag : tags) {
+            y0.p5_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 130046);
+        }
+        app.ui.util.HomeWidgets.end(c);
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.DelimitedSearchLambda(tags, changed, 0);
+        }
+    }
+
+    /** showTagList: ComposeTagsAndStatus under its second name. */
+    public static void showTagList(java.util.List tags, app.coroutine.Composer composer, int changed) {
+        ComposeTagsAndStatus(tags, composer, changed);
+    }
+
+    /** A traffic rate without trailing zeros: 1.0 as "1", 1.50 as "1.5". */
+    public static String formatRate(double rate) {
+        return java.math.BigDecimal.valueOf(rate).stripTrailingZeros().toPlainString();
+    }
+
+    /** The latency badge: "42 ms", with the test method (TCP, URL test) when known. */
+    public static void ValueBadge(int latency, String method, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-1268213761);
+        String text = l3.m_2.D(R.string.latency_ms, new Object[]{latency}, c);
+        if (method != null && !method.isEmpty()) {
+            text = text + " \u00b7 " + method.toUpperCase(java.util.Locale.ROOT);
+        }
+        y0.p5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 130046);
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.TitleLambda(latency, changed, 0, method);
+        }
+    }
+
+    /** showLatencyMs: ValueBadge under its second name. */
+    public static void showLatencyMs(int latency, String method, app.coroutine.Composer composer, int changed) {
+        ValueBadge(latency, method, composer, changed);
+    }
+
+    /** The latency badge of the compact cards: "42 ms" alone. */
+    public static void CompactValueBadge(int latency, String method, app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(1102843151);
+        y0.p5_2.b(l3.m_2.D(R.string.latency_ms, new Object[]{latency}, c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                1, 0, null, c, 0, 0, 130046);
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.TitleLambda(latency, changed, 1, method);
+        }
+    }
+
+    /** showLatencyMsSmall: CompactValueBadge under its second name. */
+    public static void showLatencyMsSmall(int latency, String method, app.coroutine.Composer composer, int changed) {
+        CompactValueBadge(latency, method, composer, changed);
+    }
+
+    /** The selected node's status dot (an icon leaf; size and border are not drawn). */
+    public static void ComposeDotStatus(p1.q_2 modifier, float size, float border, app.coroutine.Composer composer,
+            int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        c.Z(-2033411473);
+        composehost.UiNode dot = c.emit(new composehost.UiNode("icon"));
+        dot.contentDescription = "\u25cf";
+        dot.modifier = modifier;
+        b1.e2_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.node.ui.FixedSpacer(modifier, size, border, changed);
+        }
+    }
+
+    /** showHintText: ComposeDotStatus under its second name. */
+    public static void showHintText(p1.q_2 modifier, float size, float border, app.coroutine.Composer composer,
+            int changed) {
+        ComposeDotStatus(modifier, size, border, composer, changed);
+    }
 }

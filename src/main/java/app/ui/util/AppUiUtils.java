@@ -154,6 +154,7 @@ public final class AppUiUtils {
         y0.u4_2 snackbar = (y0.u4_2) c.remember("homeSnackbar", y0.u4_2::new);
         b1.g1_2 driftState = (b1.g1_2) c.remember("timeDrift", () -> b1.w.w(null));
         b1.g1_2 sheetState = (b1.g1_2) c.remember("noticeSheet", () -> b1.w.w(Boolean.FALSE));
+        b1.g1_2 nodeSheet = (b1.g1_2) c.remember("nodeSheet", () -> b1.w.w(Boolean.FALSE));
         app.core.di.VpnActionHandler onPermission = (app.core.di.VpnActionHandler) c.remember("vpnPermission",
                 () -> new app.core.di.VpnActionHandler(1, viewModel, app.state2.HomeViewModel.class,
                         "onVpnPermissionResult", "onVpnPermissionResult(Z)V", 0, 0, 10));
@@ -208,7 +209,7 @@ public final class AppUiUtils {
             return c8.p_2.a;
         };
         app.ui.AccountContent panel = new app.ui.AccountContent(traffic, false, locked, onConnect, state, onRefresh,
-                null, onProxyMode, onRenew, onReset, onSelectPackage);
+                openNodeList(nodeSheet), onProxyMode, onRenew, onReset, onSelectPackage);
         p8.f_2 content = (padding, contentComposer, contentChanged) -> {
             b1.u_2 cc = (b1.u_2) contentComposer;
             HomeWidgets.begin(cc);
@@ -252,6 +253,7 @@ public final class AppUiUtils {
         if (drift != null) {
             TimeDriftDialog(viewModel, driftState, drift, context, c);
         }
+        NodeListSheet(viewModel, nodeSheet, state.selectedPackage, locked, c);
         c.q(false);
     }
 
@@ -655,4 +657,37 @@ public final class AppUiUtils {
                     snackbarHostState, openFailed, null).f(event, continuation);
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
+}
+
+    /** The home node selector's action: opens the node list sheet. */
+    static p8.a_2 openNodeList(b1.g1_2 nodeSheet) {
+        return () -> {
+            nodeSheet.setValue(Boolean.TRUE);
+            return c8.p_2.a;
+        };
+    }
+
+    /**
+     * The node list over home while open (a ModalBottomSheet whose content is TrafficBottomSheet),
+     * with the node-list view model of home's entry. A picked node becomes home's selection
+     * (HomeViewModel's selectNode reference, VpnActionHandler kind 8: saved, and switched to when
+     * connected) and the sheet closes; while home is busy nodes can't be picked.
+     */
+    static void NodeListSheet(app.state2.HomeViewModel viewModel, b1.g1_2 nodeSheet, app.api.model.UserPackage userPackage,
+            boolean locked, b1.u_2 c) {
+        if (!Boolean.TRUE.equals(nodeSheet.getValue())) {
+            return;
+        }
+        p8.a_2 close = () -> {
+            nodeSheet.setValue(Boolean.FALSE);
+            return c8.p_2.a;
+        };
+        app.core.di.VpnActionHandler selectNode = new app.core.di.VpnActionHandler(1, viewModel,
+                app.state2.HomeViewModel.class, "selectNode", "selectNode(Lapp/api/model/Node;)V", 0, 0, 8);
+        p8.c_2 onSelected = selectNode::invoke;
+        c.beginNode(new composehost.UiNode("sheet"));
+        new app.ui.TrafficBottomSheet(R.string.select_node, userPackage == null ? null : userPackage.getPackageName(),
+                !locked, close, onSelected).d(z.v_2.INSTANCE, c, 0);
+        c.endNode();
+    }
 }
