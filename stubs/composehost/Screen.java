@@ -150,6 +150,9 @@ public final class Screen {
                 }
             }
         }
+        if (match == null) {
+            match = besideLabel(all, text.trim());
+        }
         if (match == null || !match.isEnabled()) {
             return false;
         }
@@ -160,6 +163,20 @@ public final class Screen {
             ((kotlin.jvm.functions.Function1<Object, ?>) match.onCheckedChange).invoke(!match.checked);
         }
         return true;
+    }
+
+    /** A tappable control (a switch in a settings row) beside a text that is exactly label, or null. */
+    private static UiNode besideLabel(List<UiNode> all, String label) {
+        for (UiNode node : all) {
+            if (label.equals(node.text) && node.parent != null) {
+                for (UiNode sibling : node.parent.children) {
+                    if (sibling != node && isTappable(sibling)) {
+                        return sibling;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean matches(UiNode node, String text, boolean partial) {
