@@ -2,6 +2,7 @@ package app.state2
 
 import android.app.Application
 import app.api.model.Node
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,15 +18,17 @@ class NodeListSearchTest {
     fun searchByNameAndCountry() {
         val graph = app.core.di.AppComponent(context.AppRoot(RuntimeEnvironment.getApplication()))
         val model = app.core.di.FactoryProvider(graph, 6, 1).get() as LatencyTester
-        val tokyo = Node().apply { id = "1"; name = "Tokyo 01"; country = "JP" }
-        val berlin = Node().apply { id = "2"; name = "Berlin 01"; country = "DE" }
+        val tokyo = Gson().fromJson("""{"id":"1","name":"Tokyo 01","country":"JP"}""", Node::class.java)
+        val berlin = Gson().fromJson("""{"id":"2","name":"Berlin 01","country":"DE"}""", Node::class.java)
         model.nodeListState.value = NodeListUiState.copy(model.nodeListState.value as NodeListUiState,
             listOf(tokyo, berlin), listOf(tokyo, berlin), null, null, null, null, null, null, null,
             false, false, null, null, 0, false, false, false, 131071 - 3)
 
+        for (query in listOf("Japan", "日本", "Япония", "tokyo")) {
+            model.onTextChange(query)
+            assertEquals(query, listOf(tokyo), (model.uiState.value as NodeListUiState).filteredNodes)
+        }
         model.onTextChange("Германия")
         assertEquals(listOf(berlin), (model.uiState.value as NodeListUiState).filteredNodes)
-        model.onTextChange("tokyo")
-        assertEquals(listOf(tokyo), (model.uiState.value as NodeListUiState).filteredNodes)
     }
 }
