@@ -657,6 +657,7 @@ public final class AppUiUtils {
                     snackbarHostState, openFailed, null).f(event, continuation);
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
+    }
 }
 
     /** The home node selector's action: opens the node list sheet. */
