@@ -658,7 +658,6 @@ public final class AppUiUtils {
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
     }
-}
 
     /** The home node selector's action: opens the node list sheet. */
     static p8.a_2 openNodeList(b1.g1_2 nodeSheet) {
