@@ -839,4 +839,14 @@ public abstract class UiHelpers {
             app.coroutine.Composer $composer, int i) {
         NotificationToggle(z, (p8.c_2) onToggle::invoke, modifier, (b1.u_2) $composer, i);
     }
+
+    /** stringResource under the name the node card calls. */
+    public static final String getString(int id, app.coroutine.Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    /** stringResourceFormatted under the name the node card calls. */
+    public static final String formatString(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
+        return stringResourceFormatted(id, formatArgs, $composer);
+    }
 }
