@@ -655,4 +655,5 @@ public final class AppUiUtils {
                     snackbarHostState, openFailed, null).f(event, continuation);
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
+    }
 }
