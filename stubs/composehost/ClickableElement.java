@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's clickable modifier element: carries the click handler and enabled flag.
 package composehost;
 
-public final class ClickableElement implements p1.q_2 {
+public final class ClickableElement implements ui.Modifier2 {
     public final Object onClick;
     public final boolean enabled;
     public final String onClickLabel;

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's semantics modifier element: carries a content description.
 package composehost;
 
-public final class SemanticsElement implements p1.q_2 {
+public final class SemanticsElement implements ui.Modifier2 {
     public final String contentDescription;
 
     public SemanticsElement(String contentDescription) {

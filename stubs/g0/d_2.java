@@ -1,7 +1,7 @@
 // Stand-in for foundation.shape's RoundedCornerShape: the corner radius in dp (nothing is drawn).
 package g0;
 
-public final class d_2 {
+public final class d_2 implements w1.g0_2 {
     public final float radius;
 
     public d_2(float radius) {

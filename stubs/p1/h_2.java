@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's BiasAlignment: a two-dimensional alignment by horizontal and vertical bias.
 package p1;
 
-public final class h_2 implements d_2 {
+public final class h_2 implements ui.HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

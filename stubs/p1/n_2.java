@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier companion (the empty modifier, a).
 package p1;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ui.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -50,7 +50,7 @@ public final class w {
     }
 
     /** The graphicsLayer element: keeps the rotation it was given. */
-    public static final class GraphicsLayerElement implements p1.q_2 {
+    public static final class GraphicsLayerElement implements ui.Modifier2 {
         public final float rotationZ;
 
         GraphicsLayerElement(float rotationZ) {

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's AspectRatioElement (width / height ratio; nothing is measured).
 package z;
 
-public final class AspectRatioElement implements p1.q_2 {
+public final class AspectRatioElement implements ui.Modifier2 {
     public final float ratio;
 
     AspectRatioElement(float ratio) {

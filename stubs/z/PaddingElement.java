@@ -2,7 +2,7 @@
 // the padding in dp on each side (insets paddings carry their insets instead); nothing is laid out.
 package z;
 
-public final class PaddingElement implements p1.q_2 {
+public final class PaddingElement implements ui.Modifier2 {
     public final float start;
     public final float top;
     public final float end;

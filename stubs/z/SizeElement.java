@@ -2,7 +2,7 @@
 // (NaN = not given); nothing is measured.
 package z;
 
-public final class SizeElement implements p1.q_2 {
+public final class SizeElement implements ui.Modifier2 {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package z;
 
-public final class b0_2 implements p1.q_2 {
+public final class b0_2 implements layout.AlignmentVertical {
     public final String direction;
     public final float fraction;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's PaddingValuesImpl: padding on four sides in dp.
 package z;
 
-public final class c1_2 implements a1_2 {
+public final class c1_2 implements layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

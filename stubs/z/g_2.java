@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's Arrangement.SpacedAligned (spacedBy): a fixed gap between children.
 package z;
 
-public final class g_2 implements e_2 {
+public final class g_2 implements layout.HorizontalArrangement {
     public final float space;
 
     g_2(float space) {

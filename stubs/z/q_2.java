@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's BoxMeasurePolicy: keeps the content alignment.
 package z;
 
-public final class q_2 implements m2.o0_2 {
+public final class q_2 implements measure.BoxMeasurePolicy {
     public final p1.d_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's LayoutWeightElement (Modifier.weight).
 package z;
 
-public final class t0 implements p1.q_2 {
+public final class t0 implements ui.Modifier2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout's ColumnMeasurePolicy: keeps the column's arrangement and alignment.
 package z;
 
-public final class u_2 implements m2.o0_2 {
+public final class u_2 implements layout.ColumnMeasurePolicy {
     public final h_2 verticalArrangement;
     public final p1.f_2 horizontalAlignment;
 
