@@ -16,10 +16,7 @@ public final class b_2 {
         }
         return (int) millis;
     }
-<<<<<<< HEAD
-=======
 
     /** UTC, the zone cookie dates are read in. */
     public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
->>>>>>> cdb6d1d4164f3a8b17159da265fd362c09c575c4
 }

@@ -172,7 +172,6 @@ public final class d_2 {
         }
     }
 
-<<<<<<< HEAD
     /** enumEntries(values): the constants of an enum as its entries list. */
     public static <E extends Enum<E>> j8.a_2<E> O(E[] values) {
         return new EnumEntryList<>(values.clone());
@@ -195,13 +194,13 @@ public final class d_2 {
         public int size() {
             return values.length;
         }
-=======
+    }
+
     /** LazyColumn's body (changed flags, state, alignment, modifier, content, ...): the LazyColumn stand-in. */
     public static void k(int changed, int changed1, Object state, app.coroutine.Composer composer,
             p1.f_2 horizontalAlignment, p1.q_2 modifier, p8.c_2 content, t.h_2 overscrollEffect, v.i flingBehavior,
             z.h_2 verticalArrangement, z.a1_2 contentPadding, boolean userScrollEnabled) {
         lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, content, composer);
->>>>>>> cdb6d1d4164f3a8b17159da265fd362c09c575c4
     }
 }
