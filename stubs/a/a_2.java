@@ -51,4 +51,12 @@ public class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** LazyColumn's body under this merged name: the same as r9.d_2.k. */
+    public static void b(int changed, int changed1, Object state, app.coroutine.Composer composer,
+            p1.f_2 horizontalAlignment, p1.q_2 modifier, p8.c_2 content, t.h_2 overscrollEffect, v.i flingBehavior,
+            z.h_2 verticalArrangement, z.a1_2 contentPadding, boolean userScrollEnabled) {
+        r9.d_2.k(changed, changed1, state, composer, horizontalAlignment, modifier, content, overscrollEffect,
+                flingBehavior, verticalArrangement, contentPadding, userScrollEnabled);
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's platform composition locals (p2.g1_2): g LocalGraphicsContext,
-// i LocalFocusManager (by default the host view's focus), v LocalScrollCaptureInProgress.
+// i LocalFocusManager (one app.focus.FocusHandlerImpl per composition, over its text fields),
+// v LocalScrollCaptureInProgress.
 package p2;
-
-import android.view.View;
 
 import app.coroutine.b2_2;
 import composehost.Composition;
@@ -11,29 +10,32 @@ public final class g1_2 {
     public static final b2_2 g = new b2_2(() -> new w1.u_2() {
     });
 
-    public static final b2_2 i = new b2_2(() -> new HostFocusManager());
+    public static final b2_2 i = new b2_2(g1_2::focusManager);
 
     public static final b2_2 v = new b2_2(() -> Boolean.FALSE);
 
     private g1_2() {
     }
 
-    /** Focus of the composition's host view: clearing drops it, moving is not possible here. */
-    private static final class HostFocusManager implements u1.l_2 {
-        @Override
-        public void clearFocus(boolean force) {
-            Composition composition = Composition.current();
-            if (composition != null) {
-                View focused = composition.view().findFocus();
-                if (focused != null) {
-                    focused.clearFocus();
-                }
-            }
+    /** The focus manager of the composition being run: made once, kept among its base locals. */
+    private static app.focus.FocusHandlerImpl focusManager() {
+        Composition composition = Composition.current();
+        if (composition == null) {
+            return new app.focus.FocusHandlerImpl(() -> 0);
         }
+        Object manager = composition.baseLocals().get(i);
+        if (manager == null) {
+            manager = new app.focus.FocusHandlerImpl(() -> countTextFields(composition.root()));
+            composition.baseLocals().put(i, manager);
+        }
+        return (app.focus.FocusHandlerImpl) manager;
+    }
 
-        @Override
-        public boolean moveFocus(int direction, boolean wrapAround) {
-            return false;
+    private static int countTextFields(composehost.UiNode node) {
+        int count = "textfield".equals(node.kind) ? 1 : 0;
+        for (composehost.UiNode child : node.children) {
+            count += countTextFields(child);
         }
+        return count;
     }
 }

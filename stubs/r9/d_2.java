@@ -203,4 +203,9 @@ public final class d_2 {
         lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, content, composer);
     }
+
+    /** A divider (modifier, thickness, indent, composer, changed): a divider leaf; nothing is drawn. */
+    public static void E(p1.q_2 modifier, float thickness, float indent, app.coroutine.Composer composer, int changed) {
+        y0.w3_2.e(modifier, thickness, 0L, composer, changed);
+    }
 }

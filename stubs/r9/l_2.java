@@ -69,4 +69,31 @@ public final class l_2 {
             content.f(composer, 0);
         }
     }
+
+    /**
+     * Text whose web links can be tapped (text, modifier, style, color, onLinkClick, composer, changed):
+     * a text leaf, then a button per link that hands its URL to onLinkClick.
+     */
+    public static void d(String text, p1.q_2 modifier, z2.o0_2 style, long color, p8.c_2 onLinkClick, b1.u_2 composer,
+            int changed) {
+        composer.X(-1761300235);
+        y0.p5_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("https?://[^\\s<>\"]+").matcher(text);
+        while (matcher.find()) {
+            String url = matcher.group();
+            composehost.UiNode link = new composehost.UiNode("button");
+            link.onClick = onLinkClick == null ? null : (p8.a_2) () -> onLinkClick.h(url);
+            link.enabled = onLinkClick != null;
+            composer.beginNode(link);
+            y0.p5_2.b(url, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.endNode();
+        }
+        composer.q(false);
+    }
+
+    /** An announcement body shown under a product (content, product name, composer, changed): its text. */
+    public static void n(String content, String productName, b1.u_2 composer, int changed) {
+        y0.p5_2.b(content == null ? "" : content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+    }
 }

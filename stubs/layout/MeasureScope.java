@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope under a readable name.
+package layout;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+}
