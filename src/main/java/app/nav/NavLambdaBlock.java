@@ -246,7 +246,7 @@ public final class NavLambdaBlock implements p8.c_2 {
             }
             default: {
                 n1.k_2 event=(n1.k_2)param;
-                NavLambdaBlock f = n1.m_2.a;
+                Object f = n1.m_2.a;
                 return c8.p_2.a;
             }
         }
