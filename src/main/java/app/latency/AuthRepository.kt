@@ -210,6 +210,34 @@ class AuthRepository(
         }
     }
 
+    /**
+     * A paid package action for one service ("renewearly" or "resettraffic"), with the stored
+     * credentials. The server makes an unpaid invoice and says so in its message.
+     */
+    suspend fun packageAction(action: String, sid: Int): BaseModel {
+        val email = preferences.userEmail
+        val password = preferences.userPassword
+        if (email.isNullOrBlank() || password.isNullOrBlank()) {
+            return ErrorState(context.getString(R.string.session_expired_relogin))
+        }
+        return try {
+            val response = apiService.executeWithFallback(action) { api -> api.packageAction(action, email, password, sid) }
+            val data = response.body()
+            if (response.isSuccessful && data != null && data.isSuccess) {
+                SuccessState(data)
+            } else if (response.isSuccessful) {
+                ErrorState(ErrorMessages.getErrorMessage(context, data?.code, data?.messageKey, data?.message, R.string.unknown_error))
+            } else {
+                reportServerError(response.code(), action)
+                ErrorState(context.getString(R.string.network_request_failed, response.code()))
+            }
+        } catch (e: Exception) {
+            V2RayLog.logError("Package action error", e)
+            reportError(action, e)
+            ErrorState(e.message ?: context.getString(R.string.unknown_error))
+        }
+    }
+
     suspend fun getAutoAuth(autoAuthUrl: String): BaseModel {
         val email = preferences.userEmail
         val password = preferences.userPassword

@@ -362,6 +362,7 @@ class HomeViewModel(
                         refreshPackages(false, false)
                     }
                     is ErrorState<*> -> eventChannel.emit(ShowSnackbarText3(result.message))
+                    else -> Unit
                 }
             } finally {
                 removeRequestKey(key)
