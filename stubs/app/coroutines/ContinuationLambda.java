@@ -7,6 +7,10 @@ public abstract class ContinuationLambda extends j_2 {
         super(arity, completion);
     }
 
+    public ContinuationLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     @Override
     public Object r(Object result) {
         return invokeSuspend(result);
@@ -20,5 +24,13 @@ public abstract class ContinuationLambda extends j_2 {
         return create(g8.c_2.of(completion), value);
     }
 
-    public abstract g8.Continuation create(g8.Continuation completion, Object value);
+    /** create as Java subclasses write it; hands on to the Kotlin form when not overridden. */
+    public g8.Continuation create(g8.Continuation completion, Object value) {
+        return g8.c_2.of(create((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    /** create as Kotlin subclasses write it (library continuation types). */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
+    }
 }
