@@ -25,7 +25,7 @@ public abstract class a_2 extends KotlinContinuationBase implements g8.Continuat
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o(g8.c_2.of(completion), a9.y_2.adapt(value));
+        return o((Continuation) completion, a9.y_2.adapt(value));
     }
 
     /** releaseIntercepted under its short name. */
@@ -36,5 +36,10 @@ public abstract class a_2 extends KotlinContinuationBase implements g8.Continuat
     protected void releaseIntercepted() {
         super.releaseIntercepted();
         s();
+    }
+
+    /** create under its short name as Kotlin subclasses declare it; hands on to the short-typed form. */
+    public Continuation o(Continuation completion, Object value) {
+        return o(g8.c_2.of(completion), value);
     }
 }

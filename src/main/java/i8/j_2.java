@@ -32,4 +32,9 @@ public abstract class j_2 extends c_2 implements FunctionBase {
         }
         return super.toString();
     }
+
+    /** Kotlin subclasses pass their completion as a library Continuation. */
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+        this(arity, g8.c_2.of(completion));
+    }
 }

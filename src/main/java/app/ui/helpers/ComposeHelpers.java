@@ -217,4 +217,9 @@ public final class ComposeHelpers {
         }
         return (androidx.activity.ComponentActivity) base;
     }
+
+    /** listOf(element) under the name the text-field key handler calls. */
+    public static List listOf(Object element) {
+        return singletonListOf(element);
+    }
 }

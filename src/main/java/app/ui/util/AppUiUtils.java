@@ -733,4 +733,9 @@ public final class AppUiUtils {
                 !locked, close, onSelected).d(z.v_2.INSTANCE, c, 0);
         c.endNode();
     }
+
+    /** ContextCompat.checkSelfPermission under the name the notification toggle calls. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
