@@ -38,4 +38,7 @@ public final class g1_2 {
         }
         return count;
     }
+
+    /** LocalDensity: the display density of the host. */
+    public static final b2_2 h = new b2_2(() -> (l3.c_2) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

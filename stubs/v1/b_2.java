@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's Offset: x and y floats packed into one long (a).
 package v1;
 
-public final class b_2 {
+public final class b_2 implements graphics.ViewResult {
     public final long a;
 
     public b_2(long packed) {

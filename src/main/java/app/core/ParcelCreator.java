@@ -95,7 +95,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return savedState;
             default:
                 // Any kind outside 0 to 5 reads a ParcelImpl from the parcel.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 

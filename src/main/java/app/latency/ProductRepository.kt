@@ -19,10 +19,15 @@ class ProductRepository(
     private val preferences: SecurePrefs,
     private val context: Context
 ) {
+    @JvmField
     var products: List<Product> = emptyList()
+    @JvmField
     var userPackages: List<UserPackage> = emptyList()
+    @JvmField
     var rateCaseNames: Map<String, String> = emptyMap()
+    @JvmField
     var rateCases: Map<String, DynamicRateCaseDefinition> = emptyMap()
+    @JvmField
     var serverTimezone: String? = null
 
     init {

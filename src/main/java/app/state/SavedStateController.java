@@ -3,7 +3,7 @@ package app.state;
 import android.os.Bundle;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u_2;
 
 import app.observers.SavedStateObserver;
@@ -38,14 +38,14 @@ public final class SavedStateController {
      */
     public final void attach() {
         u_2 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().c != p_2.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         this.onAttach.invoke();
-        lifecycleOwner.g().a(new SavedStateObserver(2, this));
+        lifecycleOwner.getLifecycle().addObserver(new SavedStateObserver(2, this));
         this.attached = true;
     }
 }

@@ -16,8 +16,8 @@ public final class ResumeRefreshObserver implements androidx.lifecycle.s_2 {
 
     // On every resume, updates the item count and asks the view model to refresh.
     @Override
-    public final void d(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
-        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+    public final void d(androidx.lifecycle.u_2 owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             // The count is read from the store before the refresh is requested, so it reflects the
             // items present at resume time.
             int size = this.itemStore.getItems().size();

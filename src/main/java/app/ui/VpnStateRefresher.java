@@ -211,7 +211,7 @@ public final class VpnStateRefresher extends ContinuationLambda implements Funct
                 // A failure to send the action is caught as a Result failure, so this coroutine
                 // still completes normally.
                 try {
-                    SingBoxController.sendServiceAction$default(singBoxController, "com.pelvalor.android.action.SINGBOX_REFRESH_NOTIFICATION", null, null, null, null, null, null, null, null, null, null, false, 2046);
+                    singBoxController.sendServiceAction("com.pelvalor.android.action.SINGBOX_REFRESH_NOTIFICATION", null, null, null, null, null, null, null, null, null, null, false);
                 } catch (Throwable th) {
                     result = AppHelpers.createFailure(th);
                 }

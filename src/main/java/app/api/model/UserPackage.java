@@ -456,4 +456,9 @@ public final class UserPackage {
     public final String getPassword() {
         return getUuid();
     }
+
+    /** The service id (sid) as text, as the client-area links use it. */
+    public final String getServiceId() {
+        return String.valueOf(this.sid);
+    }
 }
