@@ -17,4 +17,8 @@ public class v_2 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll position (first visible index and offset) and the remeasurement hook. */
+    public final app.sync.z_2.Position d = new app.sync.z_2.Position();
+    public app.sync.z_2.Remeasurement j;
 }

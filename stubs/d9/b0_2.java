@@ -58,4 +58,12 @@ public class b0_2 implements MutableSharedFlow<Object>, f_2, g_2<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /**
+     * emit under its short name, for Kotlin callers that hand over the library's continuation (a
+     * Java parameter typed Continuation would make Kotlin see a suspend function).
+     */
+    public Object j(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

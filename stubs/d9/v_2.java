@@ -23,4 +23,15 @@ public class v_2 implements SharedFlow<Object>, f_2 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** The shared flow collected, under its short name: this view hands every collect on to it. */
+    public final v_2 i = this;
+
+    /**
+     * collect under its short name, for Kotlin callers that hand over the library's continuation (a
+     * Java parameter typed Continuation would make Kotlin see a suspend function).
+     */
+    public Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

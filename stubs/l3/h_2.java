@@ -71,4 +71,9 @@ public final class h_2 {
         drawable.setTintList(android.content.res.ColorStateList.valueOf(color));
         icon.setImageDrawable(drawable);
     }
+
+    /** Waits for the node's pending layout; nothing is laid out here, so it returns at once. */
+    public static Object l(t.k0_2 node, Object unused, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,4 +38,7 @@ public final class g1_2 {
         }
         return count;
     }
+
+    /** LocalViewConfiguration */
+    public static final b2_2 s = new b2_2(h2_2::new);
 }

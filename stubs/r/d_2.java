@@ -54,4 +54,10 @@ public final class d_2 {
     public static float k(CoroutineContext context) {
         return 1f;
     }
+
+    /** animateTo(state, targetValue, spec, block): with no frames, the state is at its target at once. */
+    public static Object f(k_2 state, float targetValue, j_2 spec, Object block, Continuation<?> continuation) {
+        state.a.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,4 +29,11 @@ public class w0 {
             return value;
         }
     }
+
+    /** animateToTargetState: with no frames, the transition is at its target at once. */
+    public static Object j(w0 state, kotlin.coroutines.Continuation<?> continuation) {
+        state.c.setValue(state.b.getValue());
+        state.h.value = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
 }

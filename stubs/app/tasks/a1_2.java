@@ -17,4 +17,11 @@ public class a1_2 {
         public final o.z_2 c = new o.z_2();
         public final androidx.compose.runtime.MutableState<Object> k = (b1.g1_2) b1.w.w(new o.z_2());
     }
+
+    /** The selected text and its range (a c8.h_2 pair); null while nothing is selected. */
+    public c8.h_2 selection;
+
+    public c8.h_2 d() {
+        return selection;
+    }
 }

@@ -8,4 +8,9 @@ public class u_2 {
     public final i9.c_2 e = new i9.c_2(false);
     public TextClassifier f;
     public final kotlin.coroutines.CoroutineContext a_3 = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Classifies text in range; the stand-in keeps no classification, so nothing changes. */
+    public Object c(z2.g_2 text, long range, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -18,4 +18,8 @@ public final class AppLog {
     public static void warn(String message) {
         V2RayLog.logWarning(message);
     }
+
+    public static void debug(String message) {
+        V2RayLog.logDebug(message);
+    }
 }

@@ -31,7 +31,7 @@ import rules.RuleSyncer
 import rules.RuleUpdateObserver
 import app.tasks.a1_2
 import app.tasks.i0_2
-import support.TicketEventsViewModel
+import app.state2.VpnViewModel
 import support.TicketSubmitFailed
 import support.TicketSubmitted
 import support.TicketSubmittedWithoutId
@@ -139,13 +139,13 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                val viewModel = target as TicketEventsViewModel
-                val events = viewModel.repository.events
+                val viewModel = target as VpnViewModel
+                val events = viewModel.singBoxManager.runtimeState
                 val collector = EventCollector(2, viewModel)
                 // Typed Nothing, so this branch never finishes normally and ends only by an
                 // exception or cancellation.
                 suspendCoroutineUninterceptedOrReturn<Nothing> {
-                    events.i.a(collector, it)
+                    d9.b0_2.k(events, collector, it)
                     COROUTINE_SUSPENDED
                 }
             }

@@ -1,0 +1,5 @@
+package results;
+
+/** A request still running; no answer yet. */
+public final class ApiLoading {
+}
