@@ -184,7 +184,7 @@ public final class DispatchLambda implements p8.a_2 {
                 q8.t_2 ref = (q8.t_2) this.receiver;
                 // The lock call runs before the counter update.
                 lock.a();
-                AtomicInteger counter = (j1.a_2) holder.c;
+                AtomicInteger counter = (AtomicInteger) (Object) holder.c;
                 int expected = ref.i;
                 int current;
                 // Decrements the counter only while bits 27..30 hold the expected tag.

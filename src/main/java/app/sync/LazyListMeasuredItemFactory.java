@@ -54,7 +54,7 @@ public final class LazyListMeasuredItemFactory extends g0_2 {
         List placeables = d(this.measureScope, i, childConstraints);
         // The last item gets no trailing spacing.
         int itemSpacing = i == this.itemCount - 1 ? 0 : this.spacing;
-        l3.q_2 layoutDirection = this.scope.j.getLayoutDirection();
+        units.LayoutDirection layoutDirection = this.scope.j.getLayoutDirection();
         // Every item shares the layout info's animator n.
         d0.w animator = this.layoutInfo.n;
         return new t_2(i, placeables, this.placementConstraints, layoutDirection, this.beforePadding, this.afterPadding, itemSpacing, this.offset, key, contentType, animator, childConstraints);
