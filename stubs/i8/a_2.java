@@ -23,9 +23,14 @@ public abstract class a_2 extends KotlinContinuationBase implements g8.Continuat
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create under the library's continuation type, for Kotlin subclasses that override it so. */
+    public Continuation o(Continuation completion, Object value) {
+        return o(g8.c_2.of(completion), value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o(g8.c_2.of(completion), a9.y_2.adapt(value));
+        return o(completion, a9.y_2.adapt(value));
     }
 
     /** releaseIntercepted under its short name. */

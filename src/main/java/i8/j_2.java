@@ -15,6 +15,11 @@ public abstract class j_2 extends c_2 implements FunctionBase {
         this.l = arity;
     }
 
+    /** For Kotlin subclasses that pass the library's continuation type. */
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+        this(arity, g8.c_2.of(completion));
+    }
+
     @Override
     public final int getArity() {
         return this.l;
