@@ -23,4 +23,9 @@ public interface b1_2 extends Job {
         }
         return new app.lambda.LoadingTask(job);
     }
+
+    /** join under its short name, for Kotlin callers that pass their own continuation. */
+    default Object l(g8.c_2 continuation) {
+        return join(continuation);
+    }
 }

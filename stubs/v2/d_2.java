@@ -7,4 +7,22 @@ public class d_2 {
             kotlin.coroutines.Continuation continuation) {
         return area;
     }
+
+    /** The scroll tracker: b the amount scrolled so far, b(delta) scrolls by delta. */
+    public Scroller f;
+    /** The capture's node: j its "capturing" state. */
+    public Node c;
+
+    public static class Scroller {
+        public float b;
+
+        public Object b(float delta, g8.c_2 continuation) {
+            b += delta;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static class Node {
+        public Object j;
+    }
 }

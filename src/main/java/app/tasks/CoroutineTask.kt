@@ -351,7 +351,7 @@ class CoroutineTask : i8.j_2, Function2<Any?, Any?, Any?> {
                         a.a_2.J(result)
                         val interactions = ArrayList<Any?>()
                         val flow = (owner as x.i).a
-                        val collector = d9.d_2(5, interactions, arg as b1.g1_2)
+                        val collector = d9.d_2(5, interactions, arg as b1.g1_2<*>)
                         state = 1
                         // Collecting never completes normally.
                         d9.b0_2.k(flow, collector, this)

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Density (l3.c_2): a the pixels per dp; x toPx(dp), P roundToPx(dp),
+// t0 toDp(px).
+package l3;
+
+public interface c_2 {
+    float a();
+
+    /** toPx */
+    default float x(float dp) {
+        return dp * a();
+    }
+
+    /** roundToPx */
+    default int P(float dp) {
+        return Math.round(x(dp));
+    }
+
+    /** toDp */
+    default float t0(float px) {
+        return px / a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation modifier node holding an interaction source (x0.b_2: w).
+package x0;
+
+public class b_2 {
+    public x.i w;
+}
