@@ -19,7 +19,7 @@ import collections.CollectionsExtensions;
 import collections.EmptySet;
 import collections.IterableSequence;
 
-import continuation.Continuation;
+import g8.Continuation;
 
 import app.coroutines.ContinuationLambda;
 
@@ -148,8 +148,8 @@ public final class CoroutineTask extends ContinuationLambda implements Function2
                     }
                 }
                 // A Failure result skips the selection step and reaches only the reset below.
-                Object consentResult = vpnViewModel.singBoxManager.ensureRunning();
-                if (!(consentResult instanceof Failure)) {
+                Object consentResult = vpnViewModel.singBoxManager.reconnect();
+                if (Result.exceptionOrNull(consentResult) == null) {
                     // Collect the package names of the filtered apps as the new selection
                     IterableSequence apps = CollectionsExtensions.asSequence(((ExceptionAppsUiState) mutableStateFlow.getValue()).apps);
                     ItemPredicate predicate = new ItemPredicate(8);

@@ -126,4 +126,9 @@ public final class CommonUtils {
         app.ui.util.HomeWidgets.button(c, selected ? "* " + option.label : option.label, onClick::invoke, !selected);
         c.q(false);
     }
+
+    /** kotlin.io's Reader.readText: the whole remaining text of the reader. */
+    public static String readAll(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }
