@@ -1,7 +1,7 @@
 // Stand-in for a Compose suspend lambda (b7.d_2) that waits until it is cancelled.
 package b7;
 
-public final class d_2 extends i8.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d_2 extends i8.j_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private int label;
 
