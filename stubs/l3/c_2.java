@@ -1,14 +1,26 @@
-// Stand-in for Compose UI's Density (l3.c_2): P roundToPx(Dp), t0 toDp(Int px).
+// Stand-in for Compose UI's Density (l3.c_2): a the pixels per dp (getDensity its readable
+// name); x toPx(dp), P roundToPx(dp), t0 toDp(px).
 package l3;
 
 public interface c_2 extends app.ui.compose2.ResourceLoader {
-    float getDensity();
+    float a();
 
-    default int P(float dp) {
-        return Math.round(dp * getDensity());
+    default float getDensity() {
+        return a();
     }
 
-    default float t0(int px) {
-        return px / getDensity();
+    /** toPx */
+    default float x(float dp) {
+        return dp * a();
+    }
+
+    /** roundToPx */
+    default int P(float dp) {
+        return Math.round(x(dp));
+    }
+
+    /** toDp */
+    default float t0(float px) {
+        return px / a();
     }
 }
