@@ -161,4 +161,31 @@ public class d_2 extends navigation.NavBackStackEntry
     public String toString() {
         return "NavBackStackEntry(" + n + ") " + j;
     }
+
+    // ---- the entry's state under R8's names (NavBackStackEntryImpl, read by the savedStateHandle getter) ----
+
+    /** The entry's state: a the entry, i savedStateAttached, j its lifecycle, m the default factory. */
+    public final Impl p = new Impl();
+
+    private final kotlin.Lazy<androidx.lifecycle.s0_2> savedStateFactory = kotlin.LazyKt.lazy(
+            () -> (androidx.lifecycle.s0_2) (modelClass, extras) ->
+                    new j5.b_2(SavedStateHandleSupport.createSavedStateHandle(extras)));
+
+    public final class Impl {
+        public d_2 getA() {
+            return d_2.this;
+        }
+
+        public boolean getI() {
+            return savedStateAttached;
+        }
+
+        public androidx.lifecycle.LifecycleView getJ() {
+            return new androidx.lifecycle.LifecycleView(lifecycle);
+        }
+
+        public kotlin.Lazy<androidx.lifecycle.s0_2> getM() {
+            return savedStateFactory;
+        }
+    }
 }

@@ -10,4 +10,20 @@ public final class f_2 {
         this.a = kind;
         this.b = flag;
     }
+
+    /** ViewModelProvider.create(owner, factory) with the owner's default extras (default mask 4). */
+    public static Provider c(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.s0_2 factory, int mask) {
+        return new Provider(owner, factory);
+    }
+
+    /** androidx ViewModelProvider with get(KClass) under its short name a. */
+    public static final class Provider extends androidx.lifecycle.ViewModelProvider {
+        public Provider(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
+            super(owner, factory);
+        }
+
+        public androidx.lifecycle.ViewModel a(kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> modelClass) {
+            return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class i {
     private final Map<String, Object> values;
-    public Object k;
+    public StateSaver k;
 
     public i(Map<String, Object> restored) {
         this.values = restored == null ? new HashMap<>() : new HashMap<>(restored);
@@ -16,5 +16,10 @@ public class i {
     /** performSave */
     public Map<String, Object> d() {
         return new HashMap<>(values);
+    }
+
+    /** The platform saved-state registry an owner hands on: z writes its state into a Bundle. */
+    public interface StateSaver {
+        void z(android.os.Bundle out);
     }
 }

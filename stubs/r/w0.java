@@ -29,4 +29,7 @@ public class w0 {
             return value;
         }
     }
+
+    /** The total duration in nanoseconds, copied from the running transition. */
+    public long f;
 }

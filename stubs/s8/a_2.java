@@ -39,4 +39,9 @@ public class a_2 {
                 : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory, resolvedExtras);
         return (androidx.lifecycle.q0_2) provider.get(modelClass);
     }
+
+    /** bundleOf() with no pairs: an empty Bundle. */
+    public static android.os.Bundle A() {
+        return new android.os.Bundle();
+    }
 }

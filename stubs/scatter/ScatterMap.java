@@ -12,4 +12,14 @@ public class ScatterMap {
         Arrays.fill(values, null);
         Arrays.fill(metadata, 0x8080808080808080L);
     }
+
+    /** metadata under R8's name */
+    public long[] getA() {
+        return metadata;
+    }
+
+    /** values under R8's name */
+    public Object[] getC() {
+        return values;
+    }
 }

@@ -184,7 +184,7 @@ class KindFunction(val kind: Int) : Function1<Any?, Any?> {
                             ?: z2.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         val b = e4.b
                         val c = e4.c
-                        return listOf(e4, z2.e_2(b, c, style))
+                        return listOf(e4, z2.e_2(style, b, c))
                     }
                 }
                 return listOf(e4)

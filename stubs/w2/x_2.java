@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey (w2.x_2): a named semantics property.
+package w2;
+
+public class x_2 {
+    public final String a;
+
+    public x_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + a;
+    }
+}
