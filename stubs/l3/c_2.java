@@ -14,6 +14,11 @@ public interface c_2 extends app.ui.compose2.ResourceLoader {
         return dp * a();
     }
 
+    /** Int.toDp */
+    default float x(int px) {
+        return px / a();
+    }
+
     /** roundToPx */
     default int P(float dp) {
         return Math.round(x(dp));

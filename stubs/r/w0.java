@@ -36,4 +36,7 @@ public class w0 {
         state.h.value = 0f;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The total duration in nanoseconds, copied from the running transition. */
+    public long f;
 }
