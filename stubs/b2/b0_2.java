@@ -1,7 +1,7 @@
 // Stand-in for the vector graphics PathNode.RelativeVerticalTo.
 package b2;
 
-public final class b0_2 extends PathNode {
+public class b0_2 extends PathNode {
     public b0_2(float dy) {
         super("v", dy);
     }

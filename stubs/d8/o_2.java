@@ -14,7 +14,8 @@ public class o_2 {
     }
 
     /** listOf(vararg) */
-    public static List c0(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> c0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

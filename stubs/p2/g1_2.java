@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's platform composition locals (p2.g1_2): g LocalGraphicsContext,
 // i LocalFocusManager (one app.focus.FocusHandlerImpl per composition, over its text fields),
-// v LocalScrollCaptureInProgress.
+// v LocalScrollCaptureInProgress, h LocalDensity, n LocalLayoutDirection.
 package p2;
 
 import app.coroutine.b2_2;
@@ -38,4 +38,10 @@ public final class g1_2 {
         }
         return count;
     }
+
+    /** LocalDensity: nothing is drawn, so one pixel per dp. */
+    public static final b2_2 h = new b2_2(() -> new app.ui.compose2.d_2(1.0f, 1.0f));
+
+    /** LocalLayoutDirection */
+    public static final b2_2 n = new b2_2(() -> units.LayoutDirection.Ltr);
 }

@@ -39,4 +39,9 @@ public class a_2 {
                 : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory, resolvedExtras);
         return (androidx.lifecycle.q0_2) provider.get(modelClass);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return app.ui.compose2.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

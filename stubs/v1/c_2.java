@@ -13,4 +13,11 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, as a packed Offset */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

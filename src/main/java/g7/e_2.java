@@ -4,7 +4,7 @@ import com.pelvalor.android.R;
 
 /**
  * Slot lambdas over one action: kind 0 the dialog's OK button, kind 19 a top bar with a back
- * button.
+ * button, kind 22 the DNS dialog's cancel button.
  */
 public final class e_2 implements p8.e_2 {
     public final p8.a_2 action;
@@ -28,6 +28,9 @@ public final class e_2 implements p8.e_2 {
                 break;
             case 19:
                 y0.w3_2.f(this.action, null, false, null, new BackIcon(), composer, 0, 14);
+                break;
+            case 22:
+                app.ui.util.HomeWidgets.button(composer, l3.m_2.C(R.string.cancel, composer), this.action, true);
                 break;
             default:
                 throw new IllegalStateException("no slot lambda of kind " + this.kind);

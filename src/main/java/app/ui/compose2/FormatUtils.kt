@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutine.b2_2
-import app.coroutine.p1_2
+import b1.p1_2
 import app.coroutine.s1_2
 import app.ui.internal.b0_2
 import app.ui.internal.c0_2
 import com.pelvalor.android.R
 import d0.z_2
-import app.api.model.e0_2
+import app.api.model.UserPackage as e0_2
 import app.textmenu.d1_2
 import java.io.InputStream
 import java.io.OutputStream
@@ -25,7 +25,7 @@ import app.ui.compose2.c_2
 import app.ui.compose2.d_2
 import app.ui.compose2.h_2
 import app.ui.compose2.m_2
-import app.ui.compose2.q_2
+import units.LayoutDirection as q_2
 import m2.j1_2
 import m2.o0_2
 import p2.g1_2
@@ -301,7 +301,7 @@ abstract class FormatUtils {
         @JvmStatic
         fun AdBlockSetting(
             adBlockMode: String,
-            onSelectAdBlockMode: p8.c_2,
+            onSelectAdBlockMode: p8.c_2<Any?, Any?>,
             modifier: p1.q_2?,
             composer: b1.u_2,
             changed: Int
@@ -362,7 +362,7 @@ abstract class FormatUtils {
                 }
                 composer.q(false)
                 val base = p1.n_2.a
-                a.a_2.i(icon, title, enabled, onCheckedChange as p8.c_2, base, description, false, composer, 24576)
+                app.util.AppHelpers.SwitchSettingItem(icon, title, enabled, onCheckedChange as p8.c_2<Any?, Any?>, base, description, false, composer, 24576)
                 resultModifier = base
             }
             val scope = composer.s()
@@ -373,7 +373,7 @@ abstract class FormatUtils {
 
         @JvmStatic
         fun Dialog(
-            onDismissRequest: p8.a_2,
+            onDismissRequest: p8.a_2<Any?>,
             properties: v_2,
             content: j1.g_2,
             composer: b1.u_2,
@@ -404,7 +404,7 @@ abstract class FormatUtils {
                     dialogIdFactory = p3.e_2.k
                     composer.i0(dialogIdFactory)
                 }
-                val dialogId = m1.k_2.e(arrayOf<Any>(), dialogIdFactory as p8.a_2, composer) as UUID
+                val dialogId = m1.k_2.e(arrayOf<Any>(), dialogIdFactory as p8.a_2<Any?>, composer) as UUID
                 val keysChanged = composer.g(view) or composer.g(density)
                 var dialogValue = composer.M()
                 if (keysChanged || dialogValue === b1.p_2.a) {
@@ -426,7 +426,7 @@ abstract class FormatUtils {
                     disposeEffect = p3.a_2(dialog, 0)
                     composer.i0(disposeEffect)
                 }
-                b1.w.d(dialog, disposeEffect as p8.c_2, composer)
+                b1.w.d(dialog, disposeEffect as p8.c_2<Any?, Any?>, composer)
                 // Reruns the update when the dialog instance changed, onDismissRequest's group
                 // equals 4, properties' group equals 32, or the layout direction ordinal changed.
                 val updateChanged = composer.i(dialog) or ((dirty and 0xe) == 4) or
@@ -437,7 +437,7 @@ abstract class FormatUtils {
                     composer.i0(update)
                     updateEffect = update
                 }
-                b1.w.h(updateEffect as p8.a_2, composer)
+                b1.w.h(updateEffect as p8.a_2<Any?>, composer)
             } else {
                 composer.S()
             }
@@ -451,7 +451,7 @@ abstract class FormatUtils {
         fun DnsSettingItem(
             dohServer: String,
             dnsServer: String,
-            onOpenDialog: p8.a_2,
+            onOpenDialog: p8.a_2<Any?>,
             modifier: p1.q_2?,
             composer: b1.u_2,
             changed: Int
@@ -482,8 +482,8 @@ abstract class FormatUtils {
         fun DnsDialog(
             currentDoh: String,
             currentDns: String,
-            onDismiss: p8.a_2,
-            onSave: p8.e_2,
+            onDismiss: p8.a_2<Any?>,
+            onSave: p8.e_2<Any?, Any?, Any?>,
             composer: b1.u_2,
             changed: Int
         ) {
@@ -535,7 +535,7 @@ abstract class FormatUtils {
                     customDohValue = b1.w.w(if (dohIndex.g() == dohPresets.size) currentDoh else "")
                     composer.i0(customDohValue)
                 }
-                val customDoh = customDohValue as b1.g1_2
+                val customDoh = customDohValue as b1.g1_2<Any?>
                 var dnsIndexValue = q9.b_2.d(composer, false, -1804069456)
                 if (dnsIndexValue === b1.p_2.a) {
                     val matched = dnsPresets.indexOfFirst { it.i == currentDns }
@@ -550,20 +550,20 @@ abstract class FormatUtils {
                     customDnsValue = b1.w.w(if (dnsIndex.g() == dnsPresets.size) currentDns else "")
                     composer.i0(customDnsValue)
                 }
-                val customDns = customDnsValue as b1.g1_2
+                val customDns = customDnsValue as b1.g1_2<Any?>
                 // Both error flags start out false.
                 var dohErrorValue = q9.b_2.d(composer, false, -1804059057)
                 if (dohErrorValue === b1.p_2.a) {
                     dohErrorValue = b1.w.w(false)
                     composer.i0(dohErrorValue)
                 }
-                val showDohError = dohErrorValue as b1.g1_2
+                val showDohError = dohErrorValue as b1.g1_2<Any?>
                 var dnsErrorValue = q9.b_2.d(composer, false, -1804057201)
                 if (dnsErrorValue === b1.p_2.a) {
                     dnsErrorValue = b1.w.w(false)
                     composer.i0(dnsErrorValue)
                 }
-                val showDnsError = dnsErrorValue as b1.g1_2
+                val showDnsError = dnsErrorValue as b1.g1_2<Any?>
                 composer.q(false)
                 w3_2.a(
                     onDismiss,
@@ -601,14 +601,14 @@ abstract class FormatUtils {
             packages: List<*>,
             products: List<*>,
             activeSubscription: e0_2?,
-            onSelectPackage: p8.c_2,
-            onRenewEarly: p8.c_2,
-            onChangePlan: p8.c_2,
-            onRequestCancel: p8.c_2,
+            onSelectPackage: p8.c_2<Any?, Any?>,
+            onRenewEarly: p8.c_2<Any?, Any?>,
+            onChangePlan: p8.c_2<Any?, Any?>,
+            onRequestCancel: p8.c_2<Any?, Any?>,
             openingExternalRequestKeys: Set<*>,
-            onNavigateToShop: p8.a_2,
+            onNavigateToShop: p8.a_2<Any?>,
             modifier: p1.q_2?,
-            onOpenExternal: p8.c_2?,
+            onOpenExternal: p8.c_2<Any?, Any?>?,
             composer: b1.u_2,
             changed: Int
         ) {
@@ -711,7 +711,7 @@ abstract class FormatUtils {
                     composer.i0(created)
                     stateValue = created
                 }
-                val state = stateValue as b1.g1_2
+                val state = stateValue as b1.g1_2<Any?>
                 // Moves defaultContent's three bits (7 to 9 of dirty) into the lowest parameter
                 // slot (bits 1 to 3) read by rememberContentHolder. E.g. dirty bit 0x100 gives
                 // (0x100 shr 6) and 0xe = 4, which that function treats as changed.
@@ -734,7 +734,7 @@ abstract class FormatUtils {
         @JvmStatic
         fun TlsFragmentSetting(
             enabled: Boolean,
-            onToggle: p8.c_2,
+            onToggle: p8.c_2<Any?, Any?>,
             modifier: p1.q_2?,
             composer: b1.u_2,
             changed: Int
@@ -772,7 +772,7 @@ abstract class FormatUtils {
                 // Shifts enabled's and onToggle's bits from slots 1 to 6 into slots 7 to 12, and
                 // the forced 0x180 into 0x6000. E.g. dirty 0x192 becomes 0x6480. The 0x6000 part
                 // equals the constant 24576 passed in AdBlockSetting.
-                a.a_2.i(icon, title, enabled, onToggle, base, summary, false, composer, (dirty shl 6) and 0xff80)
+                app.util.AppHelpers.SwitchSettingItem(icon, title, enabled, onToggle, base, summary, false, composer, (dirty shl 6) and 0xff80)
                 resultModifier = base
             }
             val scope = composer.s()
@@ -784,7 +784,7 @@ abstract class FormatUtils {
         @JvmStatic
         fun DialogLayout(
             modifier: p1.q_2,
-            content: p8.e_2,
+            content: p8.e_2<Any?, Any?, Any?>,
             composer: b1.u_2,
             changed: Int
         ) {
@@ -855,7 +855,7 @@ abstract class FormatUtils {
                 effect = b0.q_2(26, holder)
                 composer.i0(effect)
             }
-            b1.w.d(holder, effect as p8.c_2, composer)
+            b1.w.d(holder, effect as p8.c_2<Any?, Any?>, composer)
             return holder
         }
 

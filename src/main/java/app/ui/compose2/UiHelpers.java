@@ -621,8 +621,8 @@ public abstract class UiHelpers {
      * A null annotation list gives false; the first matching annotation ends the search.
      */
     public static final boolean hasLinkSpan(z2.g_2 $this$hasLinkSpan) {
-        int end = $this$hasLinkSpan.j.length();
-        List annotations = $this$hasLinkSpan.i;
+        int end = $this$hasLinkSpan.text.length();
+        List annotations = $this$hasLinkSpan.spanStyles;
         if (annotations != null) {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
@@ -847,6 +847,24 @@ public abstract class UiHelpers {
 
     /** stringResourceFormatted under the name the node card calls. */
     public static final String formatString(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
+        return stringResourceFormatted(id, formatArgs, $composer);
+    }
+
+    /** Icon cache slot of the per-app exception list's forward arrow. */
+    public static b2.g_2 arrowForwardIcon;
+
+    /** stringResource under its short name. */
+    public static final String C(int id, app.coroutine.Composer $composer) {
+        return stringResource(id, $composer);
+    }
+
+    /** stringResourceFormatted under its short name. */
+    public static final String D(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
+        return stringResourceFormatted(id, formatArgs, $composer);
+    }
+
+    /** stringResourceFormatted under the name the rate-plan block calls. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, app.coroutine.Composer $composer) {
         return stringResourceFormatted(id, formatArgs, $composer);
     }
 }

@@ -217,4 +217,17 @@ public final class ComposeHelpers {
         }
         return (androidx.activity.ComponentActivity) base;
     }
+
+    /** Throwable.addSuppressed under the name the crash-report helper calls. */
+    public static void addSuppressedException(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** The Material surface card (r9.l_2.v) under the name the settings sections call. */
+    public static void SurfaceCard(p1.q_2 modifier, boolean selected, p8.a_2 onClick, Object onLongClick,
+            int cornerRadius, int elevation, int borderWidth, boolean enabled, j1.g_2 content,
+            app.coroutine.Composer composer, int changed, int defaultMask) {
+        r9.l_2.v(modifier, selected, onClick, onLongClick, cornerRadius, elevation, borderWidth, enabled, content,
+                (b1.u_2) composer, changed, defaultMask);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose text's ceilToIntPx (app.textmenu.d1_2.r): rounds a pixel size up to whole pixels.
+package app.textmenu;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static int r(float value) {
+        return (int) Math.ceil(value);
+    }
+}
