@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's platform composition locals (p2.g1_2): g LocalGraphicsContext,
 // i LocalFocusManager (one app.focus.FocusHandlerImpl per composition, over its text fields),
-// v LocalScrollCaptureInProgress.
+// v LocalScrollCaptureInProgress, h LocalDensity, n LocalLayoutDirection.
 package p2;
 
 import app.coroutine.b2_2;
@@ -44,4 +44,7 @@ public final class g1_2 {
 
     /** LocalViewConfiguration */
     public static final b2_2 s = new b2_2(h2_2::new);
+
+    /** LocalLayoutDirection */
+    public static final b2_2 n = new b2_2(() -> units.LayoutDirection.Ltr);
 }

@@ -44,4 +44,9 @@ public class a_2 {
     public static android.os.Bundle A() {
         return new android.os.Bundle();
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return app.ui.compose2.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
