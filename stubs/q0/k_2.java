@@ -12,4 +12,9 @@ public final class k_2 {
         this.j = j;
         this.k = k;
     }
+
+    /** As InputMethodManagerImpl: the system input method manager of the view held in j. */
+    public android.view.inputmethod.InputMethodManager o() {
+        return ((android.view.View) j).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

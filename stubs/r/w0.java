@@ -29,4 +29,20 @@ public class w0 {
             return value;
         }
     }
+
+    /** The total duration in nanoseconds. */
+    public long f;
+    /** Recomputes f; run under the shared snapshot observer. */
+    public kotlin.jvm.functions.Function0 g = () -> kotlin.Unit.INSTANCE;
+    /** The seeking animation under way, if any. */
+    public p0_2 n;
+
+    /** Ends the seeking animation under way. */
+    public void n() {
+        n = null;
+    }
+
+    /** Restarts the seek once a duration appears; the stand-in runs no frames, so the fraction stands. */
+    public void q() {
+    }
 }

@@ -14,4 +14,9 @@ public class TextEdit {
     public static TextEdit copy(Object value, app.text.AnnotatedString text, long selection, int mask) {
         return new TextEdit(text, selection);
     }
+
+    /** annotatedString under the name the smart-select copy reads. */
+    public app.text.AnnotatedString getContent() {
+        return annotatedString;
+    }
 }

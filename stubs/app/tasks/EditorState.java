@@ -15,4 +15,27 @@ public class EditorState {
     public boolean isEditable() {
         return this.editable;
     }
+
+    /** offsetMapping of the visual transformation the value is shown with. */
+    public app.input.DisplayFormat mapping;
+    /** The selection last set by a smart-select update. */
+    public app.text.SelectionRange lastSelection;
+    public final ValueState valueState = new ValueState();
+
+    /** value under the name the smart-select copy calls. */
+    public app.input.TextEdit value() {
+        return this.value;
+    }
+
+    /** createTextFieldValue(text, selection) */
+    public static app.input.TextEdit withSelection(app.text.AnnotatedString content, long selection) {
+        return new app.input.TextEdit(content, selection);
+    }
+
+    /** onValueChange: update(value) replaces the value. */
+    public final class ValueState {
+        public void update(app.input.TextEdit newValue) {
+            value = newValue;
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class u_2 {
     public final i9.c_2 e = new i9.c_2(false);
     public TextClassifier f;
     public final kotlin.coroutines.CoroutineContext a_3 = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** a_3 under the name the smart-select copy reads. */
+    public kotlin.coroutines.CoroutineContext getWorkContext() {
+        return a_3;
+    }
 }

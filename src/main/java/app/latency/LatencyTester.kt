@@ -23,6 +23,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LatencyTester(
     val singBoxManager: SingBoxController,
 ) {
+    /** singBoxManager under the name the url-test wait (CoroutineTask kind 0) reads. */
+    val controller: SingBoxController get() = singBoxManager
+
 
     private fun tcpLatency(node: Node): LatencyResult {
         // Hysteria2 nodes are probed on a fixed TCP port

@@ -8,6 +8,9 @@ import app.api.model.NoticeKind
 import app.api.model.VersionControlNotice
 import app.vpn.SingBoxController
 import app.state2.HomeViewModel
+import app.state2.ExceptionAppItem
+import app.state2.ExceptionAppsUiState
+import app.state2.VpnViewModel
 import app.state2.UpdateViewModel
 import app.update.Cancelled
 import app.update.Downloading
@@ -21,6 +24,7 @@ import com.pelvalor.android.vpn.QqtuTileService
 import com.pelvalor.android.vpn.SingBoxConnectionState
 import com.pelvalor.android.vpn.SingBoxRuntimeState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import p2.u1_2
 
@@ -53,19 +57,19 @@ class StateObserver(
                 // is paused.
                 val running = state.connectionState == SingBoxConnectionState.CONNECTED ||
                     state.connectionState == SingBoxConnectionState.PAUSED
-                val viewModel = target as HomeViewModel
+                val viewModel = target as VpnViewModel
                 // needsRestart stays false when not running or when appliedPackages is null. The
                 // comparison is set equality, so order and duplicate entries in apps do not
                 // matter.
-                viewModel.uiState.update { current ->
-                    val appliedPackages = viewModel.appliedPackages
+                (viewModel.uiState as MutableStateFlow<ExceptionAppsUiState>).update { current ->
+                    val appliedPackages = viewModel.selected
                     // The tunnel runs with another selection than the current one
                     val needsRestart = running && appliedPackages != null &&
-                        current.apps.asSequence()
+                        (current.apps as List<ExceptionAppItem>).asSequence()
                             .filter { it.isSelected }
                             .map { it.packageName }
                             .toSet() != appliedPackages
-                    current.copy(isVpnRunning = running, needsRestart = needsRestart)
+                    ExceptionAppsUiState.copy(current, false, null, running, needsRestart, false, 1 or 2 or 16)
                 }
             }
 
@@ -78,7 +82,7 @@ class StateObserver(
                     is Verifying -> s.notice
                     is ReadyToInstall -> s.notice
                     is Failed -> s.notice
-                    is Cancelled, IdleState -> null
+                    else -> null
                 }
                 if (notice != null) {
                     flow.value = notice

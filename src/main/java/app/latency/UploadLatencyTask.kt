@@ -15,6 +15,7 @@ import app.tasks.TextState
 import app.text.SelectionRange
 import app.text.SelectionRanges
 import app.textmenu.PreviewInfoSheet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class UploadLatencyTask {
         val result: Any?
         if (text.length != 0 && !SelectionRange.isCollapsed(range)) {
             val textEdit = TextEdit(range, null, text, owner)
-            result = withContext(owner.workContext, DeferredCall(owner, textEdit, null))
+            result = withContext(owner.workContext, DeferredCall(owner, textEdit, null) as suspend CoroutineScope.() -> Any?)
         } else {
             result = null
         }
@@ -56,7 +57,7 @@ class UploadLatencyTask {
     suspend fun buildMenu(scope: GestureScope, owner: GestureNode, selectedNode: GestureController, port: Job?, block: GestureConfig, offset: Long) {
         // The start value must be set before perform runs the action.
         selectedNode.startValue = GestureNode.computeStart(owner, block, offset)
-        val key = TextActionHandler(owner, selectedNode, port, scope)
+        val key = TextActionHandler(owner, selectedNode, a9.y_2.of(CoroutineScope(port!!)), scope)
         val action = PreviewInfoSheet(owner, selectedNode, block, 12)
         selectedNode.perform(key, action)
     }

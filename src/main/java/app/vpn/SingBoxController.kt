@@ -33,7 +33,7 @@ class SingBoxController(
     private var pendingParams: ConnectionParams? = null
 
     @Volatile
-    private var activeSession: ActiveSession? = null
+    var activeSession: ActiveSession? = null
 
     /** Other names callers use for the state and the stored-settings connect. */
     val stateFlow: StateFlow<SingBoxRuntimeState> get() = runtimeState
@@ -399,7 +399,7 @@ class SingBoxController(
         val privacyProtectionEnabled: Boolean
     )
 
-    private data class ActiveSession(
+    data class ActiveSession(
         val packageSID: Int,
         val packageUUID: String,
         val packageNodes: List<Node>,
