@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's HoverInteraction.Enter (x.f_2).
+// Stand-in for Compose foundation's FocusInteraction.Focus (x.f_2).
 package x;
 
-public final class f_2 implements h_2 {
+public class f_2 implements h_2 {
 }

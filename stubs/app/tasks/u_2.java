@@ -13,4 +13,9 @@ public class u_2 {
     public Object c(z2.g_2 text, long range, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** a_3 under the name the smart-select copy reads. */
+    public kotlin.coroutines.CoroutineContext getWorkContext() {
+        return a_3;
+    }
 }
