@@ -133,6 +133,11 @@ public final class IndexedLambda implements ErrorReporter {
      * the object they build.
      */
     @Override
+    public final Object invoke(Object input) {
+        return handle(input);
+    }
+
+    @Override
     public final Object handle(Object input) {
         switch (kind) {
             case 0: {
@@ -296,7 +301,7 @@ public final class IndexedLambda implements ErrorReporter {
                         }
                         destination = (NavDestination) hierarchy.next();
                         current = controllerImpl.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(destination, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(destination, current != null ? ((g5.o_2) current).k : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -511,7 +516,7 @@ public final class IndexedLambda implements ErrorReporter {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 NavControllerImpl controllerImpl = navController.impl;
-                ObserverLambda observer = controllerImpl.lifecycleObserver;
+                androidx.lifecycle.LifecycleEventObserver observer = controllerImpl.lifecycleObserver;
                 // Only a changed owner moves the observer. It leaves the old lifecycle before
                 // joining the new one, so it is never registered on both; the same owner again
                 // adds nothing.
@@ -629,7 +634,7 @@ public final class IndexedLambda implements ErrorReporter {
                 // Notices of kind "rescue" go to the reporter and start no download. Any other
                 // notice becomes the selected notice before its download starts on the PRIMARY
                 // line.
-                if (Intrinsics.areEqual(notice2.getKind(), "rescue")) {
+                if (Intrinsics.areEqual(notice2.getDeliveryMode(), "rescue")) {
                     errorReporter2.handle(notice2);
                 } else {
                     MutableStateFlow selectedNotice = updateVm3.selectedNotice;

@@ -149,4 +149,17 @@ public final class VersionControlNotice {
 
         return "VersionControlNotice(kind=" + kind + ", currentVersion=" + currentVersion + ", minVersion=" + minVersion + ", latestVersion=" + latestVersion + ", downloadUrl=" + downloadUrl + ", backupUrl=" + backupUrl + ", deliveryMode=" + deliveryMode + ", changelog=" + changelog + ")";
     }
+
+    /** The notice's id (its latest version) and its two URLs under the names the update card reads. */
+    public final String getId() {
+        return getLatestVersion();
+    }
+
+    public final String getText() {
+        return getDownloadUrl();
+    }
+
+    public final String getAlternateText() {
+        return getBackupUrl();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation Transition.DeferredAnimation.
+package animation;
+
+public class DeferredAnimation {
+}

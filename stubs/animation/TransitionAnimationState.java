@@ -1,0 +1,5 @@
+// Stand-in for Compose animation Transition.TransitionAnimationState.
+package animation;
+
+public class TransitionAnimationState {
+}

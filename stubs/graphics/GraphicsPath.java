@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics Path under a readable name.
+package graphics;
+
+public interface GraphicsPath {
+}
