@@ -98,4 +98,13 @@ public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlo
     public StateFlow<Integer> g() {
         return getSubscriptionCount();
     }
+
+    private MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<Object> flow, boolean wrapped) {
+        this.flow = flow;
+    }
+
+    /** This name for an existing library flow: both see the same value. */
+    public static MutableStateFlow wrap(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new MutableStateFlow(flow, true);
+    }
 }

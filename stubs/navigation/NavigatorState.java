@@ -72,4 +72,8 @@ public final class NavigatorState {
     public Set<g5.d_2> transitionsInProgress() {
         return (Set<g5.d_2>) f.i.getValue();
     }
+
+    /** The back stack entries (the flow in e) under the readable name, and the lock its rewrites hold. */
+    public final Object backStackLock = new Object();
+    public final flow.MutableStateFlow backStack = flow.MutableStateFlow.wrap(e.i);
 }

@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static Object findTask(app.scope.ScopeHolder holder, Object key) {
         return key == app.runner.TaskKey.KEY ? holder.parentRunner : null;
     }
+
+    /** The value provided to the node for local, else the local's default. */
+    public static Object currentValueOf(drawing.LocalConsumerNode node, app.coroutine.CompositionLocal local) {
+        return node.providedValues.containsKey(local) ? node.providedValues.get(local) : local.defaultValue();
+    }
 }

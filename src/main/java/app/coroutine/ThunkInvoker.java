@@ -261,7 +261,7 @@ public final class ThunkInvoker implements Function0 {
                     return fallback;
                 }
                 case 7:
-                    ((DialogNavigator) this.first).popWithTransition((NavBackStackEntry) this.second, false);
+                    ((DialogNavigator) this.first).e((g5.d_2) this.second, false);
                     return Unit.INSTANCE;
                 case 8: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.first;
@@ -319,7 +319,7 @@ public final class ThunkInvoker implements Function0 {
                     ((ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 12: {
-                    long rounded = UiHelpers.round(((PositionCalculator) this.first).calculatePosition((LayoutCoordinates) ((Function0) this.second).invoke()));
+                    long rounded = UiHelpers.roundPackedOffset(((PositionCalculator) this.first).calculatePosition((LayoutCoordinates) ((Function0) this.second).invoke()));
                     return new IntOffset(rounded);
                 }
                 case 13: {

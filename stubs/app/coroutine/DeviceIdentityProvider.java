@@ -1,0 +1,6 @@
+// Stand-in for a flag provider of the library copies: isEnabled.
+package app.coroutine;
+
+public interface DeviceIdentityProvider {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value a list-change event carries.
+package events;
+
+public interface EventPayload {
+}
