@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import app.network.ApiBase;
+
 import composehost.Screen;
 import composehost.UiNode;
 
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
+import server.AccountServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,8 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Application from the manifest; this launches MainActivity with the launcher intent, prints the
  * screen, then carries out the steps of the file named by -Dsteps (one a line: tap TEXT,
  * type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...]) and prints the screen after
- * each. It also plays the rest of the host's part: it delivers the services the app starts and
- * prints the activities it opens and the notifications it posts.
+ * each. It also plays the rest of the host's part: it first starts the stand-in server of stubs/
+ * and points the app at it (system property pelvalor.api.server), delivers the services the app
+ * starts, and prints the activities it opens and the notifications it posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -45,6 +50,10 @@ public class StartCommand {
 
     @Test
     public void run() throws Exception {
+        // The stand-in servers of stubs/, and the one setting that points the app at them.
+        AccountServer server = AccountServer.start();
+        System.setProperty(ApiBase.PROPERTY, server.baseUrl());
+        System.out.println("== stand-in server: " + server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
