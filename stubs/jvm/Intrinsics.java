@@ -1,27 +1,7 @@
-// Alias of kotlin.jvm.internal.Intrinsics under a readable name (same holder as q8.k_2).
+// Alias of kotlin.jvm.internal.Intrinsics under a readable name (members in q8.Intrinsics).
 package jvm;
 
-public class Intrinsics extends q8.k_2 {
+public class Intrinsics extends q8.Intrinsics {
     protected Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        b(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        c(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
     }
 }
