@@ -76,4 +76,9 @@ public final class h_2 {
     public static Object l(t.k0_2 node, Object unused, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An icon getter (the vector is known by this name only). */
+    public static b2.g_2 r() {
+        return b2.NamedVectors.get("l3.h_2.r");
+    }
 }

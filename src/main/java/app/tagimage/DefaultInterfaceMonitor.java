@@ -4,16 +4,19 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 /**
- * TagImageCache's memory cache: tag images by tag, least recently used dropped first once their
- * size passes maxKilobytes.
+ * Bitmap memory cache, least recently used dropped first once the size passes maxSize. Kind 0
+ * (TagImageCache) counts kilobytes, kind 1 (CacheConfig.defaultBudget) counts bytes.
  */
-public final class DefaultInterfaceMonitor extends LruCache<String, Bitmap> {
-    public DefaultInterfaceMonitor(int maxKilobytes, int unused) {
-        super(maxKilobytes);
+public class DefaultInterfaceMonitor extends LruCache<String, Bitmap> {
+    private final int kind;
+
+    public DefaultInterfaceMonitor(int maxSize, int kind) {
+        super(maxSize);
+        this.kind = kind;
     }
 
     @Override
     protected int sizeOf(String key, Bitmap value) {
-        return Math.max(1, value.getByteCount() / 1024);
+        return kind == 1 ? value.getByteCount() : Math.max(1, value.getByteCount() / 1024);
     }
 }

@@ -134,13 +134,13 @@ public final class HistoryList implements p8.g_2 {
             z2.o0_2 textStyle1 = w3_2.o(composer).l;
             p5_2.b(nodeText, null, w3_2.n(composer).q, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle1, composer, 0, 3456, 53242);
             composer.q(true);
-            String downloadText = l3.e_2.u(usage.getDownload());
+            String downloadText = app.ui.compose2.FormatUtils.formatBytes(usage.getDownload());
             z2.o0_2 textStyle2 = w3_2.o(composer).l;
             long colorValue = w3_2.n(composer).q;
             // Download and upload share this width so the two columns line up across rows.
             float sizeDp = 65;
             p5_2.b(downloadText, z.k1_2.k(modifier, sizeDp), colorValue, 0L, null, 0L, new k3.k_2(6), 0L, 0, false, 1, 0, textStyle2, composer, 48, 3072, 56824);
-            String uploadText = l3.e_2.u(usage.getUpload());
+            String uploadText = app.ui.compose2.FormatUtils.formatBytes(usage.getUpload());
             z2.o0_2 textStyle3 = w3_2.o(composer).l;
             long colorValue1 = w3_2.n(composer).q;
             p5_2.b(uploadText, z.k1_2.k(modifier, sizeDp), colorValue1, 0L, null, 0L, new k3.k_2(6), 0L, 0, false, 1, 0, textStyle3, composer, 48, 3072, 56824);

@@ -25,7 +25,7 @@ public final class LifecycleDisposableEffect implements p8.c_2 {
             androidx.lifecycle.u_2 owner = this.lifecycleOwner;
             // The observer is added before the result is built so that the result holds the exact
             // instance that was registered.
-            owner.g().a(vpnLifecycleObserver);
+            owner.getLifecycle().addObserver(vpnLifecycleObserver);
             // The same owner and observer go into the result, which is what lets dispose act on
             // the instance added above.
             return new d0.x0_2(6, owner, vpnLifecycleObserver);
@@ -33,7 +33,7 @@ public final class LifecycleDisposableEffect implements p8.c_2 {
         q8.k_2.e(disposableEffectScope, "$this$DisposableEffect");
         VpnLifecycleObserver vpnLifecycleObserver2 = new VpnLifecycleObserver(this.viewModel, 1);
         androidx.lifecycle.u_2 owner2 = this.lifecycleOwner;
-        owner2.g().a(vpnLifecycleObserver2);
+        owner2.getLifecycle().addObserver(vpnLifecycleObserver2);
         return new d0.x0_2(8, owner2, vpnLifecycleObserver2);
     }
 }

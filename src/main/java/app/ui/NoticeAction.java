@@ -4,7 +4,7 @@ package app.ui;
  * A zero-argument action whose behaviour is chosen by kind. Kinds 0, 1 and 2 all call h(arg) on
  * target as a p8.c_2 and return c8.p_2.a.
  */
-public final class NoticeAction implements p8.a_2 {
+public class NoticeAction implements p8.a_2 {
     public final int kind;
     public final Object target;
     public final long arg;
