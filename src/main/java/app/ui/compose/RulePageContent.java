@@ -149,7 +149,7 @@ public final class RulePageContent implements ItemFunction {
                     }
                     Function0 onToggle = (Function0) toggleAction;
                     composer3.endReplaceableGroup(false);
-                    ScreenComponents.ContentCard(appItem, onToggle, composer3, 0);
+                    ScreenComponents.ContentCard(appItem, (p8.a_2) onToggle, (b1.u_2) composer3, 0);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class TemplateListContent implements ItemFunction {
                 }
                 Function0 savedStateRegistry = (Function0) viewModel;
                 composer.endReplaceableGroup(false);
-                AppHelpers.LoginScreen(lambda, creationExtras, savedStateRegistry, (LoginViewModel2) this.state, composer, 0);
+                AppHelpers.LoginScreen((p8.a_2) lambda, (p8.a_2) creationExtras, (p8.a_2) savedStateRegistry, (LoginViewModel2) this.state, (b1.u_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -738,4 +738,17 @@ public final class AppUiUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** ProxyModeSection under the name the mode-row lambda calls. */
+    public static void proxyModeOption(app.state2.ProxyMode mode, boolean enabled, p8.c_2 onSelect, b1.u_2 c, int changed) {
+        ProxyModeSection(mode, enabled, onSelect, c, changed);
+    }
+
+    /** An installed app's icon, shown as an icon leaf named by its package. */
+    public static void AppIconImage(String packageName, p1.q_2 modifier, float size, app.coroutine.Composer c, int changed) {
+        composehost.UiNode icon = new composehost.UiNode("icon");
+        icon.contentDescription = packageName;
+        icon.modifier = modifier;
+        ((b1.u_2) c).emit(icon);
+    }
 }
