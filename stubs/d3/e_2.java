@@ -10,4 +10,10 @@ public final class e_2 {
         this.a = platformFontLoader;
         this.c = interceptor;
     }
+
+    /** resolve(family, weight, style, synthesis): the system typeface with that weight and style. */
+    public Object b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+        int weight = fontWeight == null ? 400 : fontWeight.a;
+        return new r_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, fontStyle == 1));
+    }
 }

@@ -76,4 +76,9 @@ public final class h_2 {
     public static Object l(t.k0_2 node, Object unused, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** awaitEachGesture(scope, block): the stand-in has no pointer events, so no gesture ever starts. */
+    public static Object k(i2.b0_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,5 +22,33 @@ public class g0_2 {
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.letterSpacing = (mask & (1 << 7)) != 0 ? o0_2.UNSPECIFIED : letterSpacing;
         this.background = (mask & (1 << 11)) != 0 ? o0_2.UNSPECIFIED : background;
+        this.fontStyle = (mask & 8) != 0 || !(fontStyle instanceof d3.FontStyle) ? null : (d3.FontStyle) fontStyle;
+        this.fontSynthesis = (mask & 16) != 0 || !(fontSynthesis instanceof d3.FontSynthesis) ? null
+                : (d3.FontSynthesis) fontSynthesis;
+        this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
+    }
+
+    public d3.FontStyle fontStyle;
+    public d3.FontSynthesis fontSynthesis;
+    public Object fontFamily;
+
+    /** fontWeight under its short name. */
+    public d3.k_2 getC() {
+        return fontWeight;
+    }
+
+    /** fontStyle under its short name. */
+    public d3.FontStyle getD() {
+        return fontStyle;
+    }
+
+    /** fontSynthesis under its short name. */
+    public d3.FontSynthesis getE() {
+        return fontSynthesis;
+    }
+
+    /** fontFamily under its short name. */
+    public Object getF() {
+        return fontFamily;
     }
 }

@@ -66,7 +66,7 @@ class SuspendingTextLambda : i8.j_2, Function2<Any?, Any?, Any?> {
     override fun o(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (this.caseIndex) {
             0 -> {
-                val stateHolder = this.primary as b1.g1_2?
+                val stateHolder = this.primary as b1.g1_2<Any?>?
                 val eventSource = this.secondary as x.i?
                 SuspendingTextLambda(stateHolder, this.packedValue, eventSource, completion, 0)
             }
@@ -113,10 +113,10 @@ class SuspendingTextLambda : i8.j_2, Function2<Any?, Any?, Any?> {
         when (this.caseIndex) {
             0 -> {
                 val eventSource = this.secondary as x.i?
-                val stateHolder = this.primary as b1.g1_2
+                val stateHolder = this.primary as b1.g1_2<Any?>
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
                 val resumedEvent: x.k_2?
-                val resumedHolder: b1.g1_2
+                val resumedHolder: b1.g1_2<Any?>
                 if (this.label != 0) {
                     if (this.label != 1) {
                         if (this.label != 2) {
@@ -127,7 +127,7 @@ class SuspendingTextLambda : i8.j_2, Function2<Any?, Any?, Any?> {
                         stateHolder.setValue(resumedEvent)
                         return Unit
                     }
-                    resumedHolder = this.slot as b1.g1_2
+                    resumedHolder = this.slot as b1.g1_2<Any?>
                     a.a_2.J(result)
                     resumedHolder.setValue(null)
                 } else {

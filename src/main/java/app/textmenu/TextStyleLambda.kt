@@ -56,7 +56,7 @@ class TextStyleLambda : Function3<Any?, Any?, Any?, Any?> {
                     rememberedState = b1.w.w(null)
                     composer.i0(rememberedState)
                 }
-                val stateHolder = rememberedState as b1.g1_2?
+                val stateHolder = rememberedState as b1.g1_2<Any?>?
                 val callbackState = b1.w.B(callback, composer)
                 val sourceChanged = composer.g(eventSource)
                 var rememberedEffect = composer.M()
@@ -133,7 +133,7 @@ class TextStyleLambda : Function3<Any?, Any?, Any?, Any?> {
                     rememberedState = b1.w.q(valueProvider)
                     composer.i0(rememberedState)
                 }
-                val derivedState = rememberedState as n3_2
+                val derivedState = rememberedState as n3_2<Any?>
                 var rememberedAnimation = composer.M()
                 // The animation is built once, from the value derivedState holds at that moment.
                 // Later values reach it only through the effect stored below, which gets both
