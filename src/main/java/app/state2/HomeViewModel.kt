@@ -61,6 +61,10 @@ class HomeViewModel(
     @JvmField
     val settings: SecurePrefs = preferences
 
+    /** downloader under the name the notice list's click handler uses. */
+    @JvmField
+    val noticeDispatcher: UpdateDownloader = downloader
+
     /** uiStateFlow under the name some screens read. */
     @JvmField
     val uiState: d9.l0_2 = uiStateFlow

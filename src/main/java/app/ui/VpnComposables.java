@@ -38,4 +38,18 @@ public abstract class VpnComposables {
         contentTwelve = new g_2(-1718120531, AuthContentLambda.ITEM_THIRD, false);
         contentThirteen = new g_2(-1860921522, AuthContentLambda.ITEM_FOURTH, false);
     }
+
+    // Placeholders: the content of these list items is not in the tree, so each is an empty
+    // composable under a fixed key of its own.
+    public static final g_2 noAnnouncementItem = placeholder(-1993360861);
+    public static final g_2 secondItem = placeholder(-1993360862);
+    public static final g_2 thirdItem = placeholder(-1993360863);
+    public static final g_2 fourthItem = placeholder(-1993360864);
+    public static final g_2 fifthItem = placeholder(-1993360865);
+    public static final g_2 lastItem = placeholder(-1993360866);
+
+    private static g_2 placeholder(int key) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> empty = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+        return new g_2(key, empty, false);
+    }
 }

@@ -487,6 +487,11 @@ public final class UpdateDownloader {
         startDownload(notice, downloadLine);
     }
 
+    /** startDownload under the name the notice list uses. */
+    public final void show(app.api.model.Notice notice, DownloadLine downloadLine) {
+        startDownload((VersionControlNotice) notice, downloadLine);
+    }
+
     /**
      * Abandons the running download: its task stops being current (so it writes nothing more and
      * deletes its part file), its HTTP call and job are cancelled, and the state becomes

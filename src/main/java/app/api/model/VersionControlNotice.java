@@ -3,7 +3,7 @@ package app.api.model;
 /**
  * All fields are final and set once in the constructor, which checks none of them.
  */
-public final class VersionControlNotice {
+public final class VersionControlNotice implements Notice {
     private final String backupUrl;
     private final String changelog;
     private final String currentVersion;
@@ -46,6 +46,12 @@ public final class VersionControlNotice {
 
 
     public final String getDeliveryMode() {
+        return this.deliveryMode;
+    }
+
+    /** deliveryMode under the Notice name ("rescue" or another). */
+    @Override
+    public String type() {
         return this.deliveryMode;
     }
 
