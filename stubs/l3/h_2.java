@@ -81,4 +81,9 @@ public final class h_2 {
     public static b2.g_2 r() {
         return b2.NamedVectors.get("l3.h_2.r");
     }
+
+    /** awaitEachGesture(scope, block): the stand-in has no pointer events, so no gesture ever starts. */
+    public static Object k(i2.b0_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
