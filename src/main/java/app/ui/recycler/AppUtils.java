@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.context.ContextKey;
 import app.frames.Frame;
-import app.io.Buffer;
-import app.protocol.Protocol;
-import app.reflect.AppPlatformDefaults;
+import okio.Buffer;
+import okhttp3.Protocol;
+import com.google.gson.internal.LinkedTreeMap;
 import app.reflect.InterfaceIteratorAdapter;
 import app.text.BatchEditor;
 import app.text.spans.EditSpan;
@@ -154,7 +154,7 @@ InterfaceIteratorAdapter {
         while (i < size) {
             Object protocol = arrayList.get(i);
             i++;
-            names.add(((Protocol) protocol).protocolName);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -173,7 +173,7 @@ InterfaceIteratorAdapter {
             buffer.writeUtf8(name);
         }
         // Drains the whole buffer into the result.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static Path makeLine(float f, float f2, float f3, float f4) {
@@ -333,11 +333,11 @@ InterfaceIteratorAdapter {
     @Override
     public Object createInstance() {
         // Each call returns a new empty container. Kind 13 gives a TreeSet, and any unlisted kind
-        // gives AppPlatformDefaults(true). TreeSet and TreeMap use natural ordering, so their
+        // gives LinkedTreeMap(true). TreeSet and TreeMap use natural ordering, so their
         // elements must be Comparable.
         switch (this.kind) {
             default: {
-                return new AppPlatformDefaults(true);
+                return new LinkedTreeMap(true);
             }
             case 20: {
                 return new LinkedHashMap();

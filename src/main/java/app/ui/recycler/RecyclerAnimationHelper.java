@@ -2,15 +2,12 @@ package app.ui.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.coroutine.ViewHolder;
-
 import java.util.ArrayList;
 
 /**
- * Base for item animators; finishing does nothing until a host is attached.
+ * Base for item animators; finishing hands on to the RecyclerView the animator is attached to.
  */
-public abstract class RecyclerAnimationHelper {
-    public EmailChangeAction host;
+public abstract class RecyclerAnimationHelper extends RecyclerView.ItemAnimator {
     public ArrayList finishedListeners;
     public long lastChangeTime;
     public long lastMoveTime;
@@ -18,41 +15,7 @@ public abstract class RecyclerAnimationHelper {
     public long lastAddTime;
 
     public final void dispatchFinished(DrawModifier viewHolder) {
-        EmailChangeAction emailChangeAction = this.host;
-        if (emailChangeAction != null) {
-            RecyclerView recyclerView = emailChangeAction.recyclerView;
-            boolean z = true;
-            viewHolder.setRecyclable(true);
-            // Only when flag bit 16 is clear is a hidden view taken out of the hidden children.
-            if ((viewHolder.flags & 16) == 0) {
-                HolderRecycler recycler = recyclerView.i;
-                recyclerView.F();
-                ViewHolder childHelper = recyclerView.l;
-                VpnCommandHandler vpnCommandHandler = (VpnCommandHandler) childHelper.bucket;
-                EmailChangeAction callback = (EmailChangeAction) childHelper.callback;
-                int childIndex = callback.recyclerView.indexOfChild(null);
-                if (childIndex == -1) {
-                    childHelper.unhide(null);
-                } else if (vpnCommandHandler.getBit(childIndex)) {
-                    vpnCommandHandler.removeBit(childIndex);
-                    childHelper.unhide(null);
-                    callback.removeViewAt(childIndex);
-                } else {
-                    // The child is present but not hidden, so nothing is removed or recycled.
-                    z = false;
-                }
-                if (z) {
-                    DrawModifier removedHolder = RecyclerView.s(null);
-                    recycler.releaseHolder(removedHolder);
-                    recycler.recycleHolder(removedHolder);
-                }
-                recyclerView.G(!z);
-                // A view that was not removed but is detached is dropped from the detached views.
-                if (!z && viewHolder.isDetached()) {
-                    recyclerView.removeDetachedView(null, false);
-                }
-            }
-        }
+        dispatchAnimationFinished(viewHolder);
     }
 
     public abstract void endAnimation(DrawModifier viewHolder);
