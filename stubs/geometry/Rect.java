@@ -1,7 +1,7 @@
 // Stand-in for Compose geometry Rect under a readable name (left, top, right, bottom).
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -5,8 +5,7 @@ import collection.ObjectIntMap;
 import core.Unit;
 import functions.Function1;
 import geometry.Provider;
-import gestures.Orientation;
-import input.TransformedText;
+import app.input.TransformedText;
 import jvm.Intrinsics;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureScope;
@@ -76,7 +75,7 @@ public final class StateObserver implements Function1 {
                 // through.
                 Provider cursorRect = CursorRects.getCursorRectInScroller(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, measureScope.getLayoutDirection() == LayoutDirection.Rtl,
                         placeable.width);
-                Orientation orientation = Orientation.Horizontal;
+                v.g1_2 orientation = v.g1_2.Horizontal;
                 int width = placeable.width;
                 // The scroller is updated before placement so the offset used below already
                 // includes the cursor rectangle.
