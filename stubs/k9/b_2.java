@@ -19,4 +19,14 @@ public final class b_2 {
 
     /** UTC, the zone cookie dates are read in. */
     public static final java.util.TimeZone e = java.util.TimeZone.getTimeZone("GMT");
+
+    /** closeQuietly: closes, ignoring any exception but rethrowing runtime failures. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

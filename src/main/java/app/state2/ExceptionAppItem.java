@@ -14,6 +14,8 @@ public final class ExceptionAppItem {
     /** appName and isSelected under the names the toggle and the row read. */
     public final String name;
     public final boolean selected;
+    /** isSelected as the row card's selected state. */
+    public final boolean cardValue;
 
     public ExceptionAppItem(String str, String str2, boolean z) {
         this.appName = str;
@@ -21,6 +23,7 @@ public final class ExceptionAppItem {
         this.isSelected = z;
         this.name = str;
         this.selected = z;
+        this.cardValue = z;
     }
 
     public final boolean equals(Object obj) {

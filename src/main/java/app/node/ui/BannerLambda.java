@@ -8,7 +8,7 @@ import app.ui.ScreenComponents;
 /**
  * Modes 0 to 3 each pick a helper, and any other mode renders UiHelpers.AppTitle.
  */
-public final class BannerLambda implements p8.e_2 {
+public class BannerLambda implements p8.e_2 {
     public final int mode;
     public final String message;
     public final p1.q_2 modifier;
