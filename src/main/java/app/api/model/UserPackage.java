@@ -461,4 +461,37 @@ public final class UserPackage {
     public final String getServiceId() {
         return String.valueOf(this.sid);
     }
+
+    /** The package fields under the names the package-detail page reads. */
+    public final int getId() {
+        return getSid();
+    }
+
+    public final String getName() {
+        return getServiceRemarkName();
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getPlan() {
+        return getPackageName();
+    }
+
+    public final long getUsedTraffic() {
+        return getUpload() + getDownload();
+    }
+
+    public final long getTotalTraffic() {
+        return getTransferEnable();
+    }
+
+    public final long getUploadTraffic() {
+        return getUpload();
+    }
+
+    public final long getDownloadTraffic() {
+        return getDownload();
+    }
 }

@@ -310,4 +310,9 @@ public abstract class Helpers {
     public static void updateKeyHash(int count, Composer setup, ComposeSetter ext, Composer nav, ComposeSetterInt extInt) {
         configureClients(count, setup, ext, nav, extInt);
     }
+
+    /** configureClients under the name the data-usage chart calls. */
+    public static void u(int count, Composer setup, ComposeSetter ext, Composer nav, ComposeSetterInt extInt) {
+        configureClients(count, setup, ext, nav, extInt);
+    }
 }
