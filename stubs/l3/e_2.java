@@ -19,4 +19,9 @@ public final class e_2 {
         }
         return copied;
     }
+
+    /** Icon cache getter: the external-link icon of the client-area and affiliate buttons. */
+    public static b2.g_2 w() {
+        return b2.NamedVectors.get("AutoMirrored.Filled.OpenInNew");
+    }
 }

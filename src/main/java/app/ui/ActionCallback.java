@@ -5,7 +5,7 @@ import app.ui.compose2.ResourceLoader;
 import common.Unit;
 
 import functions.ErrorReporter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ViewResult;
 

@@ -8,7 +8,7 @@ import q8.k_2;
  * Immutable announcement with display counters. To record another display, build a new instance
  * through copyWithShownTimes rather than changing this one.
  */
-public final class ClientAnnouncementNotice {
+public final class ClientAnnouncementNotice implements ListItem {
     public static final int $stable = 0;
 
     private final String id;

@@ -37,7 +37,7 @@ public final class ContentPanelLambda implements Function2 {
                     String message = this.viewModel.getMessage();
                     // Reuses text style k with only its colour replaced by theme colour s.
                     z2.o0_2 textStyle = z2.o0_2.a(((y0.x5_2) composer.k(y0.y5_2.a)).k, ((y0.y0_2) composer.k(y0.a1_2.a)).s, 0L, null, null, 0L, 0L, null, 16777214);
-                    ComposeHelpers.LinkifiedText(message, null, textStyle, 0L, this.onAction, composer, 0);
+                    ComposeHelpers.LinkifiedText(message, null, textStyle, 0L, this.onAction::invoke, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -56,7 +56,7 @@ public final class ContentPanelLambda implements Function2 {
                     // A new ClickRunnable is built and stored only when a g check returned true or
                     // the slot still holds b1.p_2.a. Otherwise the stored instance is reused.
                     if (bl || remembered == b1.p_2.a) {
-                        remembered = new ClickRunnable(this.onAction, notice, 1);
+                        remembered = new ClickRunnable(this.onAction::invoke, notice, 1);
                         composer.i0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
