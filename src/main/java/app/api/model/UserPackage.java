@@ -9,7 +9,7 @@ import java.util.Locale;
  * made through getNodes, getUsageDay or getUsageLog are therefore seen by this object and by any
  * copy made with withNodes.
  */
-public final class UserPackage {
+public final class UserPackage implements app.data.AlertDialogVisible {
     public static final int $stable;
     @r6.b_2("uuid")
     private final String uuid;

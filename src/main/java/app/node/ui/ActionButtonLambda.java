@@ -38,7 +38,7 @@ public final class ActionButtonLambda implements Function2 {
             default: {
                 // The flag words are fixed: 1 here and 385 for the circle button. Nothing is taken
                 // from a caller.
-                ComposeHelpers.ActionCard(b1.w.G(1), composer, this.modifier, this.onClick, this.enabled);
+                ComposeHelpers.ActionCard(b1.w.G(1), composer, this.modifier, this.onClick::invoke, this.enabled);
                 break;
             }
             case 1: {

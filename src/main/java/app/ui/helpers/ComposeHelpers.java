@@ -235,4 +235,16 @@ public final class ComposeHelpers {
         r9.l_2.v(modifier, selected, onClick, onLongClick, cornerRadius, elevation, borderWidth, enabled, content,
                 (b1.u_2) composer, changed, defaultMask);
     }
+
+    /** The help card's package line: its text in a box carrying modifier. */
+    public static void QuotaProgress(String text, p1.q_2 modifier, b1.u_2 c, int changed) {
+        c.beginNode(new composehost.UiNode("layout"));
+        HomeWidgets.text(c, text);
+        c.endNode();
+    }
+
+    /** A help section's title. */
+    public static void HelpSectionTitle(String title, p1.q_2 modifier, b1.u_2 c, int changed) {
+        y0.p5_2.b(title, modifier, 0L, 0L, d3.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    }
 }

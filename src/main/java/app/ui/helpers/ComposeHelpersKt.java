@@ -410,4 +410,79 @@ public final class ComposeHelpersKt {
             int changed) {
         ComposeDotStatus(modifier, size, border, composer, changed);
     }
+
+    /** A round icon button running onClick (disabled when enabled is false). */
+    public static void showCircleButton(int changed, b1.u_2 c, p1.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+        y0.w3_2.f(onClick, modifier, enabled, null, (p8.e_2) (composer, ch) -> {
+            y0.w1_2.b(b2.NamedVectors.get("Filled.Add"), null, null, 0L, (b1.u_2) composer, 48, 4);
+            return c8.p_2.a;
+        }, c, 0, 0);
+    }
+
+    /** An icon in a box carrying modifier. */
+    public static void showIconButton(p1.q_2 modifier, b1.u_2 c, int changed) {
+        y0.w1_2.b(b2.NamedVectors.get("Filled.Info"), null, modifier, 0L, c, 48, 0);
+    }
+
+    /** A secondary (outlined) icon. */
+    public static void showSecondaryIcon(p1.q_2 modifier, b1.u_2 c, int changed) {
+        y0.w1_2.b(b2.NamedVectors.get("Outlined.Info"), null, modifier, 0L, c, 48, 0);
+    }
+
+    /** A text button running onClick. */
+    public static void showTextButton(int changed, b1.u_2 c, p1.q_2 modifier, p8.a_2 onClick) {
+        y0.w3_2.j(onClick, modifier, true, null, null, null, (p8.f_2) (scope, composer, ch) -> {
+            app.ui.util.HomeWidgets.text((b1.u_2) composer, R.string.ok);
+            return c8.p_2.a;
+        }, c, 0, 0);
+    }
+
+    /** A small icon button running onClick. */
+    public static void showSmallActionButton(int changed, b1.u_2 c, p1.q_2 modifier, p8.a_2 onClick) {
+        showCircleButton(changed, c, modifier, onClick, true);
+    }
+
+    /** The items of list, one text each, sorted. */
+    public static void showSortedList(java.util.List items, b1.u_2 c, int changed) {
+        java.util.List<String> sorted = new java.util.ArrayList<>();
+        for (Object item : items) {
+            sorted.add(String.valueOf(item));
+        }
+        java.util.Collections.sort(sorted);
+        ComposeTagsAndStatus(sorted, c, changed);
+    }
+
+    /** Time ranges, one text each, in the given order. */
+    public static void showTimeRange(java.util.List ranges, b1.u_2 c, int changed) {
+        ComposeTagsAndStatus(ranges, c, changed);
+    }
+
+    /**
+     * The dynamic-rate schedule: title, subtitle, one row per time range with its rate, a footer
+     * text, and a close button running onClose.
+     */
+    public static void showScheduleList(String title, String subtitle, app.api.model.DynamicRateCaseDefinition definition,
+            String footer, kotlin.jvm.functions.Function0 onClose, b1.u_2 c, int changed) {
+        app.ui.util.HomeWidgets.begin(c);
+        app.ui.util.HomeWidgets.text(c, title != null ? title : l3.m_2.C(R.string.rate_plan_title, c));
+        if (subtitle != null) {
+            app.ui.util.HomeWidgets.text(c, subtitle);
+        }
+        java.util.Map<String, Double> rule = definition == null ? null : definition.getRule();
+        if (rule == null || rule.isEmpty()) {
+            app.ui.util.HomeWidgets.text(c, R.string.rate_plan_empty);
+        } else {
+            app.ui.util.HomeWidgets.text(c, l3.m_2.C(R.string.rate_plan_period_header, c) + " / "
+                    + l3.m_2.C(R.string.rate_plan_rate_header, c));
+            for (java.util.Map.Entry<String, Double> entry : rule.entrySet()) {
+                app.ui.util.HomeWidgets.text(c, entry.getKey() + "  " + formatRate(entry.getValue()) + "x");
+            }
+        }
+        if (footer != null) {
+            app.ui.util.HomeWidgets.text(c, footer);
+        }
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.ok, c), onClose::invoke, true);
+        app.ui.util.HomeWidgets.end(c);
+    }
 }

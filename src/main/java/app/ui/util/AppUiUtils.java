@@ -738,4 +738,20 @@ public final class AppUiUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * The traffic notice for one package as a dialog: the low/exhausted card whose reset action
+     * hands the package to onReset, a purchase button (onPurchase) and a dismiss button (onDismiss).
+     */
+    public static void TrafficNoticeDialog(app.api.model.UserPackage userPackage, app.api.model.PackageTrafficEvaluation evaluation,
+            kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPurchase, b1.u_2 c, int changed) {
+        c.beginNode(new composehost.UiNode("dialog"));
+        p8.a_2 reset = () -> onReset.invoke(userPackage);
+        y0.w3_2.c(null, null, null, null, new app.ui.TrafficCard(y0.w3_2.n(c).q, y0.w3_2.n(c).r, true, reset,
+                evaluation.isExhausted()), c, 0, 0);
+        HomeWidgets.button(c, l3.m_2.C(R.string.go_to_purchase, c), onPurchase::invoke, true);
+        HomeWidgets.button(c, l3.m_2.C(R.string.cancel, c), onDismiss::invoke, true);
+        c.endNode();
+    }
 }
