@@ -27,4 +27,13 @@ public final class s1_2 {
             return observer != null;
         }
     };
+
+    /**
+     * The transition's per-value update (initial value, target value, spec) for one animation
+     * state: nothing animates, so the state takes the target at once.
+     */
+    public static void a(p1_2 transition, n1_2 animation, Object initialValue, Object targetValue, x_2 spec,
+            b1.u_2 composer, int changed) {
+        animation.a.setValue(targetValue);
+    }
 }
