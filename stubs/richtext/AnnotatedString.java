@@ -7,4 +7,8 @@ public class AnnotatedString extends z2.g_2 {
     protected AnnotatedString(String text, List<z2.e_2> spanStyles) {
         super(text, spanStyles);
     }
+
+    public AnnotatedString(String text) {
+        super(text, new java.util.ArrayList<>());
+    }
 }

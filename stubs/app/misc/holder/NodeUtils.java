@@ -14,4 +14,10 @@ public final class NodeUtils {
     public static Object currentValueOf(drawing.LocalConsumerNode node, app.coroutine.CompositionLocal local) {
         return node.providedValues.containsKey(local) ? node.providedValues.get(local) : local.defaultValue();
     }
+
+    /** Orders layout nodes by depth, then by identity. */
+    public static final java.util.Comparator<LayoutNode> comparator = (a, b) -> {
+        int byDepth = Integer.compare(a.depth, b.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
 }

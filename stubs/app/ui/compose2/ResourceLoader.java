@@ -2,4 +2,5 @@
 package app.ui.compose2;
 
 public interface ResourceLoader {
+    float getDensity();
 }

@@ -114,7 +114,7 @@ public final class TextInputSessionAdapter implements AnnouncementInitializer {
         }
 
         if (oldState != null) {
-            boolean textChanged = !Intrinsics.areEqual(oldState.text.annotations, newState.text.annotations);
+            boolean textChanged = !Intrinsics.areEqual(oldState.text.text, newState.text.text);
             boolean selectionChanged2 = !ActiveSession.rangesEqual(oldState.selection, newState.selection);
 
             // A composition change only forces a restart while the selection stays the same.

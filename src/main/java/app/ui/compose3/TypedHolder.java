@@ -29,7 +29,7 @@ import app.physics.ProxyMode2;
 import app.reflect.Allocator;
 import app.reflect.InterfaceIteratorAdapter;
 import app.runtime.ComposerImpl;
-import app.ui.compose2.LayoutDirection;
+import units.LayoutDirection;
 import app.ui.compose2.LayoutSize;
 import app.ui.compose2.RectBounds;
 import app.ui.compose2.ResourceLoader;

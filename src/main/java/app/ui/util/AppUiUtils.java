@@ -738,4 +738,14 @@ public final class AppUiUtils {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under the name the text-input copy calls. */
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin.math.MathKt.roundToInt under the name the text-input copy calls. */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
