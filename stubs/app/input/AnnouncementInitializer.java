@@ -16,5 +16,5 @@ public interface AnnouncementInitializer {
 
     void stopInput();
 
-    void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, app.textmenu.TextActionHandler onEditCommand, app.textmenu.TextSelectionHandler onImeAction);
+    void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction);
 }

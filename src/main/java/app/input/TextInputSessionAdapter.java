@@ -260,7 +260,7 @@ public final class TextInputSessionAdapter implements AnnouncementInitializer {
     }
 
     @Override
-    public final void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, TextActionHandler onEditCommand, TextSelectionHandler onImeAction) {
+    public final void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, Function1 onEditCommand, Function1 onImeAction) {
         // The state and callbacks are set before the event is queued, so the deferred start sees
         // them.
         this.started = true;
