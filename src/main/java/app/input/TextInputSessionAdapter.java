@@ -114,7 +114,7 @@ public final class TextInputSessionAdapter implements AnnouncementInitializer {
         }
 
         if (oldState != null) {
-            boolean textChanged = !Intrinsics.areEqual(oldState.text.annotations, newState.text.annotations);
+            boolean textChanged = !Intrinsics.areEqual(oldState.text.text, newState.text.text);
             boolean selectionChanged2 = !ActiveSession.rangesEqual(oldState.selection, newState.selection);
 
             // A composition change only forces a restart while the selection stays the same.
@@ -260,7 +260,7 @@ public final class TextInputSessionAdapter implements AnnouncementInitializer {
     }
 
     @Override
-    public final void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, TextActionHandler onEditCommand, TextSelectionHandler onImeAction) {
+    public final void startInputSession(ResetPasswordAction state, ServiceStopAction imeOptions, Function1 onEditCommand, Function1 onImeAction) {
         // The state and callbacks are set before the event is queued, so the deferred start sees
         // them.
         this.started = true;

@@ -767,4 +767,14 @@ public final class AppUiUtils {
         HomeWidgets.button(c, l3.m_2.C(R.string.cancel, c), onDismiss::invoke, true);
         c.endNode();
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under the name the text-input copy calls. */
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlin.math.MathKt.roundToInt under the name the text-input copy calls. */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
