@@ -35,4 +35,9 @@ public final class FrameClock {
         }, FRAME_MILLIS);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** withFrame under its readable name */
+    public Object withFrame(Object onFrame, Continuation<?> continuation) {
+        return a(onFrame, continuation);
+    }
 }

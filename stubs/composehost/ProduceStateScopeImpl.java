@@ -3,7 +3,7 @@ package composehost;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope<Object> {
+public final class ProduceStateScopeImpl implements app.coroutine.a2_2<Object> {
     private final b1.g1_2 state;
     private final CoroutineContext context;
 
@@ -25,5 +25,10 @@ public final class ProduceStateScopeImpl implements androidx.compose.runtime.Pro
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public b1.g1_2 getI() {
+        return state;
     }
 }

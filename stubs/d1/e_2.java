@@ -27,4 +27,15 @@ public class e_2<T> {
         i[--k] = null;
         return removed;
     }
+
+    /** remove: drops the first occurrence of element */
+    public boolean j(T element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -4,4 +4,9 @@ package p1;
 public abstract class p_2 {
     /** isAttached */
     public boolean v_3;
+
+    /** shouldAutoInvalidate */
+    public boolean D0() {
+        return true;
+    }
 }

@@ -15,5 +15,10 @@ public class p1_2 {
         public Object c() {
             return current;
         }
+
+        /** currentState under its readable name */
+        public Object current() {
+            return c();
+        }
     }
 }

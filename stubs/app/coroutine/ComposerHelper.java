@@ -48,4 +48,9 @@ public final class ComposerHelper {
     public static b1.g1_2 createState(Object value) {
         return b1.w.w(value);
     }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in has one clock */
+    public static composehost.FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return composehost.FrameClock.INSTANCE;
+    }
 }

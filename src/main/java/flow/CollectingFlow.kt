@@ -96,7 +96,7 @@ class CollectingFlow(
                 val scope = second as CoroutineScope
                 // The new job is stored so that the next value cancels it in turn.
                 action.element = scope.launch(
-                    block = MultiStateLambda(third as Function2<Any?, Any?, Any?>, value, scope, null)
+                    block = { (third as suspend (Any?) -> Any?)(value) }
                 )
             }
         }

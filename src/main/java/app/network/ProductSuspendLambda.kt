@@ -38,7 +38,7 @@ class ProductSuspendLambda(
             else -> ProductSuspendLambda(2, completion, 1).also { it.receiver = receiver }
         }
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspend(result: Any?): Any? { return when (variant) {
         0 -> {
             if (label != 0) {
                 if (label != 1) {
@@ -82,5 +82,5 @@ class ProductSuspendLambda(
             }
             Unit
         }
-    }
+    } }
 }

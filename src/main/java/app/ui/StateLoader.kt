@@ -17,6 +17,6 @@ class StateLoader(
 
         // The work runs on the IO dispatcher, off the caller's thread.
         state.value =
-            withContext(Dispatchers.IO, j2_2(mode, context, query, null))
+            withContext(Dispatchers.IO, app.coroutine.MultiStateLambda(mode, context, query))
     }
 }
