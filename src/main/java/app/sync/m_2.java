@@ -1,4 +1,4 @@
-// Stand-in for the decompiled lambda group app.sync.m_2; kind 3 is the bring-into-view bounds
+// The decompiled lambda group app.sync.m_2; kind 3 is the bring-into-view bounds
 // lambda: the child's bounds in the responder's space, or null (ConfigSession.resolveSession).
 package app.sync;
 
