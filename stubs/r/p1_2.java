@@ -18,6 +18,11 @@ public class p1_2 {
 
         /** isRunning as Compose state. */
         public final b1.s1_2 a_3 = new b1.s1_2(Boolean.FALSE, null);
+
+        /** currentState under its readable name */
+        public Object current() {
+            return c();
+        }
     }
 
     /** startTimeNanos (Long.MIN_VALUE until the first frame) and the play time in nanoseconds. */
