@@ -19,4 +19,22 @@ public final class e_2 {
         }
         return copied;
     }
+
+    /** savedstate's getSavedState(key): the bundle under key; a missing one throws. */
+    public static android.os.Bundle z(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            h_2.C(key);
+        }
+        return value;
+    }
+
+    /** savedstate's getSavedStateList(key): the bundles under key; a missing list throws. */
+    public static java.util.List<android.os.Bundle> A(String key, android.os.Bundle bundle) {
+        java.util.List<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            h_2.C(key);
+        }
+        return value;
+    }
 }

@@ -76,4 +76,10 @@ public final class h_2 {
     public static Object l(t.k0_2 node, Object unused, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** savedstate's keyOrValueNotFoundError(key): always throws. */
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'.");
+    }
 }

@@ -39,4 +39,8 @@ public abstract class f0_2 {
     public static final class LookaheadPass {
         public boolean B;
     }
+
+    /** ZComparator: layout nodes (w2.q_2.LayoutRef here) in placement order. */
+    public static final java.util.Comparator<Object> c0 = (left, right) ->
+            Integer.compare(((w2.q_2.LayoutRef) left).v(), ((w2.q_2.LayoutRef) right).v());
 }

@@ -51,4 +51,9 @@ public final class q_2 {
             return placeOrder;
         }
     }
+
+    private static int lastId;
+
+    /** The node's id, given in creation order. */
+    public final int g = ++lastId;
 }

@@ -5,7 +5,7 @@ import b.m_2;
 /**
  * Binds a string key to an owner and a scope. All three fields are final.
  */
-public final class KeyedEntry extends r9.d_2 {
+public final class KeyedEntry {
     public final s8.a_2 scope;
     public final String key;
     public final m_2 owner;

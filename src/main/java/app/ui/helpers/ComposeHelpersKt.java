@@ -410,4 +410,9 @@ public final class ComposeHelpersKt {
             int changed) {
         ComposeDotStatus(modifier, size, border, composer, changed);
     }
+
+    /** enumEntries over an enum's values, in declaration order. */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntriesOf(E[] values) {
+        return r9.d_2.O(values);
+    }
 }

@@ -1,0 +1,7 @@
+package app.markup;
+
+/**
+ * One piece of parsed announcement text: a Link or a PlainText.
+ */
+public interface Segment {
+}
