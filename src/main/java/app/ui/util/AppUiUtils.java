@@ -588,6 +588,90 @@ public final class AppUiUtils {
         c.q(false);
     }
 
+    /**
+     * The navigation host's app-wide overlays, each a dialog while its state asks for it: a running or
+     * failed update download (cancel, switch line, retry, open the download link, install), else the
+     * version notice (dismissable only when optional), the client announcement and the emulator
+     * warning. navigate is taken for the caller's signature; no overlay here leads to another screen.
+     */
+    public static void UpdateOverlays(app.api.model.VersionControlNotice notice, app.update.AppUpdateState update,
+            app.api.model.ClientAnnouncementNotice announcement, boolean showEmulatorWarning,
+            p8.a_2 onDismissOptional, p8.c_2 onOpenUpdate, p8.a_2 onCancel, p8.a_2 onSwitchLine, p8.c_2 onRetry,
+            p8.a_2 onInstall, p8.a_2 navigate, p8.c_2 onLinkClick, p8.c_2 onDismissAnnouncement,
+            p8.a_2 onOpenDownloadLink, p8.a_2 onDismissWarning, b1.u_2 c, int changed) {
+        c.X(-1480412075);
+        boolean downloadShown = update instanceof app.update.Downloading || update instanceof app.update.Verifying
+                || update instanceof app.update.Failed || update instanceof app.update.ReadyToInstall;
+        if (downloadShown) {
+            p8.e_2 body = (bodyComposer, bodyChanged) -> {
+                b1.u_2 bc = (b1.u_2) bodyComposer;
+                if (update instanceof app.update.Downloading) {
+                    app.update.Downloading downloading = (app.update.Downloading) update;
+                    HomeWidgets.text(bc, app.ui.compose2.FormatUtils.formatFileSize(downloading.downloadedBytes) + " / "
+                            + app.ui.compose2.FormatUtils.formatFileSize(downloading.totalBytes));
+                } else if (update instanceof app.update.Failed) {
+                    HomeWidgets.text(bc, R.string.template_download_failed);
+                }
+                return c8.p_2.a;
+            };
+            p8.e_2 buttons = (buttonComposer, buttonChanged) -> {
+                b1.u_2 bc = (b1.u_2) buttonComposer;
+                if (update instanceof app.update.ReadyToInstall) {
+                    HomeWidgets.button(bc, l3.m_2.C(R.string.version_update_download, bc), onInstall, true);
+                } else if (update instanceof app.update.Failed) {
+                    app.update.Failed failed = (app.update.Failed) update;
+                    HomeWidgets.button(bc, l3.m_2.C(R.string.download, bc), () -> onRetry.h(failed.notice), true);
+                    HomeWidgets.button(bc, l3.m_2.C(failed.line == app.update.DownloadLine.BACKUP
+                            ? R.string.version_update_switch_to_primary : R.string.version_update_switch_to_backup, bc),
+                            onSwitchLine, true);
+                    HomeWidgets.button(bc, failed.notice.primaryUrl(), onOpenDownloadLink, true);
+                } else if (update instanceof app.update.Downloading) {
+                    HomeWidgets.button(bc, l3.m_2.C(((app.update.Downloading) update).line == app.update.DownloadLine.BACKUP
+                            ? R.string.version_update_switch_to_primary : R.string.version_update_switch_to_backup, bc),
+                            onSwitchLine, true);
+                }
+                HomeWidgets.button(bc, l3.m_2.C(R.string.cancel, bc), onCancel, true);
+                return c8.p_2.a;
+            };
+            y0.w3_2.a(onCancel, buttons, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        } else if (notice != null) {
+            boolean required = notice.getKind() == app.api.model.NoticeKind.REQUIRED;
+            app.update.UpdateState state = update instanceof app.update.UpdateState ? (app.update.UpdateState) update : null;
+            p8.e_2 body = (bodyComposer, bodyChanged) -> {
+                UpdateNoticeContent(notice, required, state, onOpenUpdate, (b1.u_2) bodyComposer, 0);
+                return c8.p_2.a;
+            };
+            p8.e_2 dismiss = required ? null : (p8.e_2) (buttonComposer, buttonChanged) -> {
+                HomeWidgets.button((b1.u_2) buttonComposer, l3.m_2.C(R.string.cancel, (b1.u_2) buttonComposer),
+                        onDismissOptional, true);
+                return c8.p_2.a;
+            };
+            p8.a_2 onDismissRequest = required ? () -> c8.p_2.a : onDismissOptional;
+            y0.w3_2.a(onDismissRequest, null, null, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if (announcement != null) {
+            p8.a_2 dismissAnnouncement = () -> onDismissAnnouncement.h(announcement);
+            p8.e_2 body = (bodyComposer, bodyChanged) -> {
+                b1.u_2 bc = (b1.u_2) bodyComposer;
+                ActionCard(null, 0L, l3.m_2.C(R.string.client_announcement_title, bc), announcement.getMessage(),
+                        l3.m_2.C(R.string.ok, bc), dismissAnnouncement, onLinkClick, bc, 0, 0);
+                return c8.p_2.a;
+            };
+            y0.w3_2.a(dismissAnnouncement, null, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if (showEmulatorWarning) {
+            p8.e_2 confirm = (buttonComposer, buttonChanged) -> {
+                HomeWidgets.button((b1.u_2) buttonComposer, l3.m_2.C(R.string.ok, (b1.u_2) buttonComposer),
+                        onDismissWarning, true);
+                return c8.p_2.a;
+            };
+            y0.w3_2.a(onDismissWarning, confirm, null, null, null,
+                    app.node.ui.ContentLambdas.emulatorWarningTitleSection,
+                    app.node.ui.ContentLambdas.emulatorWarningMessageSection, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        c.q(false);
+    }
+
     // ---- Shop ----
 
     /**
