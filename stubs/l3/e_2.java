@@ -20,6 +20,11 @@ public final class e_2 {
         return copied;
     }
 
+    /** Icon cache getter: the external-link icon of the client-area and affiliate buttons. */
+    public static b2.g_2 w() {
+        return b2.NamedVectors.get("AutoMirrored.Filled.OpenInNew");
+    }
+
     /** savedstate's getSavedState(key): the bundle under key; a missing one throws. */
     public static android.os.Bundle z(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);

@@ -77,9 +77,18 @@ public final class h_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** An icon getter (the vector is known by this name only). */
+    public static b2.g_2 r() {
+        return b2.NamedVectors.get("l3.h_2.r");
+    }
+
+    /** awaitEachGesture(scope, block): the stand-in has no pointer events, so no gesture ever starts. */
+    public static Object k(i2.b0_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** savedstate's keyOrValueNotFoundError(key): always throws. */
     public static void C(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
-                + "'.");
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 }

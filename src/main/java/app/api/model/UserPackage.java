@@ -9,7 +9,7 @@ import java.util.Locale;
  * made through getNodes, getUsageDay or getUsageLog are therefore seen by this object and by any
  * copy made with withNodes.
  */
-public final class UserPackage {
+public final class UserPackage implements app.data.AlertDialogVisible {
     public static final int $stable;
     @r6.b_2("uuid")
     private final String uuid;
@@ -460,5 +460,38 @@ public final class UserPackage {
     /** The service id (sid) as text, as the client-area links use it. */
     public final String getServiceId() {
         return String.valueOf(this.sid);
+    }
+
+    /** The package fields under the names the package-detail page reads. */
+    public final int getId() {
+        return getSid();
+    }
+
+    public final String getName() {
+        return getServiceRemarkName();
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getPlan() {
+        return getPackageName();
+    }
+
+    public final long getUsedTraffic() {
+        return getUpload() + getDownload();
+    }
+
+    public final long getTotalTraffic() {
+        return getTransferEnable();
+    }
+
+    public final long getUploadTraffic() {
+        return getUpload();
+    }
+
+    public final long getDownloadTraffic() {
+        return getDownload();
     }
 }
