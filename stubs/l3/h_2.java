@@ -86,4 +86,9 @@ public final class h_2 {
     public static Object k(i2.b0_2 scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** savedstate's keyOrValueNotFoundError(key): always throws. */
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

@@ -485,4 +485,9 @@ public final class ComposeHelpersKt {
         app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.ok, c), onClose::invoke, true);
         app.ui.util.HomeWidgets.end(c);
     }
+
+    /** enumEntries over an enum's values, in declaration order. */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntriesOf(E[] values) {
+        return r9.d_2.O(values);
+    }
 }
