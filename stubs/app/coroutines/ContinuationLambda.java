@@ -11,13 +11,14 @@ public abstract class ContinuationLambda extends j_2 {
         super(arity, completion);
     }
 
+    /**
+     * The body: Java subclasses write it as invokeSuspend (they override the library's, through
+     * i8.KotlinContinuationBase), Kotlin subclasses as r.
+     */
     @Override
     public Object r(Object result) {
         return invokeSuspend(result);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 
     @Override
     public g8.c_2 o(g8.c_2 completion, Object value) {

@@ -22,7 +22,7 @@ class ProductSuspendLambda(
         val completion = p2 as Continuation<Any?>
         // Each call goes through create, so every invocation gets a fresh instance with its own
         // label and receiver.
-        return (create(completion, p1) as ProductSuspendLambda).invokeSuspend(Unit)
+        return (create(completion, p1) as ProductSuspendLambda).r(Unit)
     }
 
     // Resume point of the state machine: 0 before the first suspension, 1 after it.
@@ -38,7 +38,7 @@ class ProductSuspendLambda(
             else -> ProductSuspendLambda(2, completion, 1).also { it.receiver = receiver }
         }
 
-    override fun invokeSuspend(result: Any?): Any? { return when (variant) {
+    override fun r(result: Any?): Any? { return when (variant) {
         0 -> {
             if (label != 0) {
                 if (label != 1) {
