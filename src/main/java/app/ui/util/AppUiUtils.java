@@ -861,4 +861,17 @@ public final class AppUiUtils {
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * A labelled switch section (DelegatingContent mode 1): the text with the switch state flag,
+     * whose change goes to onChange; action runs from a button under the same text. The state
+     * holder, count and second action are taken as given and not shown.
+     */
+    public static void ConnectionStatusSection(boolean flag, p8.a_2 action, y0.l4_2 state, int count, String text,
+            boolean enabled, p8.a_2 extraAction, p8.c_2 onChange, b1.u_2 c, int changed) {
+        c.X(1348021977);
+        HomeWidgets.switchRow(c, text, flag, onChange, enabled);
+        HomeWidgets.button(c, text, action, enabled);
+        c.q(false);
+    }
 }
