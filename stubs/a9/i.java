@@ -13,4 +13,9 @@ public class i extends CancellableContinuationImpl {
     public void r() {
         detachChild$kotlinx_coroutines_core();
     }
+
+    /** resumeWith */
+    public void g(Object result) {
+        resumeWith(result);
+    }
 }

@@ -91,4 +91,12 @@ public final class h_2 {
     public static void C(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    /**
+     * traceForGroup: the stack-trace frames of the group at index and its parents. The stand-in
+     * slot reader records no groups or source information, so it yields no frames.
+     */
+    public static java.util.List m(app.coroutine.a3_2 reader, Object sourceInfo, int index, Object dataOffset) {
+        return new java.util.ArrayList();
+    }
 }

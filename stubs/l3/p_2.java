@@ -22,4 +22,9 @@ public final class p_2 {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    /** equals-impl0: two packed sizes are the same */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -4,7 +4,14 @@
 package v
 
 open class t2_2 : app.scroll.UpdateContext() {
-    @JvmField var startValue: Float = 0f
+    /** value: the distance still to scroll (e in the callers, startValue in the Kotlin copies). */
+    @JvmField var e: Float = 0f
+
+    var startValue: Float
+        get() = e
+        set(value) {
+            e = value
+        }
 
     suspend fun perform(beforeFrame: p8.c_2<Any?, Any?>, afterFrame: () -> Any?) {
         val delta = startValue

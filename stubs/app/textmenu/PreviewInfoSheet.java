@@ -17,7 +17,7 @@ public class PreviewInfoSheet implements kotlin.jvm.functions.Function0<kotlin.U
 
     @Override
     public kotlin.Unit invoke() {
-        controller.startValue = 0f;
+        controller.e = 0f;
         return kotlin.Unit.INSTANCE;
     }
 }
