@@ -161,7 +161,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                         z.c_2.c(composerImpl, z.k1_2.b(modifierCompanion, 8));
                         // selectedProduct must be a String for this id; the 8 spacer comes before
                         // the announcement content.
-                        r9.l_2.n(((ProductAnnouncement) renderCard).content, (String) selectedProduct, composerImpl, 0);
+                        r9.l_2.n(((ProductAnnouncement) renderCard).announcement.pickLocalized(java.util.Locale.getDefault()), (String) selectedProduct, composerImpl, 0);
                     }
                     return unit;
                 }

@@ -19,6 +19,8 @@ import y0.c4_2;
 
 public abstract class ScreenComponents {
     public static final float IconSize;
+    /** IconSize under the name some callers read it by. */
+    public static final float defaultDimension = 36;
 
     static {
         IconSize = 36;

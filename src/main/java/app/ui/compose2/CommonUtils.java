@@ -25,6 +25,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The logout icon, built on first use by the logout button. */
+    public static b2.g_2 sharedStateB;
+
     /**
      * True on an emulator (a build property carries an emulator marker) or where the primary ABI
      * is x86, so ARM code runs translated.

@@ -73,6 +73,10 @@ abstract class FormatUtils {
         @JvmField
         var extraIconCache: b2.g_2? = null
 
+        /** The help icon, built on first use by the help button. */
+        @JvmField
+        var helpIcon: b2.g_2? = null
+
         @JvmStatic
         fun formatKeyWithIndex(key: p7.g_2, index: Int?): String {
             // A null index throws NullPointerException. E.g. a key named "x" with index 2 gives
