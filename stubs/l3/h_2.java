@@ -91,4 +91,9 @@ public final class h_2 {
     public static void C(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
+
+    /** Int.sp (one body in app.ui.compose2.h_2). */
+    public static long z(int value) {
+        return app.ui.compose2.h_2.z(value);
+    }
 }

@@ -41,7 +41,7 @@ final class ConfigAdapter extends w0 {
     public final p_2 f() {
         // The new node only records the registry here; it is not added to requesters.
         BringIntoViewRequesterNode bringIntoViewRequesterNode = new BringIntoViewRequesterNode();
-        bringIntoViewRequesterNode.requester = this.config;
+        bringIntoViewRequesterNode.setRequester(this.config);
         return bringIntoViewRequesterNode;
     }
 
@@ -50,15 +50,15 @@ final class ConfigAdapter extends w0 {
         // The node leaves the old registry before joining the new one. If both are the same
         // registry, it ends up registered once.
         BringIntoViewRequesterNode bringIntoViewRequesterNode = (BringIntoViewRequesterNode) node;
-        RequesterRegistry previous = bringIntoViewRequesterNode.requester;
+        RequesterRegistry previous = bringIntoViewRequesterNode.getRequester();
         if (previous != null) {
-            previous.requesters.j(bringIntoViewRequesterNode);
+            previous.getRequesters().j(bringIntoViewRequesterNode);
         }
         RequesterRegistry current = this.config;
         if (current != null) {
-            current.requesters.b(bringIntoViewRequesterNode);
+            current.getRequesters().b(bringIntoViewRequesterNode);
         }
-        bringIntoViewRequesterNode.requester = current;
+        bringIntoViewRequesterNode.setRequester(current);
     }
 
     @Override // java.lang.Object

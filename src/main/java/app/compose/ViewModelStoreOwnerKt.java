@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sync.ViewModelStoreFactory;
 
@@ -17,8 +17,8 @@ public abstract class ViewModelStoreOwnerKt {
      * Returns the owner provided through LocalViewModelStoreOwner. When none is provided, it uses
      * the fallback below.
      */
-    public static w0 currentViewModelStoreOwner(b1.u_2 composer) {
-        w0 owner = (w0) composer.k(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner currentViewModelStoreOwner(b1.u_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner);
         if (owner == null) {
             composer.X(1260197609);
             // Falls back to the owner attached to the current view tree.

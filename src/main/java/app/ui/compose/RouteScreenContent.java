@@ -8,6 +8,7 @@ import app.state2.HomeViewModel;
 import app.ui.util.AppUiUtils;
 
 import app.util.AppHelpers;
+import app.sync.MutableStateLambda;
 
 import app.coroutine.g1_2;
 import app.coroutine.p_2;

@@ -247,4 +247,14 @@ public final class ComposeHelpers {
     public static void HelpSectionTitle(String title, p1.q_2 modifier, b1.u_2 c, int changed) {
         y0.p5_2.b(title, modifier, 0L, 0L, d3.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
+
+    /** The affiliate route: the affiliate centre's title and a back button that runs onBack. */
+    public static void AffiliateScreen(p8.a_2 onBack, p1.q_2 modifier, b1.u_2 c, int changed) {
+        c.X(-1711036319);
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, com.pelvalor.android.R.string.affiliate_center);
+        HomeWidgets.button(c, l3.m_2.C(com.pelvalor.android.R.string.back, c), onBack, true);
+        HomeWidgets.end(c);
+        c.q(false);
+    }
 }

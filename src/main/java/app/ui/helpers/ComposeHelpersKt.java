@@ -490,4 +490,9 @@ public final class ComposeHelpersKt {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntriesOf(E[] values) {
         return r9.d_2.O(values);
     }
+
+    /** The class's qualified name, as the view-model factory names a class it has no initializer for. */
+    public static String toClassName(q8.e_2 modelClass) {
+        return modelClass.getQualifiedName();
+    }
 }
