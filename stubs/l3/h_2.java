@@ -99,4 +99,9 @@ public final class h_2 {
     public static java.util.List m(app.coroutine.a3_2 reader, Object sourceInfo, int index, Object dataOffset) {
         return new java.util.ArrayList();
     }
+
+    /** Int.sp (one body in app.ui.compose2.h_2). */
+    public static long z(int value) {
+        return app.ui.compose2.h_2.z(value);
+    }
 }
