@@ -16,8 +16,18 @@ public class i {
     }
 
     /** execute(). */
-    public j9.Response f() throws IOException {
-        return new j9.Response(call.execute());
+    /** execute: an I/O failure is thrown as it is, unchecked, as the Kotlin original does. */
+    public j9.Response f() {
+        try {
+            return new j9.Response(call.execute());
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public void cancel() {

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 class LatencyReporter(
     @JvmField val apiService: FallbackApiClient,
     @JvmField val preferences: SecurePrefs,
-    @JvmField val okHttpClient: OkHttpClient,
+    @JvmField val okHttpClient: j9.u_2,
     @JvmField val deviceIdentity: DeviceIdentity
 ) {
     /** Returns true when the server stored the report. Without stored credentials nothing is sent. */

@@ -29,7 +29,7 @@ open class LatencyTester(
     @JvmField val latencyTester: app.latency.LatencyTester,
     @JvmField val latencyReporter: LatencyReporter,
     @JvmField val clientMapper: ClientMapper
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
     // Other names the screen's handlers use for the same objects.
     @JvmField val nodeStore: NodeSelector = nodeSelector
     @JvmField val settings: SecurePrefs = securePrefs

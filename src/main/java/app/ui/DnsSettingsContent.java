@@ -438,4 +438,9 @@ public final class DnsSettingsContent implements p8.e_2 {
         this.payload = onClick;
         this.callback = state;
     }
+
+    /** The same, with the click handler under its readable function name (DashboardScreen's). */
+    public DnsSettingsContent(HomeViewModel homeViewModel, functions.Function0 onClick, b1.g1_2 state) {
+        this(homeViewModel, (p8.a_2) onClick::invoke, state);
+    }
 }

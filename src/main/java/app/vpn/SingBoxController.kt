@@ -27,6 +27,7 @@ class SingBoxController(
     private val preferences: SecurePrefs,
     private val packageRepository: ProductRepository
 ) {
+    @JvmField
     val runtimeState: StateFlow<SingBoxRuntimeState> = RuntimeStateHolder.runtimeStateFlow
 
     @Volatile

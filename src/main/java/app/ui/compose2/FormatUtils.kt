@@ -955,6 +955,25 @@ abstract class FormatUtils {
             changed: Int
         ) = TlsFragmentSetting(enabled, asFunction1(onToggle), modifier, composer as b1.u_2, changed)
 
+        /** PackagesSection under the name the user-center list uses. */
+        @JvmStatic
+        fun ItemList(
+            packages: List<*>,
+            products: List<*>,
+            activeSubscription: e0_2?,
+            onSelectPackage: Function1<Any?, *>,
+            onRenewEarly: Function1<Any?, *>,
+            onChangePlan: Function1<Any?, *>,
+            onRequestCancel: Function1<Any?, *>,
+            openingExternalRequestKeys: Set<*>,
+            onNavigateToShop: Function0<*>,
+            modifier: p1.q_2?,
+            onOpenExternal: Function1<Any?, *>?,
+            composer: app.coroutine.Composer,
+            changed: Int
+        ) = NodesSection(packages, products, activeSubscription, onSelectPackage, onRenewEarly, onChangePlan,
+            onRequestCancel, openingExternalRequestKeys, onNavigateToShop, modifier, onOpenExternal, composer, changed)
+
         /** PackagesSection under the name the settings screen uses. */
         @JvmStatic
         fun NodesSection(

@@ -495,4 +495,19 @@ public final class ComposeHelpersKt {
     public static String toClassName(q8.e_2 modelClass) {
         return modelClass.getQualifiedName();
     }
+
+    /**
+     * The "open in browser" route: opens the client area signed in (getautoauth through the home
+     * model), with a back button.
+     */
+    public static void showOpenBrowserScreen(p8.a_2 onBack, app.state2.HomeViewModel viewModel,
+            app.coroutine.Composer composer, int changed) {
+        b1.u_2 c = (b1.u_2) composer;
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.open_client_area, c), () -> {
+            app.state2.HomeViewModel.openClientArea$default(viewModel, "clientarea.php", app.state2.EventType.CLIENT_AREA,
+                    null, null, 12);
+            return c8.p_2.a;
+        }, true);
+        app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.back, c), onBack, true);
+    }
 }

@@ -142,9 +142,9 @@ public final class AppUiUtils {
      * VPN start request (from the tile) is consumed and connects; startupSync refreshes packages
      * once.
      */
-    public static void MainNavigation(p8.a_2 onOpenSettings, p8.a_2 onOpenExceptionApps, p8.a_2 onOpenBrowser,
-            p8.a_2 onLogout, boolean startupSync, p8.a_2 onStartupSyncDone, long vpnStartRequestId,
-            p8.c_2 onVpnStartRequestConsumed, app.state2.HomeViewModel viewModel, app.coroutine.Composer composer,
+    public static void MainNavigation(p8.Function0 onOpenSettings, p8.Function0 onOpenExceptionApps,
+            p8.Function0 onOpenBrowser, p8.Function0 onLogout, boolean startupSync, p8.Function0 onStartupSyncDone,
+            long vpnStartRequestId, p8.Function1 onVpnStartRequestConsumed, app.state2.HomeViewModel viewModel, app.coroutine.Composer composer,
             int changed) {
         b1.u_2 c = (b1.u_2) composer;
         c.X(-1802314563);
@@ -169,7 +169,7 @@ public final class AppUiUtils {
         }
         if (vpnStartRequestId != 0L) {
             c.sideEffect((p8.a_2) () -> {
-                onVpnStartRequestConsumed.h(vpnStartRequestId);
+                onVpnStartRequestConsumed.invoke(vpnStartRequestId);
                 checkTimeThenConnect(viewModel);
                 return c8.p_2.a;
             });
@@ -873,5 +873,17 @@ public final class AppUiUtils {
         HomeWidgets.switchRow(c, text, flag, onChange, enabled);
         HomeWidgets.button(c, text, action, enabled);
         c.q(false);
+    }
+
+    /**
+     * The invoices row of the user center: the count of unpaid invoices and a button that opens the
+     * invoices page (onOpenInvoices); onAddBalance opens the add-balance page.
+     */
+    public static void InvoiceSection(app.state2.HomeUiState state, kotlin.jvm.functions.Function0 onOpenInvoices,
+            kotlin.jvm.functions.Function0 onAddBalance, kotlin.jvm.functions.Function1 onOpenExternal,
+            app.state2.HomeViewModel viewModel, b1.u_2 c, int changed) {
+        HomeWidgets.text(c, l3.m_2.C(R.string.user_center_invoices, c) + ": " + state.pendingInvoicesCount);
+        HomeWidgets.button(c, l3.m_2.C(R.string.user_center_invoices, c), onOpenInvoices::invoke, true);
+        HomeWidgets.button(c, l3.m_2.C(R.string.add_balance, c), onAddBalance::invoke, true);
     }
 }
