@@ -27,7 +27,10 @@ public class a_2 {
             if (resolvedFactory == null) {
                 resolvedFactory = defaults.getDefaultViewModelProviderFactory();
             }
-            if (resolvedExtras == null) {
+            // The callers fall back to the empty extras (d5.a_2.b) when the owner isn't seen under
+            // the short name of HasDefaultViewModelProviderFactory; a real owner is one, so its
+            // defaults apply as they would.
+            if (resolvedExtras == null || resolvedExtras == d5.a_2.b) {
                 resolvedExtras = defaults.getDefaultViewModelCreationExtras();
             }
         }
