@@ -150,7 +150,9 @@ public class w {
     /** rememberCoroutineScope (the caller remembers it): a child scope of the composition's. */
     public static CoroutineScope n(Composer composer) {
         CoroutineScope parent = impl(composer).coroutineScope();
-        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
+        // Seen under every scope name (a9.y_2 and the readable ones), as the callers cast it.
+        return a9.y_2.of(CoroutineScopeKt.CoroutineScope(
+                parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext())))));
     }
 
     /** rememberCompositionContext: the place in this composition a sub-composition hangs under. */

@@ -43,4 +43,22 @@ public abstract class c_2 extends CreationExtras {
         }
         return copy;
     }
+
+    /**
+     * The extras in the library's own form: the library copies extras through their internal map,
+     * which the short forms don't fill, so they are carried over key by key before reaching it.
+     */
+    public static CreationExtras toReal(CreationExtras extras) {
+        if (!(extras instanceof c_2)) {
+            return extras;
+        }
+        androidx.lifecycle.viewmodel.MutableCreationExtras real = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        for (CreationExtras.Key key : knownKeys()) {
+            Object value = extras.get(key);
+            if (value != null) {
+                real.set(key, value);
+            }
+        }
+        return real;
+    }
 }

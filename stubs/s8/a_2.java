@@ -39,7 +39,8 @@ public class a_2 {
         }
         androidx.lifecycle.ViewModelProvider provider = resolvedFactory == null
                 ? new androidx.lifecycle.ViewModelProvider(owner)
-                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory, resolvedExtras);
+                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory,
+                        d5.c_2.toReal(resolvedExtras));
         return (androidx.lifecycle.q0_2) provider.get(modelClass);
     }
 

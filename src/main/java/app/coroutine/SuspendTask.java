@@ -29,7 +29,7 @@ import kotlinx.coroutines.DelayKt;
  * that was validated). Kind 28 is the VPN service's status job: it reports the connected session
  * to the server once a minute while it runs.
  */
-public final class SuspendTask extends ContinuationLambda implements p8.Function2 {
+public final class SuspendTask extends ContinuationLambda implements p8.e_2 {
     public final Object owner;
     public final Object arg;
     public final int kind;
@@ -178,5 +178,11 @@ public final class SuspendTask extends ContinuationLambda implements p8.Function
                 return result;
             }
         }
+    }
+
+    /** invoke under its short name, so the block also passes as p8.e_2. */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * it follows the view model's events, moves on after a successful login and shows a login error
  * in the snackbar.
  */
-public final class j2_2 extends ContinuationLambda implements p8.Function2 {
+public final class j2_2 extends ContinuationLambda implements p8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -65,5 +65,11 @@ public final class j2_2 extends ContinuationLambda implements p8.Function2 {
             }
         };
         return ((Flow) viewModel.events).collect(collector, this);
+    }
+
+    /** invoke under its short name, so the block also passes as p8.e_2. */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * into the message dialog's state, goes to "login" (home popped) and marks its part handled.
  * Kind 24 is the shop's purchase of one product (ShopViewModel, Product).
  */
-public final class j3_2 extends ContinuationLambda implements p8.Function2 {
+public final class j3_2 extends ContinuationLambda implements p8.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -85,5 +85,11 @@ public final class j3_2 extends ContinuationLambda implements p8.Function2 {
         Object done = app.state2.ShopPurchaseKt.purchaseProduct((app.state2.ShopViewModel) this.first,
                 (app.api.model.Product) this.second, this);
         return done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? done : c8.p_2.a;
+    }
+
+    /** invoke under its short name, so the block also passes as p8.e_2. */
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }
