@@ -56,6 +56,16 @@ public class StartCommand {
         System.out.println("== stand-in server: " + server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        // As Android's runtime does, an uncaught exception is logged before the app's handler runs.
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.out.println("== uncaught on " + thread.getName() + ":");
+            error.printStackTrace(System.out);
+            System.out.flush();
+            if (appHandler != null) {
+                appHandler.uncaughtException(thread, error);
+            }
+        });
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
         settle();

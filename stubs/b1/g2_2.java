@@ -1,6 +1,6 @@
 // Stand-in for the Function1 lambdas R8 merged into b1.g2_2 (also app.coroutine.g2_2), by kind.
 // Kind 11 is a DisposableEffect block that, when it leaves, drops the interaction it still holds.
-// The app's own kinds (17-20, 22-24) are not supplied here.
+// The app's own kinds are app.coroutine.IndexedLambda's bodies; they are handed on to it.
 package b1;
 
 public class g2_2 implements p8.c_2<Object, Object> {
@@ -26,7 +26,7 @@ public class g2_2 implements p8.c_2<Object, Object> {
                 };
             }
             default:
-                throw new IllegalStateException("lambda kind " + kind + " of b1.g2_2 is not supplied");
+                return new app.coroutine.IndexedLambda(kind, first, second).invoke(argument);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DisposableEffectImpl implements RememberObserver {
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
-        result = (app.coroutine.n0_2) effect.invoke(new app.coroutine.DisposableEffectScope());
+        result = (app.coroutine.n0_2) effect.invoke(new app.coroutine.SelectorTags());
     }
 
     @Override

@@ -28,7 +28,7 @@ public interface c_2<T> extends Continuation<T> {
     }
 
     /** A library continuation seen under the short name; results are handed on in library form. */
-    final class View implements g8.Continuation {
+    final class View implements continuation.Continuation {
         public final kotlin.coroutines.Continuation continuation;
 
         View(kotlin.coroutines.Continuation continuation) {

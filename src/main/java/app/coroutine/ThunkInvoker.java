@@ -97,7 +97,7 @@ import app.state2.UpdateViewModel;
  * inputs. Their runtime types must match what the tag's branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements p8.a_2 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * than regionIndex, and at least four for the default branch, or get throws
  * IndexOutOfBoundsException.
  */
-public final class SelectRegionAction implements Function0 {
+public final class SelectRegionAction implements p8.a_2 {
     // Which of the first four regions this action selects; any other value picks the fourth
     public final int regionIndex;
     public final Function1 $onRegionSelected;

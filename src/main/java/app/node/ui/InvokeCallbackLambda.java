@@ -9,7 +9,7 @@ import app.api.model.VersionControlNotice;
  * Every mode does the same thing. The mode only keeps instances distinct, and the callback's
  * result is discarded.
  */
-public final class InvokeCallbackLambda implements Function0 {
+public final class InvokeCallbackLambda implements p8.a_2 {
     public final Function1 callback;
     public final VersionControlNotice event;
     public final int mode;

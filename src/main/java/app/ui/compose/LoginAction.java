@@ -14,7 +14,7 @@ import functions.Function0;
  * Both cases log out before navigating to "login", so the login screen opens after the session is
  * cleared. They differ only in the option block passed to navigate.
  */
-public final class LoginAction implements Function0 {
+public final class LoginAction implements p8.a_2 {
     public final int caseIndex;
     public final HomeViewModel manager;
     public final NavController bridge;

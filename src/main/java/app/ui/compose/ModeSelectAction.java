@@ -11,7 +11,7 @@ import app.state2.ProxyMode;
  * caseIndex picks what navigator receives: 0 the registration page address, 1 DIRECT, 2 PROXY, 3
  * SMART, and any other value GLOBAL. Always returns Unit.
  */
-public final class ModeSelectAction implements Function0 {
+public final class ModeSelectAction implements p8.a_2 {
     public final int caseIndex;
     public final Function1 navigator;
 
