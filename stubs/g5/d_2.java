@@ -82,6 +82,7 @@ public class d_2 extends navigation.NavBackStackEntry
     private void updateState() {
         if (!savedStateAttached) {
             savedState.performAttach();
+            SavedStateHandleSupport.enableSavedStateHandles(this);
             savedStateAttached = true;
             savedState.performRestore(null);
         }

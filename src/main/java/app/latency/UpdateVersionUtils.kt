@@ -29,12 +29,12 @@ class UpdateVersionUtils(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchNotice(): VersionControlNotice? = withContext(Dispatchers.IO) {
-        (UpdateFetchCoroutine(this@UpdateVersionUtils, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
+        g8.invokeWithShortNames<Any?>(UpdateFetchCoroutine(this@UpdateVersionUtils, null, 1), this)
     } as VersionControlNotice?
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchBackendData(): String = withContext(Dispatchers.IO) {
-        (UpdateFetchCoroutine(this@UpdateVersionUtils, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
+        g8.invokeWithShortNames<Any?>(UpdateFetchCoroutine(this@UpdateVersionUtils, null, 0), this)
     } as String
 
     companion object {

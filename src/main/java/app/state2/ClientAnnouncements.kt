@@ -14,5 +14,5 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AnnouncementTracker.fetchAnnouncement(): ClientAnnouncementNotice? = withContext(Dispatchers.IO) {
-    (AppTasks(this@fetchAnnouncement, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this)
+    g8.invokeWithShortNames<Any?>(AppTasks(this@fetchAnnouncement, null, 0), this)
 } as ClientAnnouncementNotice?

@@ -284,8 +284,8 @@ class HomeViewModel(
         updateState { it.copy(isTimeChecking = true) }
         val drift = try {
             @Suppress("UNCHECKED_CAST")
-            val check = AppTasks(updateService, null, 1) as suspend CoroutineScope.() -> Any?
-            withContext(Dispatchers.IO, check) as? TimeDriftCheckResult
+            val check = AppTasks(updateService, null, 1)
+            withContext(Dispatchers.IO) { g8.invokeWithShortNames<Any?>(check, this) } as? TimeDriftCheckResult
         } finally {
             updateState { it.copy(isTimeChecking = false) }
         }

@@ -100,8 +100,7 @@ open class LatencyTester(
                     latencyTester.testConnectLatency(nodes) { onResult(it) }
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    coroutineScope(b7.SuspendBlock(nodes, latencyTester, onResult, null, 5)
-                        as suspend CoroutineScope.() -> Map<String, LatencyResult>)
+                    coroutineScope { g8.invokeWithShortNames<Map<String, LatencyResult>>(b7.SuspendBlock(nodes, latencyTester, onResult, null, 5), this) }
                 }
                 nodeSelector.tcpState.value = method
                 val latencies = results.values.mapNotNull { r -> r.latency?.let { r.nodeId to it } }.toMap()

@@ -38,7 +38,7 @@ class VpnStateSink(
         val request = synchronized(this) { pending?.also { pending = null } } ?: return
         scope.launch {
             @Suppress("UNCHECKED_CAST")
-            val result = (reloadTask as suspend (PendingReloadRequest) -> Any?).invoke(request)
+            val result = g8.invokeWithShortNames<Any?>(reloadTask, request)
             c8.k_2.a((result as? c8.k_2)?.i ?: result)?.let { onError(it) }
             onApplied()
         }

@@ -42,7 +42,7 @@ class TagImageCache(
                     // Memory, then the file an earlier download wrote, then the download itself
                     // (AppTasks kind 2), which fills both.
                     cachedTagImage(url) ?: @Suppress("UNCHECKED_CAST")
-                    (AppTasks(this@TagImageCache, url, null, 2) as suspend CoroutineScope.() -> Any?).invoke(this) as Bitmap?
+                    g8.invokeWithShortNames<Bitmap?>(AppTasks(this@TagImageCache, url, null, 2), this)
                 }.also { created ->
                     deferredMap[url] = created
                 }

@@ -57,7 +57,7 @@ public final class AppUiUtils {
         }
         ViewModelProvider provider = resolvedFactory == null
                 ? new ViewModelProvider(storeOwner)
-                : new ViewModelProvider(storeOwner.getViewModelStore(), resolvedFactory, resolvedExtras);
+                : new ViewModelProvider(storeOwner.getViewModelStore(), resolvedFactory, d5.c_2.toReal(resolvedExtras));
         return (androidx.lifecycle.q0_2) provider.get(modelClass);
     }
 
@@ -653,7 +653,7 @@ public final class AppUiUtils {
             p8.a_2 dismissAnnouncement = () -> onDismissAnnouncement.h(announcement);
             p8.e_2 body = (bodyComposer, bodyChanged) -> {
                 b1.u_2 bc = (b1.u_2) bodyComposer;
-                ActionCard(null, 0L, l3.m_2.C(R.string.client_announcement_title, bc), announcement.getMessage(),
+                ActionCard(b2.NamedVectors.get("announcement"), 0L, l3.m_2.C(R.string.client_announcement_title, bc), announcement.getMessage(),
                         l3.m_2.C(R.string.ok, bc), dismissAnnouncement, onLinkClick, bc, 0, 0);
                 return c8.p_2.a;
             };
