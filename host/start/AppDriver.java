@@ -1,0 +1,223 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import app.network.ApiBase;
+
+import composehost.Screen;
+import composehost.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import server.AccountServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's side of a run, shared by the start command and the tests: starts the stand-in server
+ * of stubs/ and points the app at it, launches MainActivity with the launcher intent, carries out
+ * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...]), delivers the
+ * services the app starts and prints the activities it opens and the notifications it posts.
+ * Call from a Robolectric test.
+ */
+public final class AppDriver {
+
+    public final AccountServer server;
+    private ActivityController<? extends Activity> controller;
+    /** The services the app started, as the host runs them. */
+    public final List<Service> services = new ArrayList<>();
+    /** The activities the app asked the host to open, in order. */
+    public final List<Intent> openedActivities = new ArrayList<>();
+
+    private AppDriver(AccountServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in server, points the app at it and launches MainActivity. */
+    public static AppDriver launch() throws Exception {
+        AccountServer server = AccountServer.start();
+        System.setProperty(ApiBase.PROPERTY, server.baseUrl());
+        AppDriver driver = new AppDriver(server);
+        Application app = RuntimeEnvironment.getApplication();
+        // As Android's runtime does, an uncaught exception is logged before the app's handler runs.
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(appHandler instanceof LoggingHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
+        }
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        driver.controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
+        driver.settle();
+        return driver;
+    }
+
+    /** Carries out the steps, one a line, and settles after each. */
+    public AppDriver run(String... lines) throws Exception {
+        for (String line : lines) {
+            step(line);
+            settle();
+        }
+        return this;
+    }
+
+    /** The screen as text, one node a line (composehost.Screen.lines). */
+    public String screen() {
+        return String.join("\n", Screen.lines(Screen.root(content())));
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    private static final class LoggingHandler implements Thread.UncaughtExceptionHandler {
+        private final Thread.UncaughtExceptionHandler appHandler;
+
+        LoggingHandler(Thread.UncaughtExceptionHandler appHandler) {
+            this.appHandler = appHandler;
+        }
+
+        @Override
+        public void uncaughtException(Thread thread, Throwable error) {
+            System.out.println("== uncaught on " + thread.getName() + ":");
+            error.printStackTrace(System.out);
+            System.out.flush();
+            if (appHandler != null) {
+                appHandler.uncaughtException(thread, error);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    /** One step (see the class comment). */
+    public void step(String line) throws Exception {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                if (!Screen.tap(Screen.root(content()), rest)) {
+                    System.out.println("!! nothing to tap: " + rest);
+                }
+                break;
+            case "type": {
+                UiNode root = Screen.root(content());
+                String[] lt = splitLabel(root, rest);
+                if (lt == null || !Screen.type(root, lt[0], lt[1])) {
+                    System.out.println("!! no field for: " + rest);
+                }
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
+                while (System.currentTimeMillis() < until) {
+                    settle();
+                    Thread.sleep(50);
+                }
+                break;
+            case "intent":
+                String[] parts = rest.split("\\s+");
+                Intent intent = new Intent(parts[0]).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                controller.newIntent(intent);
+                break;
+            default:
+                System.out.println("!! unknown step: " + line);
+        }
+    }
+
+    /** Splits "LABEL TEXT" at the longest leading label that names a field on the screen. */
+    private static String[] splitLabel(UiNode root, String rest) {
+        String[] words = rest.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length));
+            for (String line : Screen.lines(root)) {
+                if (line.startsWith("[field] " + label + ":")) {
+                    return new String[]{label, text};
+                }
+            }
+        }
+        return null;
+    }
+
+    private View content() {
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    /** Runs the main looper, delivers started services, and prints what the app asked of the host. */
+    public void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+            Intent service = shadowApp.getNextStartedService();
+            Intent opened = shadowApp.getNextStartedActivity();
+            if (opened != null) {
+                openedActivities.add(opened);
+                System.out.println("-> activity: " + opened);
+            }
+            if (service == null && opened == null) {
+                break;
+            }
+            if (service != null) {
+                deliver(service);
+            }
+        }
+        printNotifications();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void deliver(Intent intent) throws ClassNotFoundException {
+        System.out.println("-> service: " + intent);
+        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        Service running = null;
+        for (Service s : services) {
+            if (s.getClass() == cls) {
+                running = s;
+            }
+        }
+        if (running == null) {
+            running = Robolectric.buildService(cls, intent).create().get();
+            services.add(running);
+        }
+        running.onStartCommand(intent, 0, services.size());
+    }
+
+    private String lastNotifications = "";
+
+    private void printNotifications() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            Bundle extras = n.extras;
+            sb.append("   notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (!sb.toString().equals(lastNotifications)) {
+            lastNotifications = sb.toString();
+            System.out.print(lastNotifications);
+        }
+    }
+}
