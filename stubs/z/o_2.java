@@ -19,4 +19,13 @@ public final class o_2 {
     public static m2.o0_2 d(p1.d_2 alignment, boolean propagateMinConstraints) {
         return new q_2(alignment, propagateMinConstraints);
     }
+
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment). The stand-in's
+     * alignments carry no bias, so the child goes at the box's top-left corner.
+     */
+    public static void b(m2.b1_2 scope, layout.Placeable placeable, m2.n0_2 measurable,
+            units.LayoutDirection layoutDirection, int boxWidth, int boxHeight, p1.d_2 alignment) {
+        layout.PlacementScope.place(scope, placeable, 0, 0);
+    }
 }

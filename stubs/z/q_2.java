@@ -9,4 +9,9 @@ public final class q_2 implements measure.BoxMeasurePolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /** alignment under its short name. */
+    public p1.d_2 getA() {
+        return alignment;
+    }
 }

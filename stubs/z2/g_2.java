@@ -18,4 +18,18 @@ public class g_2 {
     public String toString() {
         return text;
     }
+
+    /** String annotations by tag: ranges whose item is the annotation's value. */
+    public final java.util.Map<String, List<e_2>> annotations = new java.util.HashMap<>();
+
+    /** getStringAnnotations(start, end, tag): the ranges under tag that touch start..end. */
+    public List<e_2> b(int start, int end, String tag) {
+        List<e_2> found = new java.util.ArrayList<>();
+        for (e_2 range : annotations.getOrDefault(tag, Collections.emptyList())) {
+            if (range.b <= end && start <= range.c && (start != end || start < range.c)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
 }

@@ -14,4 +14,9 @@ public final class h_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** awaitEachGesture(scope, block): the stand-in has no pointer events, so no gesture comes. */
+    public static Object k(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

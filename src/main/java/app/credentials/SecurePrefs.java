@@ -566,4 +566,8 @@ public final class SecurePrefs {
     public final String getResolverDns() {
         return getCustomDirectDns();
     }
+
+    public final void log(String error, boolean commitNow) {
+        setPendingDeviceReportError(error, commitNow);
+    }
 }

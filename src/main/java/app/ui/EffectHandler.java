@@ -14,7 +14,7 @@ import y0.u4_2;
  * Coroutine step that handles one UiEvent. It shows a snackbar from a string resource or from
  * event text, or opens a URL with ACTION_VIEW.
  */
-public final class EffectHandler extends i8.j_2 implements p8.e_2 {
+public class EffectHandler extends i8.j_2 implements p8.e_2 {
     public Object result;
     public final Context context7;
     public final a9.y_2 scope;

@@ -78,6 +78,7 @@ class ActionHandler(
                         clipboard.launch(block = LinkClickTask(onLink, link, helper, handler, callout))
                     }
                 }
+                Unit
             }
             else -> {
                 val placeables = source as Array<Placeable?>

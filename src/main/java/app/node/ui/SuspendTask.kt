@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2
 import app.state2.HomeViewModel
 import app.state2.ShopViewModel
 import app.state2.StatusViewModel
-import app.ui.EffectHandler
+import app.ui.OpenLinkEffect
 import app.ui.MessageEffectHandler
 
 import app.coroutine.g1_2
@@ -92,7 +92,7 @@ class SuspendTask(
 
     // Opens the link through the callback, an intent or the URI handler, then clears the state a second later.
     private suspend fun runOpenUrl(): Any? {
-        val pending = fifth as g1_2
+        val pending = fifth as g1_2<Boolean>
         val state = second as String
         try {
             val value = first as ((String) -> Unit)?
@@ -128,7 +128,7 @@ class SuspendTask(
      */
     private suspend fun runCollectEvents(scope: CoroutineScope): Any? {
         (first as HomeViewModel).events.collectLatest(
-            EffectHandler(second as p_2, fourth as u4_2, scope, third as Context, fifth as g1_2, null, 0)
+            OpenLinkEffect(second as p_2, scope, scope, {}, fourth as u4_2, third as Context, fifth as g1_2<String>)
                 as suspend (Any?) -> Unit
         )
         return Unit
@@ -136,7 +136,7 @@ class SuspendTask(
 
     private suspend fun runCollectEvents2(scope: CoroutineScope): Any? {
         (first as ShopViewModel).events.collectLatest(
-            EffectHandler(second as p_2, fourth as u4_2, scope, third as Context, fifth as g1_2, null, 1)
+            OpenLinkEffect(second as p_2, scope, scope, {}, fourth as u4_2, third as Context, fifth as g1_2<String>)
                 as suspend (Any?) -> Unit
         )
         return Unit
@@ -176,7 +176,7 @@ class SuspendTask(
             )
         } finally {
             scaleJob?.cancel()
-            owner.g().f(observer)
+            owner.lifecycle.removeObserver(observer)
         }
         return Unit
     }
@@ -191,7 +191,7 @@ class SuspendTask(
             // Each value gets its own job, and earlier jobs are not cancelled when a newer value
             // arrives.
             scope.launch(
-                block = b7.c_2(latest, third as r.c_2, fifth as g1_2, fourth as g1_2, null, 13)
+                block = b7.c_2(latest, third as r.c_2, fifth as g1_2<*>, fourth as g1_2<*>, null, 13)
                     as suspend CoroutineScope.() -> Unit
             )
         }
