@@ -32,12 +32,14 @@ public class NavActionLambda implements p8.a_2<Object> {
                     return c8.p_2.a;
                 });
                 break;
+            case 5:
             case 6:
             case 15:
             case 16:
             case 17:
             case 18:
-                // The screens' back actions (onNavigateBack).
+                // The screens' back actions (onNavigateBack; kind 5 is the register screen's way
+                // back to the login form).
                 navController.popBackStack();
                 break;
             default:
@@ -51,9 +53,11 @@ public class NavActionLambda implements p8.a_2<Object> {
         return c8.p_2.a;
     }
 
-    // The settings screen's navigation (MultiScreenContent case 0): shop, per-app exceptions,
+    // The login screen's reset link, and the settings screen's navigation (MultiScreenContent case 0): shop, per-app exceptions,
     // browser, affiliate and web-view screens of the graph (j7.a_2).
     static {
+        // The login screen's "forgot password" (TemplateListContent case 0).
+        ROUTES[4] = "reset_password";
         ROUTES[10] = "shop";
         ROUTES[11] = "exception_apps";
         ROUTES[12] = "browser";

@@ -112,7 +112,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 /** Function object whose behaviour is selected by {@code kind}; {@code first} and {@code second} are the captured values. */
-public final class IndexedLambda implements ErrorReporter {
+public final class IndexedLambda implements p8.c_2 {
     /**
      * Selects the case in handle. Values 0 to 28 each have a branch; any other value, negatives
      * included, runs the default branch.
@@ -134,6 +134,11 @@ public final class IndexedLambda implements ErrorReporter {
      */
     @Override
     public final Object invoke(Object input) {
+        return handle(input);
+    }
+
+    @Override
+    public final Object h(Object input) {
         return handle(input);
     }
 
