@@ -53,4 +53,10 @@ public class a_2 {
     public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return app.ui.compose2.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The app's proxy-mode option button (AppUiUtils.ModeOptionButton) under the short name its restart lambda calls. */
+    public static void d(p1.q_2 modifier, b2.g_2 icon, String label, boolean selected, boolean enabled,
+            p8.a_2 onClick, b1.u_2 composer, int changed) {
+        app.ui.util.AppUiUtils.ModeOptionButton(modifier, icon, label, selected, enabled, onClick, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class TimestampedCallback implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Changed flags are always derived from 1.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppUiUtils.DividerLine(this.valueOne, this.valueTwo, this.valueThree, composer, updateChangedFlags);
+        AppUiUtils.DividerLine(this.valueOne, this.valueTwo, this.valueThree, (b1.u_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -257,4 +257,41 @@ public final class ComposeHelpers {
         HomeWidgets.end(c);
         c.q(false);
     }
+
+    /** SurfaceCard with its sizes in dp as floats and any composable content, as the action chip calls it. */
+    public static void SurfaceCard(p1.q_2 modifier, boolean selected, p8.a_2 onClick, Object onLongClick,
+            float cornerRadius, float elevation, float borderWidth, boolean enabled, p8.e_2 content,
+            app.coroutine.Composer composer, int changed, int defaultMask) {
+        j1.g_2 body = content == null || content instanceof j1.g_2 ? (j1.g_2) content : new j1.g_2(0, content, false);
+        r9.l_2.v(modifier, selected, onClick, onLongClick, cornerRadius, elevation, borderWidth, enabled, body,
+                (b1.u_2) composer, changed, defaultMask);
+    }
+
+    /** PackageCard with readable function types and a float last argument, as the package list's lambda calls it. */
+    public static void PackageCard(UserPackage userPackage, List products, boolean compact,
+            kotlin.jvm.functions.Function0 onRenew, kotlin.jvm.functions.Function1 onReset, boolean renewPending,
+            kotlin.jvm.functions.Function1 onTagSelect, boolean resetPending, boolean showActions, p1.q_2 modifier,
+            float variant, b1.u_2 c, int changed, int changed1, int defaultMask) {
+        PackageCard(userPackage, products, compact, onRenew == null ? null : (p8.a_2) onRenew::invoke,
+                onReset == null ? null : (p8.c_2) onReset::invoke, renewPending,
+                onTagSelect == null ? null : (p8.c_2) onTagSelect::invoke, resetPending, showActions, modifier,
+                (int) variant, c, changed, changed1, defaultMask);
+    }
+
+    /** A help note: its title over its body, in a box carrying modifier. */
+    public static void HelpNote(String title, String body, p1.q_2 modifier, b1.u_2 c, int changed) {
+        HomeWidgets.begin(c);
+        HelpSectionTitle(title, null, c, 0);
+        HomeWidgets.text(c, body);
+        HomeWidgets.end(c);
+    }
+
+    /** A help entry: its label and value; enabled is taken for the caller's signature. */
+    public static void HelpEntry(String label, String value, boolean enabled, p1.q_2 modifier, b1.u_2 c, int changed,
+            int defaultMask) {
+        HomeWidgets.begin(c);
+        HomeWidgets.text(c, label);
+        HomeWidgets.text(c, value);
+        HomeWidgets.end(c);
+    }
 }

@@ -886,4 +886,10 @@ public final class AppUiUtils {
         HomeWidgets.button(c, l3.m_2.C(R.string.user_center_invoices, c), onOpenInvoices::invoke, true);
         HomeWidgets.button(c, l3.m_2.C(R.string.add_balance, c), onAddBalance::invoke, true);
     }
+
+    /** UpdateNoticeContent under the name the notice's restart lambda calls. */
+    public static void VersionUpdateContent(app.api.model.VersionControlNotice notice, boolean required,
+            app.update.UpdateState state, p8.c_2 onDownload, b1.u_2 c, int changed) {
+        UpdateNoticeContent(notice, required, state, onDownload, c, changed);
+    }
 }
