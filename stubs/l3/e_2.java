@@ -42,4 +42,9 @@ public final class e_2 {
         }
         return value;
     }
+
+    /** The pending-request key of a service action for a service id (EventType.requestKey). */
+    public static String k(app.state2.EventType type, int serviceId) {
+        return app.state2.EventType.requestKey(type, String.valueOf(serviceId));
+    }
 }

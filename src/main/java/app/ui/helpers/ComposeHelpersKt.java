@@ -510,4 +510,23 @@ public final class ComposeHelpersKt {
         }, true);
         app.ui.util.HomeWidgets.button(c, l3.m_2.C(R.string.back, c), onBack, true);
     }
+
+    /**
+     * The node display settings (layout chips and the flag, tags and rate switches, see SettingsContent)
+     * in a dialog that onDismiss closes.
+     */
+    public static void showActionButtons(int layout, boolean showFlag, boolean showTags, boolean showRate,
+            p8.c_2 onLayoutSelected, p8.c_2 onFlagChanged, p8.c_2 onTagsChanged, p8.c_2 onRateChanged,
+            p8.a_2 onDismiss, b1.u_2 c, int changed) {
+        app.ui.SettingsContent content = new app.ui.SettingsContent(layout, onLayoutSelected, showFlag, onFlagChanged,
+                showTags, onTagsChanged, showRate, onRateChanged);
+        y0.w3_2.a(onDismiss, null, null, null, null, null, content, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+    }
+
+    /** A package's traffic card (TrafficCard, as the traffic notice shows it), its reset box shown when showReset. */
+    public static void appTrafficItem(app.api.model.PackageTrafficEvaluation evaluation, boolean showReset,
+            p8.a_2 onReset, b1.u_2 c, int changed) {
+        y0.w3_2.c(null, null, null, null, new app.ui.TrafficCard(y0.w3_2.n(c).q, y0.w3_2.n(c).r, showReset, onReset,
+                evaluation.isExhausted()), c, 0, 0);
+    }
 }
