@@ -366,4 +366,12 @@ public final class AuthContentLambda implements AuthSectionLambda {
             }
         }
     }
+
+    /**
+     * The section bodies DnsLambdas and ProxyLambdas hold under this class's name. Their content is
+     * not in the tree, so, like the other bodies those holders keep, they are FieldError entries.
+     */
+    public static final FieldError SECTION_ONE = new FieldError(18);
+    public static final FieldError SECTION_TWO = new FieldError(19);
+    public static final FieldError SECTION_THREE = new FieldError(20);
 }

@@ -122,4 +122,24 @@ public final class CloseableUtil {
         HomeWidgets.button(c, label + " " + count, onClick::invoke, enabled);
         c.q(false);
     }
+
+    /** AccountActions under the name its restart lambda calls. */
+    public static void ActionButtons(boolean clientAreaBusy, kotlin.jvm.functions.Function0 onOpenHelpCenter,
+            kotlin.jvm.functions.Function0 onOpenClientArea, kotlin.jvm.functions.Function0 onLogout,
+            p1.q_2 modifier, app.coroutine.Composer composer, int changed) {
+        AccountActions(clientAreaBusy, onOpenHelpCenter, onOpenClientArea, onLogout, modifier, composer, changed);
+    }
+
+    /** DashboardHeader under the name its restart lambda calls. */
+    public static void InfoCard(String email, String userName, double balance, String currency,
+            Integer affiliateId, double affiliateCommission, int activeTicketsCount, int pendingInvoicesCount,
+            boolean addBalanceBusy, boolean ticketsBusy, boolean invoicesBusy, boolean affiliateCenterBusy,
+            kotlin.jvm.functions.Function0 onAddBalance, kotlin.jvm.functions.Function0 onOpenTickets,
+            kotlin.jvm.functions.Function0 onOpenInvoices, kotlin.jvm.functions.Function0 onCopyAffiliateLink,
+            kotlin.jvm.functions.Function0 onOpenAffiliateCenter, p1.q_2 modifier, app.coroutine.Composer composer,
+            int changed) {
+        DashboardHeader(email, userName, balance, currency, affiliateId, affiliateCommission, activeTicketsCount,
+                pendingInvoicesCount, addBalanceBusy, ticketsBusy, invoicesBusy, affiliateCenterBusy, onAddBalance,
+                onOpenTickets, onOpenInvoices, onCopyAffiliateLink, onOpenAffiliateCenter, modifier, composer, changed);
+    }
 }

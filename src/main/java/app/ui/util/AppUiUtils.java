@@ -903,4 +903,22 @@ public final class AppUiUtils {
                 onSwitchLine, onRetry, onInstall, navigate, onLinkClick, onDismissAnnouncement, onOpenDownloadLink,
                 onDismissWarning, c, changed);
     }
+
+    /**
+     * One ripple ring at progress 0..1: it grows from innerRadius to outerRadius around the centre
+     * while its colour moves from startColor to endColor and fades out.
+     */
+    public static void drawRipple(float innerRadius, float outerRadius, drawing.DrawScope scope,
+            app.coroutine.StateRef startColor, app.coroutine.StateRef endColor, float progress) {
+        int from = w1.w.y(((w1.q_2) startColor.getValue()).a);
+        int to = w1.w.y(((w1.q_2) endColor.getValue()).a);
+        long argb = 0L;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (long) Math.round(a + (b - a) * progress) << shift;
+        }
+        long color = w1.q_2.b(1.0F - progress, w1.w.d(argb));
+        y1.d_2.M(scope, color, innerRadius + (outerRadius - innerRadius) * progress, 0L, null, 4 | 16);
+    }
 }
