@@ -6,7 +6,7 @@ package app.ui;
  * the holders still key each one apart. Runs as either a two- or three-argument body, whichever
  * the slot calls.
  */
-public final class FieldError implements p8.e_2, p8.f_2 {
+public class FieldError implements p8.e_2, p8.f_2 {
     public final int index;
 
     public static final FieldError FIRST = new FieldError(0);
