@@ -9,7 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class s1_2 implements app.coroutine.StateHolder, app.coroutine.StateRef, app.coroutine.StateCell {
+public class s1_2 implements app.coroutine.StateHolder, app.coroutine.StateRef, app.coroutine.StateCell,
+        app.coroutine.StateValue, app.coroutine.MutableStateRef {
     /** Observers told after any state's value changed (snapshotFlow). */
     private static final java.util.List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
