@@ -95,9 +95,9 @@ open class LatencyTester(
         viewModelScope.launch {
             try {
                 val method = latencyTester.probeMode(mode)
-                val onResult: (LatencyResult) -> Unit = { result -> app.ui.SettingsAction(this@LatencyTester, 5).h(result) }
+                val onResult = p8.c_2<Any?, Any?> { result -> app.ui.SettingsAction(this@LatencyTester, 5).h(result) }
                 val results: Map<String, LatencyResult> = if (method == "connect") {
-                    latencyTester.testConnectLatency(nodes) { onResult(it) }
+                    latencyTester.testConnectLatency(nodes) { onResult.h(it) }
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     coroutineScope { g8.invokeWithShortNames<Map<String, LatencyResult>>(b7.SuspendBlock(nodes, latencyTester, onResult, null, 5), this) }

@@ -31,6 +31,9 @@ public class ComposableLambdaImpl implements p8.e_2, p8.f_2, p8.g_2 {
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            return f(composer, changed); // content without a receiver scope given to a scoped slot
+        }
         app.coroutine.Composer c = composer(composer);
         c.X(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed);
