@@ -59,10 +59,32 @@ public final class AppDriver {
         if (!(appHandler instanceof LoggingHandler)) {
             Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
         }
+        installLauncherApps(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         driver.controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
         driver.settle();
         return driver;
+    }
+
+    /** Other apps on the device with a launcher entry (label, package), as the per-app exception list finds them. */
+    public static final String[][] LAUNCHER_APPS = {
+            {"Example Browser", "com.example.browser"},
+            {"Example Chat", "com.example.chat"},
+            {"Example Maps", "com.example.maps"},
+    };
+
+    private static void installLauncherApps(Application app) {
+        Intent query = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String[] entry : LAUNCHER_APPS) {
+            android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+            info.activityInfo = new android.content.pm.ActivityInfo();
+            info.activityInfo.packageName = entry[1];
+            info.activityInfo.name = entry[1] + ".MainActivity";
+            info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.activityInfo.applicationInfo.packageName = entry[1];
+            info.nonLocalizedLabel = entry[0];
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
+        }
     }
 
     /** Carries out the steps, one a line, and settles after each. */

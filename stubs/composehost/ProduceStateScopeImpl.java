@@ -3,7 +3,8 @@ package composehost;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ProduceStateScopeImpl implements app.coroutine.a2_2<Object> {
+// It is also a scope under the short names, so a block handed on through them keeps it.
+public final class ProduceStateScopeImpl implements app.coroutine.a2_2<Object>, app.lambda.CoroutineScope2 {
     private final b1.g1_2 state;
     private final CoroutineContext context;
 

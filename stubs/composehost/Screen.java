@@ -65,7 +65,7 @@ public final class Screen {
                 break;
             }
             case "button":
-                out.add("[button] " + label(node) + suffix(node));
+                out.add("[button] " + label(node) + toggleState(node) + suffix(node));
                 return;
             case "switch":
             case "checkbox":
@@ -85,7 +85,7 @@ public final class Screen {
             case "layout":
             case "canvas":
                 if (node.clickHandler() != null) {
-                    out.add("[button] " + label(node) + suffix(node));
+                    out.add("[button] " + label(node) + toggleState(node) + suffix(node));
                     return;
                 }
                 break;
@@ -96,6 +96,21 @@ public final class Screen {
         for (UiNode child : node.children) {
             addLines(child, out);
         }
+    }
+
+    /** The state of a switch, checkbox or radio inside a clickable row, as " [checkbox on]". */
+    private static String toggleState(UiNode node) {
+        for (UiNode child : node.children) {
+            String kind = child.kind == null ? "" : child.kind;
+            if (kind.equals("switch") || kind.equals("checkbox") || kind.equals("radio")) {
+                return " [" + kind + " " + (child.checked ? "on" : "off") + "]";
+            }
+            String inner = toggleState(child);
+            if (!inner.isEmpty()) {
+                return inner;
+            }
+        }
+        return "";
     }
 
     private static String label(UiNode node) {

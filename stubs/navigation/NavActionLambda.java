@@ -51,9 +51,13 @@ public class NavActionLambda implements p8.a_2<Object> {
         return c8.p_2.a;
     }
 
-    // The settings screen's navigation (MultiScreenContent case 0): shop, per-app exceptions,
+    // The home screen's navigation (RouteScreenContent: settings, per-app exceptions, browser) and
+    // the settings screen's (MultiScreenContent case 0): shop, per-app exceptions,
     // browser, affiliate and web-view screens of the graph (j7.a_2).
     static {
+        ROUTES[7] = "settings";
+        ROUTES[8] = "exception_apps";
+        ROUTES[9] = "browser";
         ROUTES[10] = "shop";
         ROUTES[11] = "exception_apps";
         ROUTES[12] = "browser";

@@ -70,11 +70,15 @@ public final class m_2 implements p8.e_2, p8.f_2 {
             });
         }
         if (selected == presets.size()) {
+            String hint = l3.m_2.C(R.string.dns_settings_custom_hint, c);
             y0.f3_2.a((String) custom.getValue(), (p8.c_2) value -> {
                 custom.setValue(value);
                 showError.setValue(false);
                 return c8.p_2.a;
-            }, null, true, null, l3.m_2.C(R.string.dns_settings_custom_hint, c), null, null, null, null,
+            }, null, true, null, (p8.e_2) (lc, lchanged) -> {
+                HomeWidgets.text((b1.u_2) lc, hint);
+                return c8.p_2.a;
+            }, null, null, null, null,
                     (Boolean) showError.getValue(), null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             if ((Boolean) showError.getValue()) {
                 HomeWidgets.text(c, R.string.dns_settings_invalid_address);

@@ -4,7 +4,10 @@ import app.misc.holder.TaggedHolder;
 
 import java.io.File;
 
-/** Picks the stale cache files of one key: same key prefix, a .bin file, and not the file to keep. */
+/**
+ * Picks the stale cache files of one key: a .bin file of the same package, region and ad-block mode
+ * (older settings or template), not the file to keep.
+ */
 public final class CacheFileFilter implements p8.c_2 {
     public final File keepFile;
     public final String keyPrefix;
@@ -22,6 +25,6 @@ public final class CacheFileFilter implements p8.c_2 {
     public Object h(Object value) {
         File file = (File) value;
         String name = file.getName();
-        return file.isFile() && !file.equals(keepFile) && name.startsWith(keyPrefix) && name.endsWith(".bin");
+        return file.isFile() && !file.equals(keepFile) && name.startsWith(holder.scopeOf(keyPrefix)) && name.endsWith(".bin");
     }
 }

@@ -26,7 +26,9 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Coroutine blocks merged into one class; kind picks the body. Kind 21 sends the login form to
  * the account server, kind 22 the register form (owner is the view model, arg the form snapshot
- * that was validated). Kind 28 is the VPN service's status job: it reports the connected session
+ * that was validated). Kind 17 loads the per-app exception list of the exception-app model (owner):
+ * the saved selection becomes the applied one, and the launcher apps are listed off the main thread
+ * (AppTasks kind 4). Kind 28 is the VPN service's status job: it reports the connected session
  * to the server once a minute while it runs.
  */
 public final class SuspendTask extends ContinuationLambda implements p8.e_2 {
@@ -63,6 +65,8 @@ public final class SuspendTask extends ContinuationLambda implements p8.e_2 {
                 return login(result);
             case 22:
                 return register(result);
+            case 17:
+                return loadApps(result);
             case 28:
                 return statusJob(result);
             default:
@@ -163,6 +167,31 @@ public final class SuspendTask extends ContinuationLambda implements p8.e_2 {
                 a.a_2.J(result);
                 return c8.p_2.a;
         }
+    }
+
+    private Object loadApps(Object result) {
+        app.state2.VpnViewModel viewModel = (app.state2.VpnViewModel) this.owner;
+        d9.l0_2 state = viewModel.uiState;
+        if (this.label == 0) {
+            a.a_2.J(result);
+            java.util.Set saved = viewModel.settings.getTunDisallowedPackages();
+            // What the tun excludes now; a toggle while running compares with it.
+            viewModel.selected = saved;
+            this.label = 1;
+            result = a9.b0_2.B(kotlinx.coroutines.Dispatchers.getIO(),
+                    new app.latency.AppTasks(viewModel, saved, null, 4), this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        a.a_2.J(result);
+        Object old;
+        do {
+            old = state.getValue();
+            // Mask 28 keeps the connection, change and reconnect flags; loading ends with the list.
+        } while (!state.compareAndSet(old, app.state2.ExceptionAppsUiState.copy((app.state2.ExceptionAppsUiState) old,
+                false, (List) result, false, false, false, 28)));
+        return c8.p_2.a;
     }
 
     private Object statusJob(Object result) {

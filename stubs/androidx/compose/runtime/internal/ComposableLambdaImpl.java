@@ -33,7 +33,10 @@ public class ComposableLambdaImpl implements p8.e_2, p8.f_2, p8.g_2 {
     public Object d(Object p1, Object composer, Object changed) {
         app.coroutine.Composer c = composer(composer);
         c.X(key);
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed);
+        // A card's slot hands its scope; a content without a receiver (Function2) runs without it.
+        Object result = !(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(c, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed);
         c.q(false);
         return result;
     }

@@ -215,6 +215,7 @@ public final class AppUiUtils {
             HomeWidgets.begin(cc);
             HomeWidgets.button(cc, l3.m_2.C(R.string.notification_center, cc), openSheet, true);
             HomeWidgets.button(cc, l3.m_2.C(R.string.refresh, cc), onRefresh, !state.isRefreshing);
+            HomeWidgets.button(cc, l3.m_2.C(R.string.settings_title, cc), onOpenSettings::invoke, true);
             panel.d(padding, cc, 0);
             PackageList(state, onSelectPackage, !locked, cc);
             HelpAnnouncement(cc);

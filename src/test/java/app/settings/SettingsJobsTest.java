@@ -1,0 +1,111 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.model.UserPackage;
+import app.core.di.AppComponent;
+import app.credentials.SecurePrefs;
+import app.network.ApiBase;
+import app.vpn.SingBoxConfigResult;
+
+import com.pelvalor.android.QQTUApplication;
+
+import config.ConfigGenerator;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppDriver;
+
+/** Settings jobs 26-29 from the start: log in, open settings from home, change settings there. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private AppDriver app;
+    private AppComponent graph;
+    private SecurePrefs prefs;
+
+    @Before
+    public void openSettings() throws Exception {
+        app = AppDriver.launch();
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000", "tap OK",
+                "tap Settings");
+        graph = (AppComponent) ((QQTUApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        prefs = (SecurePrefs) graph.securePrefsProvider.get();
+    }
+
+    @After
+    public void stop() {
+        app.server.stop();
+        System.clearProperty(ApiBase.PROPERTY);
+    }
+
+    /** The config the generator hands out now for the first package (China, ad-block off). */
+    private String config() throws Exception {
+        // The bundled templates, copied into app storage as the rule manager's start task does.
+        Object rules = graph.importerProvider.get();
+        app.ui.compose.CoroutineTask copy = new app.ui.compose.CoroutineTask(rules, null, 2);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> g8.ShortNames.invokeWithShortNames(copy, scope, cont));
+        UserPackage pkg = (UserPackage) ((List) prefs.getUserPackages()).get(0);
+        Object result = ((ConfigGenerator) graph.cacheStoreProvider.get()).prepareConfig(pkg, "china", "off");
+        return ((SingBoxConfigResult) result).rendered;
+    }
+
+    /** Job 26: a custom address that is none is flagged and kept out; a valid one is saved and the config made again with it. */
+    @Test
+    public void customDnsIsCheckedSavedAndUsedByTheConfig() throws Exception {
+        assertFalse(config().contains("192.0.2.53"));
+        app.run("tap DNS settings", "tap Custom", "type DNS server address not-an-address", "tap OK");
+        assertTrue(app.screen(), app.screen().contains("Invalid address"));
+        app.run("type DNS server address 192.0.2.53", "tap OK", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("Direct DNS: 192.0.2.53"));
+        assertEquals("192.0.2.53", prefs.getCustomDirectDns());
+        assertTrue(config().contains("192.0.2.53"));
+    }
+
+    /** Job 27: region and the switches are saved where the config and the next start read them. */
+    @Test
+    public void regionAndSwitchesAreSaved() throws Exception {
+        app.run("tap Russia", "tap Ad blocking", "tap Privacy protection", "tap TLS fragment", "tap Bypass IPv6",
+                "tap Connect automatically", "wait 300");
+        assertTrue(app.screen(), app.screen().contains("* Russia"));
+        assertEquals("russia", prefs.prefs.getString("selected_region", null));
+        assertTrue(prefs.prefs.getBoolean("privacy_protection_enabled", false));
+        assertTrue(prefs.prefs.getBoolean("pref_tls_fragment_enabled", false));
+        assertFalse(prefs.prefs.getBoolean("bypass_ipv6", true));
+        assertTrue(prefs.prefs.getBoolean("auto_connect_enabled", false));
+        assertFalse("off".equals(prefs.prefs.getString("ad_block_mode", "off")));
+    }
+
+    /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
+    @Test
+    public void toggledAppsBypassTheVpn() throws Exception {
+        app.run("tap Per-app exceptions", "wait 500", "type Search apps chat");
+        assertTrue(app.screen(), app.screen().contains("Example Chat"));
+        assertFalse(app.screen().contains("Example Maps"));
+        app.run("tap Example Chat", "type Search apps maps", "tap Example Maps");
+        assertEquals(new HashSet<>(Arrays.asList("com.example.chat", "com.example.maps")),
+                new HashSet<>(prefs.getTunDisallowedPackages()));
+    }
+
+    /** Job 29: the notification-centre switch, the battery status and the version line. */
+    @Test
+    public void notificationCentreBatteryAndVersion() throws Exception {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Battery optimization is on for this app"));
+        assertTrue(screen, screen.contains("Version "));
+        assertTrue(prefs.prefs.getBoolean("notification_center_enabled", true));
+        app.run("tap Notification center");
+        assertFalse(prefs.prefs.getBoolean("notification_center_enabled", true));
+    }
+}
