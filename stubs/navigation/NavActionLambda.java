@@ -32,12 +32,14 @@ public class NavActionLambda implements p8.a_2<Object> {
                     return c8.p_2.a;
                 });
                 break;
+            case 5:
             case 6:
             case 15:
             case 16:
             case 17:
             case 18:
-                // The screens' back actions (onNavigateBack).
+                // The screens' back actions (onNavigateBack; kind 5 is the register screen's way
+                // back to the login form).
                 navController.popBackStack();
                 break;
             default:
@@ -51,10 +53,12 @@ public class NavActionLambda implements p8.a_2<Object> {
         return c8.p_2.a;
     }
 
-    // The home screen's navigation (RouteScreenContent: settings, per-app exceptions, browser) and
-    // the settings screen's (MultiScreenContent case 0): shop, per-app exceptions,
-    // browser, affiliate and web-view screens of the graph (j7.a_2).
+    // The login screen's reset link, the home screen's navigation (RouteScreenContent: settings,
+    // per-app exceptions, browser) and the settings screen's (MultiScreenContent case 0): shop,
+    // per-app exceptions, browser, affiliate and web-view screens of the graph (j7.a_2).
     static {
+        // The login screen's "forgot password" (TemplateListContent case 0).
+        ROUTES[4] = "reset_password";
         ROUTES[7] = "settings";
         ROUTES[8] = "exception_apps";
         ROUTES[9] = "browser";
