@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
 import android.view.View;
 
 import app.network.ApiBase;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowVpnService;
 
 import server.AccountServer;
 
@@ -31,8 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's side of a run, shared by the start command and the tests: starts the stand-in server
  * of stubs/ and points the app at it, launches MainActivity with the launcher intent, carries out
- * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...]), delivers the
- * services the app starts and prints the activities it opens and the notifications it posts.
+ * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...], tile (tap the
+ * app's quick-settings tile), notification ACTION (tap that action of the app's notification)),
+ * delivers the services the app starts and the intents it sends to its own running activity,
+ * answers the VPN consent dialog, and prints the activities it opens, the notifications it posts,
+ * the tile and the tunnel it establishes.
  * Call from a Robolectric test.
  */
 public final class AppDriver {
@@ -43,6 +51,12 @@ public final class AppDriver {
     public final List<Service> services = new ArrayList<>();
     /** The activities the app asked the host to open, in order. */
     public final List<Intent> openedActivities = new ArrayList<>();
+    /** The answer the host gives in the VPN consent dialog (VpnService.prepare's activity). */
+    public boolean grantVpn = true;
+
+    /** What VpnService.prepare hands back until the user has consented, as on Android. */
+    private static final Intent VPN_CONSENT = new Intent().setClassName("com.android.vpndialogs",
+            "com.android.vpndialogs.ConfirmDialog");
 
     private AppDriver(AccountServer server) {
         this.server = server;
@@ -59,6 +73,8 @@ public final class AppDriver {
         if (!(appHandler instanceof LoggingHandler)) {
             Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
         }
+        ShadowVpnService.setPrepareResult(VPN_CONSENT);
+        EstablishShadow.lastTunnel = null;
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         driver.controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
         driver.settle();
@@ -134,6 +150,14 @@ public final class AppDriver {
                     Thread.sleep(50);
                 }
                 break;
+            case "tile":
+                tapTile();
+                break;
+            case "notification":
+                if (!tapNotificationAction(rest.trim())) {
+                    System.out.println("!! no notification action: " + rest);
+                }
+                break;
             case "intent":
                 String[] parts = rest.split("\\s+");
                 Intent intent = new Intent(parts[0]).setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -177,6 +201,13 @@ public final class AppDriver {
             if (opened != null) {
                 openedActivities.add(opened);
                 System.out.println("-> activity: " + opened);
+                if (opened.filterEquals(VPN_CONSENT)) {
+                    answerVpnConsent(opened);
+                } else if (opened.getComponent() != null
+                        && opened.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+                    // The running activity is single-task: Android hands it the intent.
+                    controller.newIntent(opened);
+                }
             }
             if (service == null && opened == null) {
                 break;
@@ -186,6 +217,58 @@ public final class AppDriver {
             }
         }
         printNotifications();
+    }
+
+    private TileService tile;
+
+    /** The system UI binds the app's tile (once), shows it, and the user taps it. */
+    private void tapTile() throws Exception {
+        if (tile == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent bind = new Intent(TileService.ACTION_QS_TILE).setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().queryIntentServices(bind, 0).get(0);
+            @SuppressWarnings("unchecked")
+            Class<? extends TileService> cls = (Class<? extends TileService>) Class.forName(info.serviceInfo.name);
+            tile = Robolectric.buildService(cls).create().get();
+            tile.onStartListening();
+            settle();
+        }
+        tile.onClick();
+    }
+
+    /** The tile as the system UI shows it: label, state and subtitle. */
+    public String tile() {
+        if (tile == null) {
+            return null;
+        }
+        Tile qs = tile.getQsTile();
+        return qs.getLabel() + " | " + qs.getState() + " | " + qs.getSubtitle();
+    }
+
+    /** Sends the PendingIntent of the notification action titled title. */
+    private boolean tapNotificationAction(String title) throws PendingIntent.CanceledException {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (n.actions == null) {
+                continue;
+            }
+            for (Notification.Action action : n.actions) {
+                if (title.contentEquals(action.title)) {
+                    action.actionIntent.send();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The system's consent dialog: the user's answer goes back as the activity's result. */
+    private void answerVpnConsent(Intent consent) {
+        System.out.println("-> VPN consent: " + (grantVpn ? "granted" : "denied"));
+        if (grantVpn) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadowOf(controller.get()).receiveResult(consent, grantVpn ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -214,6 +297,12 @@ public final class AppDriver {
             Bundle extras = n.extras;
             sb.append("   notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (tile != null) {
+            sb.append("   tile: ").append(tile()).append('\n');
+        }
+        if (EstablishShadow.lastTunnel != null) {
+            sb.append("   tunnel: ").append(EstablishShadow.lastTunnel).append('\n');
         }
         if (!sb.toString().equals(lastNotifications)) {
             lastNotifications = sb.toString();

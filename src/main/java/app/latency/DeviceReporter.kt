@@ -64,11 +64,15 @@ class DeviceReporter(
     /** Posts one report; true when the server accepted it. */
     fun send(payload: DeviceReportPayload): Boolean {
         val deviceId = deviceIdentity.getDeviceId()
-        val signature = DeviceIdentity.createSignedToken(deviceId)
+        // The signing secret is blank in this build and an HMAC key can't be empty: the report
+        // then goes out without the token and its headers, and the server decides.
+        val signature = runCatching { DeviceIdentity.createSignedToken(deviceId) }.onFailure {
+            V2RayLog.logWarning("Device report unsigned: ${it.message}")
+        }.getOrNull()
         val pendingError = preferences.prefs.getString(PENDING_ERROR_KEY, null)
         val findings = findings()
         val request = DeviceReportRequest(
-            signature.value,
+            signature?.value,
             deviceId,
             payload.status,
             "Android ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})",
@@ -91,13 +95,11 @@ class DeviceReporter(
             findings.filterNot { it.startsWith("vm:") }.joinToString(",")
         )
         val body = q6.m_2().g(request).toRequestBody("application/json; charset=utf-8".toMediaType())
-        val httpRequest = Request.Builder()
-            .url(REPORT_URL)
-            .header("X-Timestamp", signature.timestamp.toString())
-            .header("X-Nonce", signature.nonce)
-            .header("X-Session-Epoch", payload.sessionEpoch.toString())
-            .post(body)
-            .build()
+        val builder = Request.Builder().url(REPORT_URL)
+        if (signature != null) {
+            builder.header("X-Timestamp", signature.timestamp.toString()).header("X-Nonce", signature.nonce)
+        }
+        val httpRequest = builder.header("X-Session-Epoch", payload.sessionEpoch.toString()).post(body).build()
         okHttpClient.newCall(httpRequest).execute().use { response ->
             if (!response.isSuccessful) {
                 V2RayLog.logWarning("Device report rejected: status=${payload.status} code=${response.code}")

@@ -72,7 +72,7 @@ class SyncLambda(private val caseId: Int, private val owner: HomeViewModel) : su
             }
             3 -> {
                 // Templates
-                val error = owner.ruleManager.refreshRules().exceptionOrNull()
+                val error = owner.ruleManager.fetchRules().exceptionOrNull()
                 error?.let {
                     owner.uiStateFlow.update { state -> (state as HomeUiState).copy(errorMessage = ErrorMessage(R.string.template_download_failed)) }
                 }

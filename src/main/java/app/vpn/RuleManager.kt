@@ -212,6 +212,16 @@ class RuleManager(
         }
     }
 
+    /**
+     * Copies the bundled templates and rule sets into app storage, starts the rule sync and
+     * checks that every template and rule file is there (the body is CoroutineTask kind 2).
+     */
+    @JvmName("fetchRules")
+    suspend fun fetchRules(): Result<Unit> = withContext(Dispatchers.IO) {
+        val done = g8.invokeWithShortNames<Any?>(app.ui.compose.CoroutineTask(this@RuleManager, null, 2), this)
+        val error = c8.k_2.a((done as c8.k_2).i)
+        if (error == null) Result.success(Unit) else Result.failure(error)
+    }
 
     /**
      * 判断规则集文件是否齐全。

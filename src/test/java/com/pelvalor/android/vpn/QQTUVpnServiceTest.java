@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
 
 import app.vpn.RuntimeStateHolder;
 import app.vpn.SecureFileIo;
 
 import java.io.File;
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 // Jobs 13-16 and 18: the service driven through its intents, with the stand-in core.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = QQTUVpnServiceTest.TunBuilder.class)
 public class QQTUVpnServiceTest {
-    /** Robolectric has no tunnel: establish hands back one end of a pipe. */
-    @Implements(VpnService.Builder.class)
-    public static class TunBuilder {
-        @Implementation
-        protected ParcelFileDescriptor establish() throws IOException {
-            return ParcelFileDescriptor.createPipe()[0];
-        }
-    }
-
     private static final String CONFIG = "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\",\"address\":[\"172.16.0.1/30\"],"
             + "\"auto_route\":true}],\"outbounds\":[{\"tag\":\"selectorMain\",\"type\":\"selector\",\"outbounds\":[\"n1\",\"direct\"]},"
             + "{\"tag\":\"selectorOther\",\"type\":\"selector\",\"outbounds\":[\"direct\"]},"

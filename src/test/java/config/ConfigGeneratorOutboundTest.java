@@ -68,11 +68,12 @@ public class ConfigGeneratorOutboundTest {
         templates.mkdirs();
         Files.write(new File(templates, "config_china.json").toPath(), TEMPLATE.getBytes(StandardCharsets.UTF_8));
         UserPackage userPackage = (UserPackage) new q6.m_2().d(
-                "{\"sid\":7,\"uuid\":\"pkg-cred\",\"enable\":1,\"nodes\":" + NODES + "}", UserPackage.class);
+                "{\"sid\":7,\"uuid\":\"pkg-cred\",\"enable\":1,\"node\":" + NODES + "}", UserPackage.class);
         Object result = new ConfigGenerator(context, new SecurePrefs(context)).loadOrGenerateConfig(userPackage, "china", "off");
         assertNull(c8.k_2.a(result));
         SingBoxConfigResult config = (SingBoxConfigResult) result;
         assertTrue(config.cacheFile.getName().endsWith(".bin"));
+        io.nekohasekai.libbox.Libbox.checkConfig(config.rendered);
         Map root = new Gson().fromJson(config.rendered, Map.class);
         outbounds = new java.util.HashMap<>();
         for (Object o : (List) root.get("outbounds")) {
