@@ -221,7 +221,7 @@ public final class AppDriver {
             Intent service = shadowApp.getNextStartedService();
             Intent opened = shadowApp.getNextStartedActivity();
             if (opened != null) {
-                openedActivities.add(opened);
+                openedActivities.add(new Intent(opened));
                 System.out.println("-> activity: " + opened);
                 if (opened.filterEquals(VPN_CONSENT)) {
                     answerVpnConsent(opened);

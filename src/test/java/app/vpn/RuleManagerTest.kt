@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.AccountServer
 import java.io.File
 
-/** Bundled rule sets copied into app storage; refresh downloads them through the server setting. */
+/** Job 20: bundled templates and rule sets copied into app storage; refresh downloads them through the server setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RuleManagerTest {
@@ -39,8 +39,9 @@ class RuleManagerTest {
         val context = RuntimeEnvironment.getApplication()
         val client = OkHttpClient.Builder().addInterceptor(ApiBase.Redirect()).build()
         val rules = RuleManager(context, client)
-        rules.copyBundledRules()
+        assertTrue(rules.fetchRules().isSuccess)
         assertTrue(rules.areRulesReady())
+        assertTrue(File(context.filesDir, "vpn/templates/config_china.json").isFile)
         val file = File(context.filesDir, "vpn/rules/geoip-cn.srs")
         file.writeBytes(byteArrayOf(1))
 

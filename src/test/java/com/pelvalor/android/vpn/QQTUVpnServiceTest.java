@@ -1,17 +1,17 @@
 package com.pelvalor.android.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import app.vpn.RuntimeStateHolder;
 import app.vpn.SecureFileIo;
 
 import java.io.File;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +22,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 13-16 and 18: the service driven through its intents, with the stand-in core.
+import start.EstablishShadow;
+
+/** Job 18: the service driven through its intents builds the tunnel the core's config asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class QQTUVpnServiceTest {
-    private static final String CONFIG = "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\",\"address\":[\"172.16.0.1/30\"],"
-            + "\"auto_route\":true}],\"outbounds\":[{\"tag\":\"selectorMain\",\"type\":\"selector\",\"outbounds\":[\"n1\",\"direct\"]},"
-            + "{\"tag\":\"selectorOther\",\"type\":\"selector\",\"outbounds\":[\"direct\"]},"
-            + "{\"tag\":\"selectorAD\",\"type\":\"selector\",\"outbounds\":[\"direct\",\"block\"]},"
-            + "{\"tag\":\"selectorPrivacy\",\"type\":\"selector\",\"outbounds\":[\"direct\",\"block\"]},"
-            + "{\"tag\":\"n1\",\"type\":\"socks\",\"server\":\"127.0.0.1\",\"server_port\":1080},"
+    private static final String CONFIG = "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\",\"mtu\":1000,"
+            + "\"address\":[\"172.19.0.1/30\"],\"route_exclude_address\":[\"203.0.113.0/24\"],\"auto_route\":true}],"
+            + "\"outbounds\":[{\"tag\":\"selectorMain\",\"type\":\"selector\",\"outbounds\":[\"direct\"]},"
             + "{\"tag\":\"direct\",\"type\":\"direct\"},{\"tag\":\"block\",\"type\":\"block\"}]}";
 
     private static Intent action(Context context, String action) {
@@ -46,32 +45,30 @@ public class QQTUVpnServiceTest {
     }
 
     @Test
-    public void startSwitchAndStopThroughIntents() throws Exception {
+    public void tunnelFollowsTheCoreOptionsAndTheExceptions() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.installed";
+        Shadows.shadowOf(context.getPackageManager()).installPackage(installed);
+        context.getSharedPreferences("qqtu_prefs", 0).edit().putStringSet("tun_disallowed_packages",
+                Set.of(" com.example.installed ", "com.example.absent", " ")).commit();
         File config = new File(context.getFilesDir(), "vpn/cache/test.bin");
         config.getParentFile().mkdirs();
         SecureFileIo.writeSecureFile(config, CONFIG);
         ServiceController<QQTUVpnService> controller = Robolectric.buildService(QQTUVpnService.class).create();
-        QQTUVpnService service = controller.get();
 
-        service.onStartCommand(action(context, "SINGBOX_START").putExtra("extra_config_path", config.getAbsolutePath())
-                .putExtra("extra_selector_main_outbound_tag", "n1").putExtra("extra_node_id", "n1")
-                .putExtra("extra_node_name", "Node One").putExtra("extra_connection_mode", "proxy"), 0, 1);
+        controller.get().onStartCommand(action(context, "SINGBOX_START").putExtra("extra_config_path", config.getAbsolutePath())
+                .putExtra("extra_selector_main_outbound_tag", "direct").putExtra("extra_connection_mode", "direct"), 0, 1);
         settle(1500);
-        assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
-        assertNotNull(service.tunFd);
-        NotificationManager nm = context.getSystemService(NotificationManager.class);
-        assertNotNull(Shadows.shadowOf(nm).getNotification(1001));
 
-        service.onStartCommand(action(context, "SINGBOX_SWITCH_MODE").putExtra("extra_selector_main_outbound_tag", "direct"), 0, 2);
-        settle(500);
         assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
-
-        service.onStartCommand(action(context, "SINGBOX_STOP"), 0, 3);
+        String tunnel = EstablishShadow.lastTunnel;
+        assertTrue(tunnel, tunnel.startsWith("mtu=1280 addresses=[172.19.0.1/30] "));
+        assertTrue(tunnel, tunnel.contains("!203.0.113.0/24") && tunnel.contains("!10.0.0.0/8"));
+        assertTrue(tunnel, tunnel.endsWith("disallowed=[com.pelvalor.android, com.example.installed]"));
+        controller.get().onStartCommand(action(context, "SINGBOX_STOP"), 0, 2);
         settle(1000);
         assertEquals(SingBoxConnectionState.DISCONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
-        assertNull(service.tunFd);
-        controller.destroy();
     }
 
     @Test

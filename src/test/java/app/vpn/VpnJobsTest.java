@@ -1,0 +1,137 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.quicksettings.Tile;
+
+import app.network.ApiBase;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import start.AppDriver;
+
+/** VPN jobs 3, 13-17 and 21 from the start: log in, pick a node on home, connect through the service. */
+@RunWith(RobolectricTestRunner.class)
+public class VpnJobsTest {
+    private AppDriver app;
+
+    @Before
+    public void logIn() throws Exception {
+        app = AppDriver.launch();
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000", "tap OK",
+                "tap Cancel");
+    }
+
+    @After
+    public void stop() throws Exception {
+        // The core's state outlives the app in this JVM: leave it disconnected, as a user would.
+        if (app.screen().contains("[button] Disconnect")) {
+            app.run("tap Disconnect", "wait 1500");
+        }
+        app.server.stop();
+        System.clearProperty(ApiBase.PROPERTY);
+    }
+
+    private void connectWith(String node) throws Exception {
+        app.run("tap No node selected", "tap " + node, "tap Tap to connect", "wait 2500");
+    }
+
+    /** The text of the service's notification, or null when none is posted. */
+    private static String notificationText() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = Shadows.shadowOf(nm).getAllNotifications();
+        if (all.isEmpty()) {
+            return null;
+        }
+        Notification n = all.get(0);
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    private String lastReportStatus() throws Exception {
+        Thread.sleep(300);
+        List<JsonObject> reports = app.server.deviceReports();
+        return reports.isEmpty() ? null : reports.get(reports.size() - 1).get("status").getAsString();
+    }
+
+    /** Job 13 (and 21): connect shows CONNECTED, posts the notification and reports the device online. */
+    @Test
+    public void connectShowsConnectedWithNotification() throws Exception {
+        connectWith("Tokyo 01");
+        assertTrue(app.screen(), app.screen().contains("Connected"));
+        String text = notificationText();
+        assertTrue(text, text != null && text.contains("Smart") && text.contains("B/s"));
+        assertEquals("online", lastReportStatus());
+    }
+
+    /** Job 14 (and 21): the Disconnect button stops the service, drops the notification and reports offline. */
+    @Test
+    public void disconnectStopsTheVpn() throws Exception {
+        connectWith("Tokyo 01");
+        app.run("tap Disconnect", "wait 1500");
+        assertTrue(app.screen(), app.screen().contains("Tap to connect"));
+        assertEquals(null, notificationText());
+        assertEquals("offline", lastReportStatus());
+    }
+
+    /** Job 15: another node while connected, then global mode, reach the running service. */
+    @Test
+    public void switchNodeAndModeWhileConnected() throws Exception {
+        connectWith("Tokyo 01");
+        app.run("tap Tokyo 01", "tap Singapore 01", "wait 1500", "tap Global", "wait 2500");
+        assertTrue(app.screen(), app.screen().contains("Connected"));
+        String text = notificationText();
+        assertTrue(text, text.contains("Singapore 01") && text.contains("Global"));
+    }
+
+    /** Job 16: with the notification centre off the notification is plain; its Disconnect action stops the VPN. */
+    @Test
+    public void plainNotificationAndItsDisconnectAction() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("qqtu_prefs", 0).edit()
+                .putBoolean("notification_center_enabled", false).commit();
+        connectWith("Tokyo 01");
+        String text = notificationText();
+        assertTrue(text, text.contains("VPN service is running") && !text.contains("B/s"));
+        app.run("notification Disconnect", "wait 1500");
+        assertTrue(app.screen(), app.screen().contains("Tap to connect"));
+    }
+
+    /** Jobs 3 and 17: the tile's tap asks MainActivity to start, which connects; a second tap stops. */
+    @Test
+    public void tileStartsThroughMainActivityAndStops() throws Exception {
+        app.run("tap No node selected", "tap Tokyo 01", "tile", "wait 2500");
+        assertTrue(app.openedActivities.stream()
+                .anyMatch(i -> "com.pelvalor.android.action.REQUEST_VPN_START".equals(i.getAction())));
+        assertTrue(app.screen(), app.screen().contains("Connected"));
+        assertTrue(app.tile(), app.tile().endsWith(" | " + Tile.STATE_ACTIVE + " | Tokyo 01"));
+        app.run("tile", "wait 1500");
+        assertTrue(app.screen(), app.screen().contains("Tap to connect"));
+        assertTrue(app.tile(), app.tile().endsWith(" | " + Tile.STATE_INACTIVE + " | Tap to connect"));
+    }
+
+    /** Job 13's errors: a refused permission, then no node selected; nothing starts. */
+    @Test
+    public void connectErrorsAreShown() throws Exception {
+        app.grantVpn = false;
+        app.run("tap Tap to connect", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("VPN permission denied"));
+        app.grantVpn = true;
+        app.run("tap Tap to connect", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("Please select a node"));
+        assertTrue(app.services.isEmpty());
+    }
+}
