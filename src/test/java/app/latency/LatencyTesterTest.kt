@@ -1,0 +1,28 @@
+package app.latency
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/** The latency test of the node list (job 23): TCP probes while disconnected, shown and uploaded. */
+@RunWith(RobolectricTestRunner::class)
+class LatencyTesterTest {
+
+    @Test
+    fun tcpLatenciesAreShownAndUploaded() {
+        val app = AppDriver.launch()
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000",
+            "tap No node selected", "tap Test latency", "wait 1500")
+
+        val rows = app.screen().lines().filter { it.contains(" ms · TCP") }
+        assertEquals(app.screen(), 3, rows.size)
+        val upload = app.server.latencyUploads("demo@example.com").single()
+        assertEquals("tcp", upload.get("mode").asString)
+        val latencies = upload.getAsJsonObject("latencies")
+        assertEquals(setOf("1", "2", "3"), latencies.keySet())
+        assertTrue(latencies.entrySet().all { it.value.asInt >= 1 })
+    }
+}
