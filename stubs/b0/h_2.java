@@ -7,7 +7,9 @@ public class h_2 {
 
     /** Runs content on this scope so that it adds its items. */
     public h_2(p8.c_2 content) {
-        content.h(this);
+        if (content != null) {
+            content.h(this);
+        }
     }
 
     /** item(key, contentType, content): one item whose content takes (item scope, composer, changed). */

@@ -5,6 +5,8 @@ public class LazyListContent extends b0.h_2 {
     public final lazylayout.MutableIntervalList intervals = b;
 
     public LazyListContent(p8.c_2 content) {
-        super(content);
+        super(null);
+        // Runs after intervals is set, so content that adds through intervals finds it.
+        content.h(this);
     }
 }

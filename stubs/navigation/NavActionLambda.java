@@ -58,6 +58,7 @@ public class NavActionLambda implements p8.a_2<Object> {
     static {
         // The login screen's "forgot password" (TemplateListContent case 0).
         ROUTES[4] = "reset_password";
+        ROUTES[7] = "settings";
         ROUTES[10] = "shop";
         ROUTES[11] = "exception_apps";
         ROUTES[12] = "browser";

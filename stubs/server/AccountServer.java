@@ -160,6 +160,13 @@ public final class AccountServer {
         }
     }
 
+    /** Takes every product off sale: the product list answers empty from now on. */
+    public synchronized void clearProducts() {
+        while (products.size() > 0) {
+            products.remove(0);
+        }
+    }
+
     /** Makes every request that names this host answer 503, as an unreachable server would. */
     public void setHostDown(String host, boolean down) {
         if (down) {

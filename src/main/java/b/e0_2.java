@@ -4,7 +4,7 @@ import app.state2.UpdateViewModel;
 
 /**
  * No-argument function references to the update view model's dialog actions (kinds 2 to 5), as
- * the navigation host passes them to the update dialogs.
+ * the navigation host passes them to the update dialogs, and to the shop's refresh (kind 19).
  */
 public final class e0_2 extends q8.i implements p8.a_2 {
     public final int kind;
@@ -17,6 +17,11 @@ public final class e0_2 extends q8.i implements p8.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 19) {
+            // The shop's empty-state refresh.
+            ((app.state2.ShopViewModel) this.receiver).refreshProducts();
+            return c8.p_2.a;
+        }
         UpdateViewModel viewModel = (UpdateViewModel) this.receiver;
         switch (this.kind) {
             case 2:

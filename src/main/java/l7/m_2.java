@@ -104,6 +104,7 @@ public final class m_2 implements p8.e_2, p8.f_2 {
             HomeWidgets.button(c, l3.m_2.C(R.string.shop_products, c), onNavigateToShop, true);
             return;
         }
+        HomeWidgets.button(c, l3.m_2.C(R.string.buy_product, c), onNavigateToShop, true);
         for (Object item : packages) {
             UserPackage userPackage = (UserPackage) item;
             HomeWidgets.begin(c);

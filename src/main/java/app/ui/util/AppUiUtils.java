@@ -215,6 +215,7 @@ public final class AppUiUtils {
             HomeWidgets.begin(cc);
             HomeWidgets.button(cc, l3.m_2.C(R.string.notification_center, cc), openSheet, true);
             HomeWidgets.button(cc, l3.m_2.C(R.string.refresh, cc), onRefresh, !state.isRefreshing);
+            HomeWidgets.button(cc, l3.m_2.C(R.string.settings_title, cc), onOpenSettings::invoke, true);
             panel.d(padding, cc, 0);
             PackageList(state, onSelectPackage, !locked, cc);
             HelpAnnouncement(cc);
@@ -761,7 +762,7 @@ public final class AppUiUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             a9.y_2 eventScope = coroutineScope::getCoroutineContext;
             FlowCollector collector = (event, continuation) -> new EffectHandler(context, eventScope, eventScope,
-                    snackbarHostState, openFailed, null).f(event, continuation);
+                    snackbarHostState, openFailed, null).invoke(event, continuation);
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
     }
