@@ -61,6 +61,11 @@ class TagImageCache(
         }
     }
 
+    /** Loads a tag's image into a produced state (the node rows' tag icons). */
+    suspend fun loadInto(tag: String, state: androidx.compose.runtime.ProduceStateScope<Bitmap?>) {
+        state.value = loadTagImage(tag)
+    }
+
     private fun cachedTagImage(tag: String): Bitmap? {
         synchronized(memoryCache) { memoryCache.get(tag) }?.let { return it }
         val file = File(File(context.filesDir, "tag-images"), "$tag.img")

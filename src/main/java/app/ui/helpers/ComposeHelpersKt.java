@@ -335,6 +335,7 @@ public final class ComposeHelpersKt {
         c.Z(-1960360107);
         app.ui.util.HomeWidgets.begin(c);
         for (Object tag : tags) {
+            TagImage(String.valueOf(tag), c);
             y0.p5_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 130046);
         }
         app.ui.util.HomeWidgets.end(c);
@@ -342,6 +343,22 @@ public final class ComposeHelpersKt {
         if (scope != null) {
             scope.d = new app.node.ui.DelimitedSearchLambda(tags, changed, 0);
         }
+    }
+
+    /**
+     * A tag's image, downloaded and cached by the app's TagImageCache: an icon naming the tag whose
+     * value says whether the image has loaded.
+     */
+    static void TagImage(String tag, b1.u_2 c) {
+        app.tagimage.TagImageCache cache = (app.tagimage.TagImageCache) c.remember(tag,
+                () -> ((app.core.di.AppComponent) ((component.GeneratedComponentOwner) c.context().getApplicationContext())
+                        .generatedComponent()).dataSourceProvider.get());
+        kotlin.jvm.functions.Function2 producer = (scope, continuation) -> cache.loadInto(tag,
+                (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object bitmap = b1.w.x(null, tag, cache, producer, c, 0).getValue();
+        composehost.UiNode icon = c.emit(new composehost.UiNode("icon"));
+        icon.contentDescription = tag;
+        icon.value = bitmap == null ? null : "loaded";
     }
 
     /** showTagList: ComposeTagsAndStatus under its second name. */
