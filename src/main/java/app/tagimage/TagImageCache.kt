@@ -79,7 +79,8 @@ class TagImageCache(
     fun writeTagImage(url: String, bytes: ByteArray) {
         val targetFile = File(File(context.filesDir, "tag-images"), "$url.img")
         val parent = File(context.filesDir, "tag-images")
-        if (!parent.exists() && !parent.mkdirs()) {
+        // Downloads of other tags may create the directory at the same moment; only its absence fails.
+        if (!parent.mkdirs() && !parent.isDirectory()) {
             V2RayLog.logWarning("Create tag image directory failed: dir=${parent.absolutePath}")
             return
         }
