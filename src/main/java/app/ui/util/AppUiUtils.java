@@ -762,7 +762,7 @@ public final class AppUiUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             a9.y_2 eventScope = coroutineScope::getCoroutineContext;
             FlowCollector collector = (event, continuation) -> new EffectHandler(context, eventScope, eventScope,
-                    snackbarHostState, openFailed, null).f(event, continuation);
+                    snackbarHostState, openFailed, null).invoke(event, continuation);
             return ((Flow) this.viewModel.events).collect(collector, this);
         }
     }
