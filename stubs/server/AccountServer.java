@@ -53,6 +53,10 @@ import java.util.regex.Pattern;
  *                                 invoice is made unpaid and the link goes to that invoice
  * - POST [/host]/getproducts      → the product list
  * - POST [/host]/uploadnodelatency email, password (query), JSON report → stored for the account
+ * - POST [/host]/renewearly, [/host]/resettraffic  email, password, sid → nothing changes until
+ *                                 paid: an unpaid invoice for the package's product is made
+ * - HEAD while the clock is set off (setClockOffset) → sent on to this server's clock, which
+ *                                 answers with a Date header that far off
  * - GET  /clientarea/autoauth?token=… → the page a login link opens (the token is used once)
  * - GET  [/host]/…/announcement_android.json → the client announcement from the seed's
  *                                 client_announcement (setClientAnnouncement replaces it)
@@ -95,6 +99,8 @@ public final class AccountServer {
     private final List<JsonObject> deviceReports = Collections.synchronizedList(new ArrayList<>());
     private int nextClientId;
     private int nextInvoiceId = 1;
+    private volatile long clockOffsetSeconds;
+    private ServerSocket clockSocket;
 
     private AccountServer(JsonObject seed, int port) throws IOException {
         products = seed.has("products") ? seed.getAsJsonArray("products") : new JsonArray();
@@ -150,6 +156,14 @@ public final class AccountServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        synchronized (this) {
+            if (clockSocket != null) {
+                try {
+                    clockSocket.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
         synchronized (nodeListeners) {
             for (ServerSocket socket : nodeListeners) {
                 try {
@@ -192,6 +206,37 @@ public final class AccountServer {
     /** Replaces the client announcement the server answers with (null: none). */
     public synchronized void setClientAnnouncement(JsonObject announcement) {
         clientAnnouncement = announcement;
+    }
+
+    /**
+     * Sets this server's clock off by seconds (0: right again). Its HEAD answers then come from a
+     * small clock socket whose Date header is that far off.
+     */
+    public synchronized void setClockOffset(long seconds) throws IOException {
+        if (clockSocket == null) {
+            clockSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            executor.execute(this::serveClock);
+        }
+        clockOffsetSeconds = seconds;
+    }
+
+    private void serveClock() {
+        while (!clockSocket.isClosed()) {
+            try (Socket socket = clockSocket.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(
+                        new java.io.InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+                String line;
+                do {
+                    line = in.readLine();
+                } while (line != null && !line.isEmpty());
+                String date = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(
+                        java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).plusSeconds(clockOffsetSeconds));
+                socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nDate: " + date
+                        + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            } catch (IOException e) {
+                return;
+            }
+        }
     }
 
     /** Serves name.apk with these bytes from now on. */
@@ -287,6 +332,14 @@ public final class AccountServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            if (clockOffsetSeconds != 0 && exchange.getRequestMethod().equals("HEAD")) {
+                // The JDK server always writes its own Date header, so a clock that is off answers
+                // elsewhere; HEAD is how a client reads a server's clock.
+                exchange.getResponseHeaders().set("Location", "http://127.0.0.1:" + clockSocket.getLocalPort() + "/");
+                exchange.sendResponseHeaders(307, -1);
+                exchange.close();
+                return;
+            }
             List<String> segments = new ArrayList<>();
             for (String part : exchange.getRequestURI().getRawPath().split("/")) {
                 if (!part.isEmpty()) {
@@ -353,6 +406,9 @@ public final class AccountServer {
                 return productList();
             case "uploadnodelatency":
                 return uploadLatency(params, jsonBody);
+            case "renewearly":
+            case "resettraffic":
+                return packageAction(action, params);
             default:
                 return error("INVALID_ACTION", "request.invalid_action", "Invalid action or action not specified");
         }
@@ -460,6 +516,37 @@ public final class AccountServer {
             answer.addProperty("invoice_id", invoice.get("id").getAsInt());
             answer.addProperty("invoice_status", str(invoice, "status"));
         }
+        return answer;
+    }
+
+    // Renewing early or resetting traffic waits for payment: the action makes an unpaid invoice for
+    // the package's product and changes nothing else.
+    private JsonObject packageAction(String action, Map<String, String> params) {
+        JsonObject account = authenticate(params);
+        if (account == null) {
+            return invalidCredentials();
+        }
+        JsonObject userPackage = null;
+        if (account.has("packages")) {
+            for (JsonElement element : account.getAsJsonArray("packages")) {
+                if (str(element.getAsJsonObject(), "sid").equals(params.get("sid"))) {
+                    userPackage = element.getAsJsonObject();
+                }
+            }
+        }
+        if (userPackage == null) {
+            return error("INVALID_SERVICE_ID", null, "Service not found");
+        }
+        JsonObject product = findProduct(str(userPackage, "pid"));
+        if (product == null) {
+            return error("INVALID_PRODUCT", null, "Product not found");
+        }
+        JsonObject invoice = order(account, product);
+        invoice.addProperty("sid", userPackage.get("sid").getAsInt());
+        invoice.addProperty("action", action);
+        JsonObject answer = success(null, "Invoice #" + invoice.get("id").getAsInt() + " created, unpaid");
+        answer.addProperty("invoice_id", invoice.get("id").getAsInt());
+        answer.addProperty("invoice_status", str(invoice, "status"));
         return answer;
     }
 

@@ -1,0 +1,120 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import app.network.ApiBase;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/** The home screen (jobs 9-12) as the app shows it after logging in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private AppDriver app;
+
+    @Before
+    public void logIn() throws Exception {
+        app = AppDriver.launch();
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiBase.PROPERTY);
+        app.server.stop();
+    }
+
+    @Test
+    public void dashboardShowsTheSelectedPackageWithTrafficAndUsage() {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("* Basic 100G"));
+        assertTrue(screen, screen.contains("Service ID: 501"));
+        assertTrue(screen, screen.contains("6.00 GB / 100.00 GB"));
+        assertTrue(screen, screen.contains("Resets in 12 days"));
+        assertTrue(screen, screen.contains("11-14  Download 4.00 MB  Upload 1.00 MB"));
+        assertTrue(screen, screen.contains("Recent usage"));
+    }
+
+    @Test
+    public void renewEarlyAndResetTrafficOnlyMakeUnpaidInvoices() throws Exception {
+        app.run("tap Cancel", "tap OK", "tap Renew early", "wait 1500", "tap Cancel", "tap Reset traffic", "wait 1500");
+        List<JsonObject> invoices = app.server.invoices("demo@example.com");
+        assertEquals(2, invoices.size());
+        assertEquals("renewearly", invoices.get(0).get("action").getAsString());
+        assertEquals("resettraffic", invoices.get(1).get("action").getAsString());
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("You have unpaid invoices: 3"));
+        assertTrue(screen, screen.contains("6.00 GB / 100.00 GB"));
+    }
+
+    @Test
+    public void refreshShowsWhatChangedOnTheServer() throws Exception {
+        app.run("tap Cancel", "tap OK");
+        // An invoice made elsewhere (the client area in a browser) shows after a refresh.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "renewearly").openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write("email=demo@example.com&password=demo-password&sid=501".getBytes());
+        assertEquals(200, post.getResponseCode());
+        app.run("tap Refresh", "wait 1500", "tap Notification center");
+        assertTrue(app.screen(), app.screen().contains("You have unpaid invoices: 2"));
+    }
+
+    @Test
+    public void selectingTheNearlyUsedPackageShowsTheLowTrafficNotice() throws Exception {
+        assertFalse(app.screen().contains("Traffic low"));
+        app.run("tap Pro 500G", "wait 500");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("* Pro 500G"));
+        assertTrue(screen, screen.contains("490.00 GB / 500.00 GB"));
+        assertTrue(screen, screen.contains("Traffic low"));
+    }
+
+    @Test
+    public void noticesShowTheUnpaidInvoiceAndTheAnnouncements() throws Exception {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("You have unpaid invoices: 1"));
+        app.run("tap Cancel", "tap OK", "tap Notification center");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("[sheet]"));
+        assertTrue(screen, screen.contains("Scheduled maintenance on Sunday 02:00-04:00."));
+        assertTrue(screen, screen.contains("Maintenance on Sunday"));
+    }
+
+    @Test
+    public void aClockFarOffBlocksTheStartUntilTheUserDecides() throws Exception {
+        app.server.setClockOffset(600);
+        app.run("tap Cancel", "tap OK", "tap Tap to connect", "wait 1500");
+        assertTrue(app.screen(), app.screen().matches("(?s).*The device clock is off by (599|600) s\\..*"));
+        assertTrue(app.openedActivities.isEmpty());
+        assertTrue(app.services.isEmpty());
+        app.run("tap Open date settings");
+        assertEquals(1, app.openedActivities.size());
+        assertEquals(Settings.ACTION_DATE_SETTINGS, app.openedActivities.get(0).getAction());
+        assertTrue(app.services.isEmpty());
+    }
+
+    @Test
+    public void connectAnywayGoesOnToTheVpnStart() throws Exception {
+        app.server.setClockOffset(-600);
+        app.run("tap Cancel", "tap OK", "tap Tap to connect", "wait 1500", "tap Connect anyway", "wait 500");
+        assertFalse(app.screen().contains("Connect anyway"));
+        // The start asks the host for the VPN permission or starts the service.
+        assertTrue(app.openedActivities.size() + app.services.size() > 0);
+        for (android.content.Intent opened : app.openedActivities) {
+            assertFalse(Settings.ACTION_DATE_SETTINGS.equals(opened.getAction()));
+        }
+    }
+}
