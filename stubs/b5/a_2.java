@@ -15,6 +15,8 @@ import composehost.Composition;
 
 public final class a_2 {
     public static final b2_2 a_3 = new b2_2(a_2::hostOwner);
+    /** One alias per owner, so effects keyed on the owner see the same object each composition. */
+    private static final java.util.Map<LifecycleOwner, androidx.lifecycle.u_2> aliases = new java.util.WeakHashMap<>();
 
     private a_2() {
     }
@@ -36,12 +38,14 @@ public final class a_2 {
         if (owner == null || owner instanceof androidx.lifecycle.u_2) {
             return (androidx.lifecycle.u_2) owner;
         }
-        LifecycleOwner found = owner;
-        return new androidx.lifecycle.u_2() {
-            @Override
-            public Lifecycle getLifecycle() {
-                return found.getLifecycle();
-            }
-        };
+        java.lang.ref.WeakReference<LifecycleOwner> found = new java.lang.ref.WeakReference<>(owner);
+        synchronized (aliases) {
+            return aliases.computeIfAbsent(owner, key -> new androidx.lifecycle.u_2() {
+                @Override
+                public Lifecycle getLifecycle() {
+                    return found.get().getLifecycle();
+                }
+            });
+        }
     }
 }

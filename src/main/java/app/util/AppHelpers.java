@@ -683,7 +683,7 @@ public abstract class AppHelpers {
             }
             q8.i dismissWarningRef = (q8.i) dismissWarningSlot;
             composer.q(false);
-            app.ui.util.AppUiUtils.UpdateOverlays(versionNotice, appUpdate, announcement, showEmulatorWarning, onDismissOptionalUpdate, onOpenUpdate,
+            app.ui.util.AppUiUtils.UpdateDialog(versionNotice, appUpdate, announcement, showEmulatorWarning, onDismissOptionalUpdate, onOpenUpdate,
                     onCancelUpdate, onSwitchUpdateLine, onRetryUpdate, onInstallUpdate, navigateAction, onLinkClick,
                     onDismissAnnouncement, scopedAction, (p8.a_2) dismissWarningRef, composer, 0);
         }

@@ -11,6 +11,6 @@ public abstract class DefaultInterfaceMonitor {
     /** The client announcement's acknowledge button. */
     public static final j1.g_2 noticeButtonContent = ButtonLabel.of(956471948, R.string.ok);
     public static final j1.g_2 installButtonContent = UpdateButtonLabels.readyLabel;
-    public static final j1.g_2 retryButtonContent = UpdateButtonLabels.failedSecondLabel;
+    public static final j1.g_2 retryButtonContent = ButtonLabel.of(956373890, R.string.version_update_retry);
     public static final j1.g_2 updateButtonContent = ButtonLabel.of(956337943, R.string.version_update_download);
 }

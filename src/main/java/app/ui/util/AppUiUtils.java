@@ -572,82 +572,97 @@ public final class AppUiUtils {
         c.q(false);
     }
 
-    /** The update notice: title, versions, changelog and the download button (the callback gets the notice). */
-    public static void UpdateNoticeContent(app.api.model.VersionControlNotice notice, boolean required,
+    /** Why a download failed, by UpdateDownloader.failureCode. */
+    private static final int[] UPDATE_FAILURE_TEXTS = {R.string.version_update_failed_network,
+            R.string.version_update_failed_storage, R.string.version_update_failed_response,
+            R.string.version_update_failed_invalid, R.string.version_update_failed_not_this_app};
+
+    /**
+     * The version notice's text (VersionUpdateDialog mode 0 is its title): versions, changelog, and
+     * the download's state: the download button while idle (the callback gets the notice), the
+     * progress, the check, or why it failed. ComposableWrapper 0 recomposes it.
+     */
+    public static void VersionUpdateContent(app.api.model.VersionControlNotice notice, boolean required,
             app.update.UpdateState state, p8.c_2 onDownload, b1.u_2 c, int changed) {
         c.X(1412040190);
         HomeWidgets.begin(c);
-        HomeWidgets.text(c, required ? R.string.version_update_required_title : R.string.version_update_optional_title);
         HomeWidgets.text(c, c.context().getString(required ? R.string.version_update_required_message
                 : R.string.version_update_optional_message, notice.getCurrentVersion(), notice.getLatestVersion()));
-        HomeWidgets.text(c, R.string.version_update_changelog_title);
-        HomeWidgets.text(c, notice.getChangelog());
-        HomeWidgets.button(c, l3.m_2.C(R.string.version_update_download, c), () -> onDownload.h(notice),
-                !(state instanceof app.update.Downloading) && !(state instanceof app.update.Verifying));
+        if (notice.getChangelog() != null) {
+            HomeWidgets.text(c, R.string.version_update_changelog_title);
+            HomeWidgets.text(c, notice.getChangelog());
+        }
+        if (state instanceof app.update.Downloading) {
+            app.update.Downloading downloading = (app.update.Downloading) state;
+            HomeWidgets.text(c, app.ui.compose2.FormatUtils.formatFileSize(downloading.downloadedBytes) + " / "
+                    + app.ui.compose2.FormatUtils.formatFileSize(downloading.totalBytes));
+        } else if (state instanceof app.update.Verifying) {
+            HomeWidgets.text(c, R.string.version_update_verifying);
+        } else if (state instanceof app.update.Failed) {
+            HomeWidgets.text(c, UPDATE_FAILURE_TEXTS[app.update.UpdateDownloader.failureCode(((app.update.Failed) state).failure)]);
+        } else if (!(state instanceof app.update.ReadyToInstall)) {
+            HomeWidgets.button(c, l3.m_2.C(R.string.version_update_download, c), () -> onDownload.h(notice), true);
+        }
         HomeWidgets.end(c);
         c.q(false);
     }
 
+    /** VersionUpdateContent under the name VpnSwitchContent calls. */
+    public static void UpdateNoticeContent(app.api.model.VersionControlNotice notice, boolean required,
+            app.update.UpdateState state, p8.c_2 onDownload, b1.u_2 c, int changed) {
+        VersionUpdateContent(notice, required, state, onDownload, c, changed);
+    }
+
     /**
-     * The navigation host's app-wide overlays, each a dialog while its state asks for it: a running or
-     * failed update download (cancel, switch line, retry, open the download link, install), else the
-     * version notice (dismissable only when optional), the client announcement and the emulator
-     * warning. navigate is taken for the caller's signature; no overlay here leads to another screen.
+     * The navigation host's app-wide dialogs, each while its state asks for it. The update dialog
+     * shows the version notice, or a finished or failed download's notice after "later": its title
+     * (VersionUpdateDialog), text (VersionUpdateContent), switch line or retry (VersionUpdateBannerLambda)
+     * and the close / later / install / download-page buttons (AccountStateScreen, which offers no
+     * "later" when the update is required). Then the client announcement and the
+     * emulator warning. navigate is taken for the caller's signature; no dialog here leads to
+     * another screen. ScaffoldLambda recomposes it.
      */
-    public static void UpdateOverlays(app.api.model.VersionControlNotice notice, app.update.AppUpdateState update,
+    public static void UpdateDialog(app.api.model.VersionControlNotice notice, app.update.AppUpdateState update,
             app.api.model.ClientAnnouncementNotice announcement, boolean showEmulatorWarning,
             p8.a_2 onDismissOptional, p8.c_2 onOpenUpdate, p8.a_2 onCancel, p8.a_2 onSwitchLine, p8.c_2 onRetry,
             p8.a_2 onInstall, p8.a_2 navigate, p8.c_2 onLinkClick, p8.c_2 onDismissAnnouncement,
             p8.a_2 onOpenDownloadLink, p8.a_2 onDismissWarning, b1.u_2 c, int changed) {
         c.X(-1480412075);
-        boolean downloadShown = update instanceof app.update.Downloading || update instanceof app.update.Verifying
-                || update instanceof app.update.Failed || update instanceof app.update.ReadyToInstall;
-        if (downloadShown) {
+        app.update.UpdateState state = update instanceof app.update.UpdateState
+                ? (app.update.UpdateState) update : app.update.IdleState.INSTANCE;
+        app.api.model.VersionControlNotice shown = notice;
+        if (shown == null && state instanceof app.update.Failed) {
+            shown = ((app.update.Failed) state).notice;
+        } else if (shown == null && state instanceof app.update.ReadyToInstall) {
+            shown = ((app.update.ReadyToInstall) state).notice;
+        }
+        if (shown != null) {
+            app.api.model.VersionControlNotice dialogNotice = shown;
+            boolean required = shown.getKind() == app.api.model.NoticeKind.REQUIRED;
             p8.e_2 body = (bodyComposer, bodyChanged) -> {
-                b1.u_2 bc = (b1.u_2) bodyComposer;
-                if (update instanceof app.update.Downloading) {
-                    app.update.Downloading downloading = (app.update.Downloading) update;
-                    HomeWidgets.text(bc, app.ui.compose2.FormatUtils.formatFileSize(downloading.downloadedBytes) + " / "
-                            + app.ui.compose2.FormatUtils.formatFileSize(downloading.totalBytes));
-                } else if (update instanceof app.update.Failed) {
-                    HomeWidgets.text(bc, R.string.template_download_failed);
-                }
+                VersionUpdateContent(dialogNotice, required, state, onOpenUpdate, (b1.u_2) bodyComposer, 0);
                 return c8.p_2.a;
             };
+            // A finished download installs; after a failure the failed line's file can be fetched
+            // in the browser instead.
+            p8.a_2 primary = state instanceof app.update.ReadyToInstall ? onInstall : () -> onLinkClick.h(
+                    state instanceof app.update.Failed && ((app.update.Failed) state).line == app.update.DownloadLine.BACKUP
+                            ? dialogNotice.getBackupUrl() : dialogNotice.primaryUrl());
             p8.e_2 buttons = (buttonComposer, buttonChanged) -> {
                 b1.u_2 bc = (b1.u_2) buttonComposer;
-                if (update instanceof app.update.ReadyToInstall) {
-                    HomeWidgets.button(bc, l3.m_2.C(R.string.version_update_download, bc), onInstall, true);
-                } else if (update instanceof app.update.Failed) {
-                    app.update.Failed failed = (app.update.Failed) update;
-                    HomeWidgets.button(bc, l3.m_2.C(R.string.download, bc), () -> onRetry.h(failed.notice), true);
-                    HomeWidgets.button(bc, l3.m_2.C(failed.line == app.update.DownloadLine.BACKUP
-                            ? R.string.version_update_switch_to_primary : R.string.version_update_switch_to_backup, bc),
-                            onSwitchLine, true);
-                    HomeWidgets.button(bc, failed.notice.primaryUrl(), onOpenDownloadLink, true);
-                } else if (update instanceof app.update.Downloading) {
-                    HomeWidgets.button(bc, l3.m_2.C(((app.update.Downloading) update).line == app.update.DownloadLine.BACKUP
-                            ? R.string.version_update_switch_to_primary : R.string.version_update_switch_to_backup, bc),
-                            onSwitchLine, true);
+                // Switch line while downloading, retry after a failure; the download button while
+                // idle is VersionUpdateContent's and install is AccountStateScreen's.
+                if (state instanceof app.update.Downloading || state instanceof app.update.Failed) {
+                    new app.node.ui.VersionUpdateBannerLambda(state, onOpenUpdate, dialogNotice, onSwitchLine, onInstall,
+                            onRetry).invoke(bc, 0);
                 }
-                HomeWidgets.button(bc, l3.m_2.C(R.string.cancel, bc), onCancel, true);
+                new app.node.ui.AccountStateScreen(state, primary, onCancel, required, onDismissOptional).f(bc, 0);
                 return c8.p_2.a;
             };
-            y0.w3_2.a(onCancel, buttons, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
-        } else if (notice != null) {
-            boolean required = notice.getKind() == app.api.model.NoticeKind.REQUIRED;
-            app.update.UpdateState state = update instanceof app.update.UpdateState ? (app.update.UpdateState) update : null;
-            p8.e_2 body = (bodyComposer, bodyChanged) -> {
-                UpdateNoticeContent(notice, required, state, onOpenUpdate, (b1.u_2) bodyComposer, 0);
-                return c8.p_2.a;
-            };
-            p8.e_2 dismiss = required ? null : (p8.e_2) (buttonComposer, buttonChanged) -> {
-                HomeWidgets.button((b1.u_2) buttonComposer, l3.m_2.C(R.string.cancel, (b1.u_2) buttonComposer),
-                        onDismissOptional, true);
-                return c8.p_2.a;
-            };
+            // A required update stays until it is installed.
             p8.a_2 onDismissRequest = required ? () -> c8.p_2.a : onDismissOptional;
-            y0.w3_2.a(onDismissRequest, null, null, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            y0.w3_2.a(onDismissRequest, buttons, null, null, null, new app.node.ui.VersionUpdateDialog(0, required),
+                    body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         }
         if (announcement != null) {
             p8.a_2 dismissAnnouncement = () -> onDismissAnnouncement.h(announcement);
