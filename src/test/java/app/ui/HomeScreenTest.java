@@ -26,9 +26,12 @@ public class HomeScreenTest {
     private AppDriver app;
 
     @Before
-    public void logIn() throws Exception {
+    public void launch() throws Exception {
         app = AppDriver.launch();
-        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000");
+    }
+
+    private void logIn(String email, String password) throws Exception {
+        app.run("type Email " + email, "type Password " + password, "tap Log in", "wait 2000");
     }
 
     @After
@@ -38,7 +41,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void dashboardShowsTheSelectedPackageWithTrafficAndUsage() {
+    public void dashboardShowsTheSelectedPackageWithTrafficAndUsage() throws Exception {
+        logIn("demo@example.com", "demo-password");
         String screen = app.screen();
         assertTrue(screen, screen.contains("* Basic 100G"));
         assertTrue(screen, screen.contains("Service ID: 501"));
@@ -50,6 +54,7 @@ public class HomeScreenTest {
 
     @Test
     public void renewEarlyAndResetTrafficOnlyMakeUnpaidInvoices() throws Exception {
+        logIn("demo@example.com", "demo-password");
         app.run("tap Cancel", "tap OK", "tap Renew early", "wait 1500", "tap Cancel", "tap Reset traffic", "wait 1500");
         List<JsonObject> invoices = app.server.invoices("demo@example.com");
         assertEquals(2, invoices.size());
@@ -62,6 +67,7 @@ public class HomeScreenTest {
 
     @Test
     public void refreshShowsWhatChangedOnTheServer() throws Exception {
+        logIn("demo@example.com", "demo-password");
         app.run("tap Cancel", "tap OK");
         // An invoice made elsewhere (the client area in a browser) shows after a refresh.
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.server.baseUrl() + "renewearly").openConnection();
@@ -74,6 +80,8 @@ public class HomeScreenTest {
 
     @Test
     public void selectingTheNearlyUsedPackageShowsTheLowTrafficNotice() throws Exception {
+        logIn("travel@example.com", "travel-password");
+        assertTrue(app.screen(), app.screen().contains("* Basic 100G"));
         assertFalse(app.screen().contains("Traffic low"));
         app.run("tap Pro 500G", "wait 500");
         String screen = app.screen();
@@ -84,6 +92,7 @@ public class HomeScreenTest {
 
     @Test
     public void noticesShowTheUnpaidInvoiceAndTheAnnouncements() throws Exception {
+        logIn("demo@example.com", "demo-password");
         String screen = app.screen();
         assertTrue(screen, screen.contains("You have unpaid invoices: 1"));
         app.run("tap Cancel", "tap OK", "tap Notification center");
@@ -95,6 +104,7 @@ public class HomeScreenTest {
 
     @Test
     public void aClockFarOffBlocksTheStartUntilTheUserDecides() throws Exception {
+        logIn("demo@example.com", "demo-password");
         app.server.setClockOffset(600);
         app.run("tap Cancel", "tap OK", "tap Tap to connect", "wait 1500");
         assertTrue(app.screen(), app.screen().matches("(?s).*The device clock is off by (599|600) s\\..*"));
@@ -108,6 +118,7 @@ public class HomeScreenTest {
 
     @Test
     public void connectAnywayGoesOnToTheVpnStart() throws Exception {
+        logIn("demo@example.com", "demo-password");
         app.server.setClockOffset(-600);
         app.run("tap Cancel", "tap OK", "tap Tap to connect", "wait 1500", "tap Connect anyway", "wait 500");
         assertFalse(app.screen().contains("Connect anyway"));

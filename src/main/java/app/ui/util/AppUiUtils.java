@@ -903,23 +903,6 @@ public final class AppUiUtils {
         HomeWidgets.button(c, l3.m_2.C(R.string.add_balance, c), onAddBalance::invoke, true);
     }
 
-    /** UpdateNoticeContent under the name the notice's restart lambda calls. */
-    public static void VersionUpdateContent(app.api.model.VersionControlNotice notice, boolean required,
-            app.update.UpdateState state, p8.c_2 onDownload, b1.u_2 c, int changed) {
-        UpdateNoticeContent(notice, required, state, onDownload, c, changed);
-    }
-
-    /** UpdateOverlays under the name the overlays' restart lambda calls. */
-    public static void UpdateDialog(app.api.model.VersionControlNotice notice, app.update.UpdateState update,
-            app.api.model.ClientAnnouncementNotice announcement, boolean showEmulatorWarning,
-            p8.a_2 onDismissOptional, p8.c_2 onOpenUpdate, p8.a_2 onCancel, p8.a_2 onSwitchLine, p8.c_2 onRetry,
-            p8.a_2 onInstall, p8.a_2 navigate, p8.c_2 onLinkClick, p8.c_2 onDismissAnnouncement,
-            p8.a_2 onOpenDownloadLink, p8.a_2 onDismissWarning, b1.u_2 c, int changed) {
-        UpdateOverlays(notice, update, announcement, showEmulatorWarning, onDismissOptional, onOpenUpdate, onCancel,
-                onSwitchLine, onRetry, onInstall, navigate, onLinkClick, onDismissAnnouncement, onOpenDownloadLink,
-                onDismissWarning, c, changed);
-    }
-
     /**
      * One ripple ring at progress 0..1: it grows from innerRadius to outerRadius around the centre
      * while its colour moves from startColor to endColor and fades out.
