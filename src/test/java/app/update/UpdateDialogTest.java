@@ -105,6 +105,17 @@ public class UpdateDialogTest {
     }
 
     @Test
+    public void anErrorPageServedInsteadOfTheFileIsNoApk() throws Exception {
+        app.run("tap OK");
+        app.server.putUpdateFile("QQTU-1.2.0-x86_64.apk", "  <!DOCTYPE html><html>Not found</html>".getBytes());
+        updates.updateStatus.setValue(new VersionControlNotice(NoticeKind.OPTIONAL, "1.1.10", "1.0.0", "1.2.0",
+                "https://mirror.example/QQTU-1.2.0-x86_64.apk", null, "", null));
+        app.run("wait 100", "tap Download", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("Download failed: the server sent no valid file"));
+        assertEquals(FailureReason.INVALID_RESPONSE, ((Failed) updates.appUpdateState.getValue()).failure);
+    }
+
+    @Test
     public void aReadyUpdateInstallsThroughTheFileProviderOnceInstallsAreAllowed() throws Exception {
         app.run("tap OK");
         File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates/QQTU-1.2.0-x86_64-7.apk");
