@@ -44,12 +44,18 @@ public final class AppDriver {
     /** The activities the app asked the host to open, in order. */
     public final List<Intent> openedActivities = new ArrayList<>();
 
+    /** The run before this one in this process: ended when the next one starts. */
+    private static AppDriver previous;
+
     private AppDriver(AccountServer server) {
         this.server = server;
     }
 
     /** Starts the stand-in server, points the app at it and launches MainActivity. */
     public static AppDriver launch() throws Exception {
+        if (previous != null) {
+            previous.close();
+        }
         AccountServer server = AccountServer.start();
         System.setProperty(ApiBase.PROPERTY, server.baseUrl());
         AppDriver driver = new AppDriver(server);
@@ -62,7 +68,22 @@ public final class AppDriver {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         driver.controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
         driver.settle();
+        previous = driver;
         return driver;
+    }
+
+    /**
+     * Ends the run as Android ends a finished task: the activity is destroyed, so its view models
+     * and effects stop collecting the app's process-wide flows; the server stops.
+     */
+    public void close() {
+        previous = null;
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            System.out.println("!! activity of the previous run not destroyed: " + e);
+        }
+        server.stop();
     }
 
     /** Carries out the steps, one a line, and settles after each. */

@@ -1,5 +1,6 @@
 package app.state2
 
+import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.api.model.ErrorState
 import app.api.model.LoginResponse
@@ -21,6 +22,8 @@ import app.ui.LifecycleAction
 import app.ui.VpnStateRefresher
 import app.update.ContextHolder
 import app.update.UpdateDownloader
+import app.vpn.ForcedLogoutEvent
+import app.vpn.ForcedLogoutHolder
 import app.vpn.RuleManager
 import app.vpn.SingBoxController
 import com.pelvalor.android.R
@@ -202,6 +205,8 @@ class HomeViewModel(
             .remove("selected_package").apply()
         packageRepository.saveUserPackages(emptyList())
         uiStateFlow.value = initialState()
+        // The device's stored settings (DNS, region, ad-block ...) stay in the state.
+        VpnStateRefresher(this, null, 2).invokeSuspend(Unit)
     }
 
     /** Packages refreshed while the tunnel was changing state are shown once it is down. */
@@ -251,7 +256,11 @@ class HomeViewModel(
                         VpnStateRefresher(this, null, 2).invokeSuspend(Unit)
                     }
                 }
-                is ErrorState<*> -> if (showFeedback) eventChannel.emit(ShowSnackbarText3(result.message))
+                // Stored credentials the server refuses (or none at all) end the session: the
+                // forced-logout collectors log out and show the reason on the login screen.
+                is ErrorState<*> -> if (result.isAuthError) {
+                    ForcedLogoutHolder.state.value = ForcedLogoutEvent(SystemClock.elapsedRealtime(), result.message, false, false)
+                } else if (showFeedback) eventChannel.emit(ShowSnackbarText3(result.message))
             }
         } finally {
             updateState { it.copy(isRefreshing = false) }

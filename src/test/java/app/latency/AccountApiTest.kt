@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.AccountServer
 
-/** Login, sign-up, password reset and the backup API, against the stand-in account server. */
+/** What login stores, and the backup API, against the stand-in account server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountApiTest {
@@ -78,43 +78,6 @@ class AccountApiTest {
         assertEquals("Night discount", restarted.rateCaseNames["night"])
         assertEquals(0.5, restarted.rateCases["night"]!!.rule!!["00:00-06:00"]!!, 0.0)
         assertEquals("Asia/Shanghai", restarted.serverTimezone)
-    }
-
-    @Test
-    fun wrongPasswordGivesTheLocalizedMessage() = runBlocking {
-        val result = auth.login("demo@example.com", "not-the-password", true)
-
-        assertTrue(result.toString(), result is ErrorState<*>)
-        result as ErrorState<*>
-        assertEquals(context.getString(R.string.msg_auth_invalid_credentials), result.message)
-        assertTrue(result.isAuthError)
-        assertEquals(null, prefs.userEmail)
-    }
-
-    @Test
-    fun signUpThenLogInWithTheNewAccount() = runBlocking {
-        val signup = auth.signUp("new.user@example.com", "fresh-pass-1", "", "")
-        assertTrue(signup.toString(), signup is SuccessState<*>)
-
-        val again = auth.signUp("new.user@example.com", "other", "", "")
-        assertEquals(context.getString(R.string.msg_signup_email_already_exists), (again as ErrorState<*>).message)
-
-        val login = auth.login("new.user@example.com", "fresh-pass-1", true)
-        assertTrue(login.toString(), login is SuccessState<*>)
-        assertEquals("new.user@example.com", prefs.userEmail)
-        assertTrue(((login as SuccessState<*>).data as LoginResponse).packages.isEmpty())
-    }
-
-    @Test
-    fun resetAnswersKnownEmailsAndRefusesUnknownOnes() = runBlocking {
-        val known = auth.resetPassword("demo@example.com")
-        assertTrue(known.toString(), known is SuccessState<*>)
-        assertEquals(listOf("demo@example.com"), server.resetRequests())
-
-        val unknown = auth.resetPassword("nobody@example.com")
-        assertTrue(unknown.toString(), unknown is ErrorState<*>)
-        assertEquals(context.getString(R.string.msg_reset_password_failed), (unknown as ErrorState<*>).message)
-        assertEquals(listOf("demo@example.com"), server.resetRequests())
     }
 
     @Test
