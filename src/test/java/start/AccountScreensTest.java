@@ -128,14 +128,38 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void viewInvoicesOpensTheClientAreaSignedIn() throws Exception {
+    public void logOutFromSettingsReturnsToLogin() throws Exception {
         AppDriver app = AppDriver.launch();
         app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000",
-                "tap View invoices", "wait 1500");
+                "tap Settings", "tap Log out");
+        assertTrue(app.screen(), app.screen().contains("Do you want to log out?"));
 
+        app.run("tap Log out", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("[button] Forgot password?"));
+        assertNull(prefs().getUserEmail());
+        assertTrue(prefs().getCachedUserPackages().isEmpty());
+    }
+
+    @Test
+    public void clientAreaLinksOpenSignedInOrSayWhyNot() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000",
+                "tap Settings", "tap Tickets 1", "wait 1000");
         String url = lastOpened(app);
         assertTrue(url, url.startsWith(app.server.baseUrl() + "clientarea/autoauth?token="));
-        assertTrue(url, url.contains("goto=clientarea.php%3Faction%3Dinvoices"));
+        assertTrue(url, url.contains("goto=supporttickets.php"));
+
+        app.run("tap Copy affiliate link");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("aff.php?aff=77"));
+
+        app.server.setHostDown("api-primary.example", true);
+        app.server.setHostDown("api-backup.example", true);
+        int opened = app.openedActivities.size();
+        app.run("tap Add balance", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("[snackbar] Network request failed (503)"));
+        assertEquals(opened, app.openedActivities.size());
     }
 
     /** The NavController the activity's composition remembers. */

@@ -204,8 +204,19 @@ public final class ComposeHelpers {
             app.ui.util.HomeWidgets.end(cc);
             return c8.p_2.a;
         };
-        y0.c4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, j1.m_2.c(-1711036318, content, c), c, 805306368,
-                503);
+        // The model's events while settings shows: client-area links open in the browser (or say
+        // the browser could not open), messages show in the snackbar.
+        y0.u4_2 snackbar = (y0.u4_2) c.remember("settingsSnackbar", y0.u4_2::new);
+        String openFailed = l3.m_2.C(com.pelvalor.android.R.string.open_browser_failed, c);
+        b1.w.f(c, viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            a9.y_2 eventScope = ((kotlinx.coroutines.CoroutineScope) effectScope)::getCoroutineContext;
+            kotlinx.coroutines.flow.FlowCollector collector = (event, next) -> new app.ui.EffectHandler(context,
+                    eventScope, eventScope, snackbar, openFailed, null).f(event, g8.c_2.adapt(next));
+            return ((kotlinx.coroutines.flow.Flow) viewModel.events).collect(collector,
+                    (kotlin.coroutines.Continuation) continuation);
+        });
+        y0.c4_2.a(null, topBar, null, j1.m_2.c(-1711036320, new k7.v_2(snackbar, 6), c), null, 0, 0L, 0L, null,
+                j1.m_2.c(-1711036318, content, c), c, 805306368, 503);
         c.q(false);
     }
 
