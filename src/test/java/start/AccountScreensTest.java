@@ -40,7 +40,13 @@ public class AccountScreensTest {
 
         assertTrue(app.screen(), app.screen().contains("Service ID: 501"));
         assertEquals("demo@example.com", prefs().getUserEmail());
-        assertEquals("Basic 100G", ((app.api.model.UserPackage) prefs().getCachedUserPackages().get(0)).getPackageName());
+        // What the login answered is kept for the next start.
+        app.latency.ProductRepository saved = new app.latency.ProductRepository(
+                new app.network.FallbackApiClient(new okhttp3.OkHttpClient()), prefs(), RuntimeEnvironment.getApplication());
+        assertEquals("Basic 100G", saved.userPackages.get(0).getPackageName());
+        assertEquals(2, saved.products.size());
+        assertEquals("Night discount", saved.rateCaseNames.get("night"));
+        assertEquals("Asia/Shanghai", saved.serverTimezone);
     }
 
     @Test

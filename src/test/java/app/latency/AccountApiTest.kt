@@ -13,7 +13,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.AccountServer
 
-/** What login stores, and the backup API, against the stand-in account server. */
+/** The backup API, against the stand-in account server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountApiTest {
@@ -48,36 +47,6 @@ class AccountApiTest {
     fun tearDown() {
         System.clearProperty(ApiBase.PROPERTY)
         server.stop()
-    }
-
-    @Test
-    fun loginStoresCredentialsAndTheAccountData() = runBlocking {
-        val result = auth.login("demo@example.com", "demo-password", true)
-
-        assertTrue(result.toString(), result is SuccessState<*>)
-        val data = (result as SuccessState<*>).data as LoginResponse
-        assertEquals("demo@example.com", prefs.userEmail)
-        assertEquals("demo-password", prefs.userPassword)
-        assertTrue(prefs.prefs.getBoolean("is_logged_in", false))
-        assertEquals("Demo User", prefs.prefs.getString("user_name", null))
-        assertEquals(77, prefs.prefs.getInt("affiliate_id", -1))
-        assertEquals(1, prefs.prefs.getInt("pending_invoices_count", -1))
-
-        // What the login screen saves from the answer is there again after a restart.
-        val products = ProductRepository(api, prefs, context)
-        products.saveUserPackages(data.packages)
-        products.saveProducts(data.purchasableProducts.products)
-        products.saveRateCases(data.dynamicRateCases)
-        products.saveServerTimezone(data.serverTimezone)
-        val restarted = ProductRepository(api, SecurePrefs(context), context)
-        val pkg = restarted.userPackages.single()
-        assertEquals(501, pkg.sid)
-        assertEquals(listOf("Tokyo 01", "Singapore 01", "Frankfurt 01"), pkg.nodes.map { it.name })
-        assertNotEquals(0, pkg.nodes[0].clientPort)
-        assertEquals(listOf("1", "2"), restarted.products.map { it.pid })
-        assertEquals("Night discount", restarted.rateCaseNames["night"])
-        assertEquals(0.5, restarted.rateCases["night"]!!.rule!!["00:00-06:00"]!!, 0.0)
-        assertEquals("Asia/Shanghai", restarted.serverTimezone)
     }
 
     @Test
