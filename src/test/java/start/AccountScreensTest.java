@@ -3,16 +3,25 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.credentials.SecurePrefs;
+import app.latency.ProductRepository;
+import app.network.FallbackApiClient;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +50,8 @@ public class AccountScreensTest {
         assertTrue(app.screen(), app.screen().contains("Service ID: 501"));
         assertEquals("demo@example.com", prefs().getUserEmail());
         // What the login answered is kept for the next start.
-        app.latency.ProductRepository saved = new app.latency.ProductRepository(
-                new app.network.FallbackApiClient(new okhttp3.OkHttpClient()), prefs(), RuntimeEnvironment.getApplication());
+        ProductRepository saved = new ProductRepository(
+                new FallbackApiClient(new OkHttpClient()), prefs(), RuntimeEnvironment.getApplication());
         assertEquals("Basic 100G", saved.userPackages.get(0).getPackageName());
         assertEquals(2, saved.products.size());
         assertEquals("Night discount", saved.rateCaseNames.get("night"));
@@ -156,9 +165,15 @@ public class AccountScreensTest {
         assertTrue(url, url.contains("goto=supporttickets.php"));
 
         app.run("tap Copy affiliate link");
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("aff.php?aff=77"));
+
+        // Without a browser the link can't open: the screen says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.run("tap Invoices 1", "wait 1000");
+        assertTrue(app.screen(), app.screen().contains("[snackbar] Could not open the browser"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         app.server.setHostDown("api-primary.example", true);
         app.server.setHostDown("api-backup.example", true);
