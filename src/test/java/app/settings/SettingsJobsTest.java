@@ -98,14 +98,23 @@ public class SettingsJobsTest {
                 new HashSet<>(prefs.getTunDisallowedPackages()));
     }
 
-    /** Job 29: the notification-centre switch, the battery status and the version line. */
+    /** Job 29: the notification-centre switch (asking for POST_NOTIFICATIONS when turned on), the battery request and status, the version line. */
     @Test
     public void notificationCentreBatteryAndVersion() throws Exception {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Battery optimization is on for this app"));
         assertTrue(screen, screen.contains("Version "));
-        assertTrue(prefs.prefs.getBoolean("notification_center_enabled", true));
         app.run("tap Notification center");
         assertFalse(prefs.prefs.getBoolean("notification_center_enabled", true));
+        app.run("tap Notification center");
+        assertTrue(prefs.prefs.getBoolean("notification_center_enabled", false));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", lastOpened().getAction());
+        app.run("tap Ignore battery optimization");
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, lastOpened().getAction());
+        assertEquals("package:com.pelvalor.android", lastOpened().getDataString());
+    }
+
+    private android.content.Intent lastOpened() {
+        return app.openedActivities.get(app.openedActivities.size() - 1);
     }
 }
