@@ -49,13 +49,17 @@ public class SettingsJobsTest {
         System.clearProperty(ApiBase.PROPERTY);
     }
 
-    /** The config the generator hands out now for the first package (China, ad-block off). */
-    private String config() throws Exception {
-        // The bundled templates, copied into app storage as the rule manager's start task does.
+    /** The bundled templates, copied into app storage as the rule manager's start task does. */
+    private void copyTemplates() throws Exception {
         Object rules = graph.importerProvider.get();
         app.ui.compose.CoroutineTask copy = new app.ui.compose.CoroutineTask(rules, null, 2);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> g8.ShortNames.invokeWithShortNames(copy, scope, cont));
+    }
+
+    /** The config the generator hands out now for the first package (China, ad-block off). */
+    private String config() throws Exception {
+        copyTemplates();
         UserPackage pkg = (UserPackage) ((List) prefs.getUserPackages()).get(0);
         Object result = ((ConfigGenerator) graph.cacheStoreProvider.get()).prepareConfig(pkg, "china", "off");
         return ((SingBoxConfigResult) result).rendered;
@@ -76,6 +80,7 @@ public class SettingsJobsTest {
     /** Job 27: region and the switches are saved where the config and the next start read them. */
     @Test
     public void regionAndSwitchesAreSaved() throws Exception {
+        copyTemplates();
         app.run("tap Russia", "tap Ad blocking", "tap Privacy protection", "tap TLS fragment", "tap Bypass IPv6",
                 "tap Connect automatically", "wait 300");
         assertTrue(app.screen(), app.screen().contains("* Russia"));
@@ -85,6 +90,9 @@ public class SettingsJobsTest {
         assertFalse(prefs.prefs.getBoolean("bypass_ipv6", true));
         assertTrue(prefs.prefs.getBoolean("auto_connect_enabled", false));
         assertFalse("off".equals(prefs.prefs.getString("ad_block_mode", "off")));
+        // The config was made again for the new region.
+        String[] cached = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "vpn/cache").list();
+        assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
     }
 
     /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
