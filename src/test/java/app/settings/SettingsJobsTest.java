@@ -82,17 +82,28 @@ public class SettingsJobsTest {
     public void regionAndSwitchesAreSaved() throws Exception {
         copyTemplates();
         app.run("tap Russia", "tap Ad blocking", "tap Privacy protection", "tap TLS fragment", "tap Bypass IPv6",
-                "tap Connect automatically", "wait 300");
+                "wait 300");
         assertTrue(app.screen(), app.screen().contains("* Russia"));
         assertEquals("russia", prefs.prefs.getString("selected_region", null));
         assertTrue(prefs.prefs.getBoolean("privacy_protection_enabled", false));
         assertTrue(prefs.prefs.getBoolean("pref_tls_fragment_enabled", false));
         assertFalse(prefs.prefs.getBoolean("bypass_ipv6", true));
-        assertTrue(prefs.prefs.getBoolean("auto_connect_enabled", false));
         assertFalse("off".equals(prefs.prefs.getString("ad_block_mode", "off")));
         // The config was made again for the new region.
         String[] cached = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "vpn/cache").list();
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
+    }
+
+    /** Job 27: with auto-connect on, the next start connects by itself (here it asks for the VPN consent). */
+    @Test
+    public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
+        app.run("tap Connect automatically", "back", "tap Direct");
+        AppDriver first = app;
+        app = AppDriver.launch();
+        first.server.stop();
+        app.run("wait 2000");
+        assertEquals(1, app.openedActivities.size());
+        assertTrue(android.net.VpnService.prepare(app.activity()).filterEquals(app.openedActivities.get(0)));
     }
 
     /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
