@@ -50,6 +50,12 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("Resets in 12 days"));
         assertTrue(screen, screen.contains("11-14  Download 4.00 MB  Upload 1.00 MB"));
         assertTrue(screen, screen.contains("Recent usage"));
+        // The user-center card sits on the settings page.
+        app.run("tap Cancel", "tap OK", "tap Settings");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Demo User"));
+        assertTrue(screen, screen.contains("12.50 USD"));
+        assertTrue(screen, screen.contains("Invoices 1"));
     }
 
     @Test
