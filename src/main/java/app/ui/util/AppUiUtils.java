@@ -240,10 +240,19 @@ public final class AppUiUtils {
                 viewModel.openInvoices();
                 return c8.p_2.a;
             };
+            // An update card downloads its notice (TextActionHandler 7); a "rescue" notice opens in the browser.
+            app.sync.ErrorReporter openInBrowser = notice -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(((app.api.model.VersionControlNotice) notice).primaryUrl()))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return c8.p_2.a;
+            };
+            p8.c_2 openNotice = new app.textmenu.TextActionHandler(openInBrowser, viewModel,
+                    (app.coroutine.StateHolder) sheetState, 7);
             c.beginNode(new composehost.UiNode("sheet"));
             y0.w3_2.c(null, null, null, null, new app.ui.NoticeSheet(state.clientAnnouncementNotice,
                     state.optionalVersionNotice, state.requiredVersionNotice, state.pendingInvoicesCount, closeSheet,
-                    openInvoices, notice -> c8.p_2.a, viewModel), c, 0, 0);
+                    openInvoices, openNotice, viewModel), c, 0, 0);
             HomeWidgets.button(c, l3.m_2.C(R.string.ok, c), closeSheet, true);
             c.endNode();
         }
