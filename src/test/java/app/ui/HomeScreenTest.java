@@ -120,6 +120,10 @@ public class HomeScreenTest {
         assertEquals(1, app.openedActivities.size());
         assertEquals(Settings.ACTION_DATE_SETTINGS, app.openedActivities.get(0).getAction());
         assertTrue(app.services.isEmpty());
+        // The block is kept for the next device report.
+        String pending = app.activity().getApplication().getSharedPreferences("qqtu_prefs", 0)
+                .getString("pending_device_report_error", "");
+        assertTrue(pending, pending.matches("Android system time drift detected: (599|600)s; connection blocked before VPN start"));
     }
 
     @Test
