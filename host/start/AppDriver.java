@@ -210,6 +210,10 @@ public final class AppDriver {
                 }
                 controller.newIntent(intent);
                 break;
+            case "clock":
+                // Sets the stand-in server's clock off by that many seconds (the time-drift check).
+                server.setClockOffset(Long.parseLong(rest.trim()));
+                break;
             default:
                 System.out.println("!! unknown step: " + line);
         }
