@@ -80,6 +80,8 @@ public final class AppDriver {
             Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
         }
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
+        // A launch is a new process: the core's process-wide runtime state starts disconnected.
+        app.vpn.RuntimeStateHolder.state.setValue(new com.pelvalor.android.vpn.SingBoxRuntimeState());
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

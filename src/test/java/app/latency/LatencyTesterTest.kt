@@ -7,7 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 
-/** The latency test of the node list (job 23): TCP probes while disconnected, shown and uploaded. */
+/**
+ * The latency test of the node list (job 23): TCP probes while disconnected, the URL test through
+ * the running core while connected; results shown and uploaded.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LatencyTesterTest {
 
@@ -24,5 +27,21 @@ class LatencyTesterTest {
         val latencies = upload.getAsJsonObject("latencies")
         assertEquals(setOf("1", "2", "3"), latencies.keySet())
         assertTrue(latencies.entrySet().all { it.value.asInt >= 1 })
+    }
+
+    @Test
+    fun urlTestThroughTheRunningCoreWhenConnected() {
+        val app = AppDriver.launch()
+        app.run("type Email demo@example.com", "type Password demo-password", "tap Log in", "wait 2000",
+            "tap No node selected", "tap Tokyo 01", "tap Tap to connect", "wait 2000",
+            "tap Tokyo 01", "tap Test latency", "wait 2000")
+
+        assertEquals(app.screen(), 3, app.screen().lines().count { it.contains(" ms · CONNECT") })
+        // The delays came from the core's URL test, not from the TCP fallback.
+        val state = app.vpn.RuntimeStateHolder.runtimeState.value as com.pelvalor.android.vpn.SingBoxRuntimeState
+        assertEquals(setOf("1", "2", "3"), state.connectivityResults.keys)
+        val upload = app.server.latencyUploads("demo@example.com").single()
+        assertEquals("connect", upload.get("mode").asString)
+        assertEquals(setOf("1", "2", "3"), upload.getAsJsonObject("latencies").keySet())
     }
 }
