@@ -16,6 +16,9 @@ import android.service.quicksettings.TileService;
 import android.view.View;
 
 import app.network.ApiBase;
+import app.vpn.RuntimeStateHolder;
+
+import com.pelvalor.android.vpn.SingBoxRuntimeState;
 
 import composehost.Screen;
 import composehost.UiNode;
@@ -81,7 +84,7 @@ public final class AppDriver {
         }
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
         // A launch is a new process: the core's process-wide runtime state starts disconnected.
-        app.vpn.RuntimeStateHolder.state.setValue(new com.pelvalor.android.vpn.SingBoxRuntimeState());
+        RuntimeStateHolder.state.setValue(new SingBoxRuntimeState());
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -92,8 +95,8 @@ public final class AppDriver {
     }
 
     /**
-     * Ends the run as Android ends a finished task: the activity is destroyed, so its view models
-     * and effects stop collecting the app's process-wide flows; the server stops.
+     * Ends the run as Android ends a finished task: the activity and the services are destroyed, so
+     * its view models and effects stop collecting the app's process-wide flows; the server stops.
      */
     public void close() {
         previous = null;
@@ -102,6 +105,15 @@ public final class AppDriver {
         } catch (RuntimeException e) {
             System.out.println("!! activity of the previous run not destroyed: " + e);
         }
+        // The process ends with the run: its services stop and leave nothing running.
+        for (Service service : services) {
+            try {
+                service.onDestroy();
+            } catch (RuntimeException e) {
+                System.out.println("!! service of the previous run not destroyed: " + e);
+            }
+        }
+        services.clear();
         server.stop();
     }
 

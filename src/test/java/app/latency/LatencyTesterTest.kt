@@ -1,5 +1,7 @@
 package app.latency
 
+import app.vpn.RuntimeStateHolder
+import com.pelvalor.android.vpn.SingBoxRuntimeState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +40,7 @@ class LatencyTesterTest {
 
         assertEquals(app.screen(), 3, app.screen().lines().count { it.contains(" ms · CONNECT") })
         // The delays came from the core's URL test, not from the TCP fallback.
-        val state = app.vpn.RuntimeStateHolder.runtimeState.value as com.pelvalor.android.vpn.SingBoxRuntimeState
+        val state = RuntimeStateHolder.runtimeState.value as SingBoxRuntimeState
         assertEquals(setOf("1", "2", "3"), state.connectivityResults.keys)
         val upload = app.server.latencyUploads("demo@example.com").single()
         assertEquals("connect", upload.get("mode").asString)
