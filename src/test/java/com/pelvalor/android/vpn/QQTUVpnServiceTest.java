@@ -36,6 +36,16 @@ public class QQTUVpnServiceTest {
         return new Intent(context, QQTUVpnService.class).setAction("com.pelvalor.android.action." + action);
     }
 
+    /** Runs the main looper until the connection state is the one wanted, or 15 s have passed. */
+    private static void settleUntil(SingBoxConnectionState wanted) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end
+                && RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState() != wanted) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
@@ -59,7 +69,7 @@ public class QQTUVpnServiceTest {
 
         controller.get().onStartCommand(action(context, "SINGBOX_START").putExtra("extra_config_path", config.getAbsolutePath())
                 .putExtra("extra_selector_main_outbound_tag", "direct").putExtra("extra_connection_mode", "direct"), 0, 1);
-        settle(1500);
+        settleUntil(SingBoxConnectionState.CONNECTED);
 
         assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
         String tunnel = EstablishShadow.lastTunnel;
@@ -67,7 +77,7 @@ public class QQTUVpnServiceTest {
         assertTrue(tunnel, tunnel.contains("!203.0.113.0/24") && tunnel.contains("!10.0.0.0/8"));
         assertTrue(tunnel, tunnel.endsWith("disallowed=[com.pelvalor.android, com.example.installed]"));
         controller.get().onStartCommand(action(context, "SINGBOX_STOP"), 0, 2);
-        settle(1000);
+        settleUntil(SingBoxConnectionState.DISCONNECTED);
         assertEquals(SingBoxConnectionState.DISCONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
     }
 
