@@ -219,7 +219,7 @@ public final class AppDriver {
             Intent opened = shadowApp.getNextStartedActivity();
             if (opened != null) {
                 openedActivities.add(opened);
-                System.out.println("-> activity: " + opened);
+                System.out.println("-> activity: " + opened + (opened.getData() == null ? "" : " " + opened.getDataString()));
             }
             if (service == null && opened == null) {
                 break;
