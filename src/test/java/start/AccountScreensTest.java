@@ -153,6 +153,10 @@ public class AccountScreensTest {
         assertTrue(app.screen(), app.screen().contains("[button] Forgot password?"));
         assertNull(prefs().getUserEmail());
         assertTrue(prefs().getCachedUserPackages().isEmpty());
+
+        // The next account's session starts from the device's settings, not from blanks.
+        app.run("type Password demo-password", "tap Log in", "wait 2000", "tap Direct", "wait 500");
+        assertTrue(app.screen(), app.screen().contains("[button] * Direct"));
     }
 
     @Test
