@@ -61,6 +61,11 @@ class TagImageCache(
         }
     }
 
+    /** Loads a tag's image into a produced state (the node rows' tag icons). */
+    suspend fun loadInto(tag: String, state: androidx.compose.runtime.ProduceStateScope<Bitmap?>) {
+        state.value = loadTagImage(tag)
+    }
+
     private fun cachedTagImage(tag: String): Bitmap? {
         synchronized(memoryCache) { memoryCache.get(tag) }?.let { return it }
         val file = File(File(context.filesDir, "tag-images"), "$tag.img")
@@ -74,7 +79,8 @@ class TagImageCache(
     fun writeTagImage(url: String, bytes: ByteArray) {
         val targetFile = File(File(context.filesDir, "tag-images"), "$url.img")
         val parent = File(context.filesDir, "tag-images")
-        if (!parent.exists() && !parent.mkdirs()) {
+        // Downloads of other tags may create the directory at the same moment; only its absence fails.
+        if (!parent.mkdirs() && !parent.isDirectory()) {
             V2RayLog.logWarning("Create tag image directory failed: dir=${parent.absolutePath}")
             return
         }
