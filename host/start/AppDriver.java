@@ -90,13 +90,16 @@ public final class AppDriver {
     }
 
     /**
-     * Ends the run as Android ends a finished task: the activity is destroyed, so its view models
-     * and effects stop collecting the app's process-wide flows; the server stops.
+     * Ends the run as the end of the app's process would: the activity and the services are
+     * destroyed, so its view models, effects and tunnel stop; the server stops.
      */
     public void close() {
         previous = null;
         try {
             controller.pause().stop().destroy();
+            for (Service service : services) {
+                service.onDestroy();
+            }
         } catch (RuntimeException e) {
             System.out.println("!! activity of the previous run not destroyed: " + e);
         }

@@ -88,7 +88,7 @@ public class MainActivityStartTest {
 
     @Test
     public void withCredentialsTheHomeScreenIsShownAndTheStartupSyncRunsOnce() {
-        prefs().saveCredentials("user@example.com", "secret-pass");
+        prefs().saveCredentials("demo@example.com", "demo-password");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher()).setup().get();
 
