@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's side of a run, shared by the start command and the tests: starts the stand-in server
  * of stubs/ and points the app at it, launches MainActivity with the launcher intent, carries out
- * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...]), delivers the
+ * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...], resume), delivers the
  * services the app starts and prints the activities it opens and the notifications it posts.
  * Call from a Robolectric test.
  */
@@ -148,6 +148,10 @@ public final class AppDriver {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "resume":
+                // The user comes back from another app's screen (a settings page the app opened).
+                controller.pause().resume();
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(rest.trim());

@@ -131,6 +131,11 @@ public class SettingsJobsTest {
         app.run("tap Ignore battery optimization");
         assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, lastOpened().getAction());
         assertEquals("package:com.pelvalor.android", lastOpened().getDataString());
+        // Granted there; back in the app the status is read again.
+        android.os.PowerManager power = (android.os.PowerManager) app.activity().getSystemService(android.content.Context.POWER_SERVICE);
+        org.robolectric.Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.pelvalor.android", true);
+        app.run("resume");
+        assertTrue(app.screen(), app.screen().contains("Battery optimization is off for this app"));
     }
 
     private android.content.Intent lastOpened() {
