@@ -88,10 +88,10 @@ public class SettingsJobsTest {
         assertTrue(prefs.prefs.getBoolean("privacy_protection_enabled", false));
         assertTrue(prefs.prefs.getBoolean("pref_tls_fragment_enabled", false));
         assertFalse(prefs.prefs.getBoolean("bypass_ipv6", true));
-        assertFalse("off".equals(prefs.prefs.getString("ad_block_mode", "off")));
-        // The config was made again for the new region.
+        assertEquals("on", prefs.prefs.getString("ad_block_mode", null));
+        // The config was made again for the new region and ad-block mode.
         String[] cached = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "vpn/cache").list();
-        assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
+        assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_on_")));
     }
 
     /** Job 27: with auto-connect on, the next start connects by itself (here it asks for the VPN consent). */
