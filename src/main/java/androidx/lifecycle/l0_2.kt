@@ -19,7 +19,7 @@ import app.textmenu.h1_2
 import v.g1_2
 
 /** Several small lambdas merged into one class; [kind] selects the one that [invoke] runs on [v]. */
-class l0_2(val kind: Int, val v: Any?) : Function0<Any?> {
+class l0_2(val kind: Int, val v: Any?) : p8.a_2<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> return k0_2.f(v as w0)

@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_on_")));
     }
 
-    /** Job 27: with auto-connect on, the next start connects by itself (here it asks for the VPN consent). */
+    /** Job 27: with auto-connect on, the next start connects by itself. */
     @Test
     public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
         app.run("tap Connect automatically", "back", "tap Direct");
@@ -102,8 +102,9 @@ public class SettingsJobsTest {
         app = AppDriver.launch();
         first.server.stop();
         app.run("wait 2000");
-        assertEquals(1, app.openedActivities.size());
-        assertTrue(android.net.VpnService.prepare(app.activity()).filterEquals(app.openedActivities.get(0)));
+        assertTrue(app.screen(), app.screen().contains("[button] Disconnect"));
+        // The core's state outlives the test: leave it stopped.
+        app.run("tap Disconnect", "wait 1000");
     }
 
     /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
