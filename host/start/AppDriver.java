@@ -120,6 +120,10 @@ public final class AppDriver {
             info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
             info.activityInfo.applicationInfo.packageName = entry[1];
             info.nonLocalizedLabel = entry[0];
+            android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+            installed.packageName = entry[1];
+            installed.applicationInfo = info.activityInfo.applicationInfo;
+            shadowOf(app.getPackageManager()).installPackage(installed);
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
         }
     }

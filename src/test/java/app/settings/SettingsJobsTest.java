@@ -94,6 +94,18 @@ public class SettingsJobsTest {
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_on_")));
     }
 
+    /** Job 27: a setting changed while connected reloads the VPN with the config made for it. */
+    @Test
+    public void settingChangedWhileConnectedReloadsTheVpn() throws Exception {
+        app.run("back", "tap No node selected", "tap Tokyo 01", "wait 500", "tap Tap to connect", "wait 2000",
+                "tap Settings");
+        assertFalse(start.EstablishShadow.lastTunnel, start.EstablishShadow.lastTunnel.contains("fd00:"));
+        app.run("tap Bypass IPv6", "wait 1500");
+        assertTrue(start.EstablishShadow.lastTunnel, start.EstablishShadow.lastTunnel.contains("addresses=[172.16.0.1/30, fd00:"));
+        // The core's state outlives the test: leave it stopped.
+        app.run("back", "tap Disconnect", "wait 1000");
+    }
+
     /** Job 27: with auto-connect on, the next start connects by itself. */
     @Test
     public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
@@ -107,28 +119,42 @@ public class SettingsJobsTest {
         app.run("tap Disconnect", "wait 1000");
     }
 
-    /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
+    /** Job 28: launcher apps listed and searched; toggled ones saved, and applied while connected the VPN restarts without them. */
     @Test
     public void toggledAppsBypassTheVpn() throws Exception {
-        app.run("tap Per-app exceptions", "wait 500", "type Search apps chat");
+        app.run("back", "tap Direct", "tap Tap to connect", "wait 2000", "tap Settings", "tap Per-app exceptions",
+                "wait 500", "type Search apps chat");
         assertTrue(app.screen(), app.screen().contains("Example Chat"));
         assertFalse(app.screen().contains("Example Maps"));
         app.run("tap Example Chat", "type Search apps maps", "tap Example Maps");
         assertEquals(new HashSet<>(Arrays.asList("com.example.chat", "com.example.maps")),
                 new HashSet<>(prefs.getTunDisallowedPackages()));
+        assertTrue(app.screen(), app.screen().contains("Changes not applied"));
+        app.run("tap Filled.Refresh", "wait 1500");
+        String tunnel = start.EstablishShadow.lastTunnel;
+        assertTrue(tunnel, tunnel.endsWith("disallowed=[com.pelvalor.android, com.example.chat, com.example.maps]"));
+        // The core's state outlives the test: leave it stopped.
+        app.run("back", "back", "tap Disconnect", "wait 1000");
     }
 
-    /** Job 29: the notification-centre switch (asking for POST_NOTIFICATIONS when turned on), the battery request and status, the version line. */
+    /**
+     * Job 29: the notification-centre switch (plain notification text while off; asking for
+     * POST_NOTIFICATIONS when turned on), the battery request and status, the version line.
+     */
     @Test
     public void notificationCentreBatteryAndVersion() throws Exception {
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Battery optimization is on for this app"));
-        assertTrue(screen, screen.contains("Version "));
-        app.run("tap Notification center");
+        app.run("back", "tap Direct", "tap Tap to connect", "wait 2000", "tap Settings");
+        assertTrue(notificationText(), notificationText().contains("B/s"));
+        app.run("tap Notification center", "wait 300");
         assertFalse(prefs.prefs.getBoolean("notification_center_enabled", true));
+        assertEquals("VPN service is running", notificationText());
         app.run("tap Notification center");
         assertTrue(prefs.prefs.getBoolean("notification_center_enabled", false));
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", lastOpened().getAction());
+
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Version "));
+        assertTrue(screen, screen.contains("Battery optimization is on for this app"));
         app.run("tap Ignore battery optimization");
         assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, lastOpened().getAction());
         assertEquals("package:com.pelvalor.android", lastOpened().getDataString());
@@ -137,6 +163,16 @@ public class SettingsJobsTest {
         org.robolectric.Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.pelvalor.android", true);
         app.run("resume");
         assertTrue(app.screen(), app.screen().contains("Battery optimization is off for this app"));
+        // The core's state outlives the test: leave it stopped.
+        app.run("back", "tap Disconnect", "wait 1000");
+    }
+
+    /** The text of the app's (only) notification. */
+    private String notificationText() {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0);
+        return String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
     }
 
     private android.content.Intent lastOpened() {
