@@ -40,10 +40,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's side of a run, shared by the start command and the tests: starts the stand-in server
  * of stubs/ and points the app at it, launches MainActivity with the launcher intent, carries out
  * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...], tile (tap the
- * app's quick-settings tile), notification ACTION (tap that action of the app's notification)),
- * delivers the services the app starts and the intents it sends to its own running activity,
- * answers the VPN consent dialog, and prints the activities it opens, the notifications it posts,
- * the tile and the tunnel it establishes.
+ * app's quick-settings tile), notification ACTION (tap that action of the app's notification),
+ * resume (come back to the app from another app's screen)), delivers the services the app starts
+ * and the intents it sends to its own running activity, answers the VPN consent dialog, and prints
+ * the activities it opens, the notifications it posts, the tile and the tunnel it establishes.
  * Call from a Robolectric test.
  */
 public final class AppDriver {
@@ -134,6 +134,10 @@ public final class AppDriver {
             info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
             info.activityInfo.applicationInfo.packageName = entry[1];
             info.nonLocalizedLabel = entry[0];
+            android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+            installed.packageName = entry[1];
+            installed.applicationInfo = info.activityInfo.applicationInfo;
+            shadowOf(app.getPackageManager()).installPackage(installed);
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
         }
     }
@@ -199,6 +203,10 @@ public final class AppDriver {
             }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "resume":
+                // The user comes back from another app's screen (a settings page the app opened).
+                controller.pause().resume();
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(rest.trim());
