@@ -60,6 +60,9 @@ public class ConfigGeneratorOutboundTest {
     }
 
     private Map<String, Map> outbounds;
+    private ConfigGenerator generator;
+    private UserPackage userPackage;
+    private SingBoxConfigResult config;
 
     @Before
     public void generate() throws Exception {
@@ -67,11 +70,12 @@ public class ConfigGeneratorOutboundTest {
         File templates = new File(context.getFilesDir(), "vpn/templates");
         templates.mkdirs();
         Files.write(new File(templates, "config_china.json").toPath(), TEMPLATE.getBytes(StandardCharsets.UTF_8));
-        UserPackage userPackage = (UserPackage) new q6.m_2().d(
+        userPackage = (UserPackage) new q6.m_2().d(
                 "{\"sid\":7,\"uuid\":\"pkg-cred\",\"enable\":1,\"node\":" + NODES + "}", UserPackage.class);
-        Object result = new ConfigGenerator(context, new SecurePrefs(context)).loadOrGenerateConfig(userPackage, "china", "off");
+        generator = new ConfigGenerator(context, new SecurePrefs(context));
+        Object result = generator.loadOrGenerateConfig(userPackage, "china", "off");
         assertNull(c8.k_2.a(result));
-        SingBoxConfigResult config = (SingBoxConfigResult) result;
+        config = (SingBoxConfigResult) result;
         assertTrue(config.cacheFile.getName().endsWith(".bin"));
         io.nekohasekai.libbox.Libbox.checkConfig(config.rendered);
         Map root = new Gson().fromJson(config.rendered, Map.class);
@@ -157,5 +161,25 @@ public class ConfigGeneratorOutboundTest {
         List main = (List) outbounds.get("selectorMain").get("outbounds");
         assertTrue(main.containsAll(List.of("ss", "tj", "vl", "vm", "hy", "tu", "at", "hp", "sk")));
         assertEquals("direct", outbounds.get("selectorAD").get("default"));
+    }
+
+    /** The generated config is cached per package, region and ad-block mode; another key gets its own file. */
+    @Test
+    public void configIsCachedPerKey() {
+        SingBoxConfigResult again = (SingBoxConfigResult) generator.loadOrGenerateConfig(userPackage, "China", "off");
+        assertEquals(config.cacheFile, again.cacheFile);
+        assertEquals(config.rendered, again.rendered);
+        SingBoxConfigResult blocking = (SingBoxConfigResult) generator.loadOrGenerateConfig(userPackage, "china", "on");
+        assertFalse(config.cacheFile.equals(blocking.cacheFile));
+        assertEquals("block", outboundOf(blocking.rendered, "selectorAD").get("default"));
+    }
+
+    private static Map outboundOf(String rendered, String tag) {
+        for (Object o : (List) new Gson().fromJson(rendered, Map.class).get("outbounds")) {
+            if (tag.equals(((Map) o).get("tag"))) {
+                return (Map) o;
+            }
+        }
+        return null;
     }
 }

@@ -88,6 +88,16 @@ public class VpnJobsTest {
         assertEquals("offline", lastReportStatus());
     }
 
+    /** Job 14: Android revoking the VPN (another VPN app took over) stops it too. */
+    @Test
+    public void revokeStopsTheVpn() throws Exception {
+        connectWith("Tokyo 01");
+        ((android.net.VpnService) app.services.get(0)).onRevoke();
+        app.run("wait 1500");
+        assertTrue(app.screen(), app.screen().contains("Tap to connect"));
+        assertEquals(null, notificationText());
+    }
+
     /** Job 15: another node while connected, then global mode, reach the running service. */
     @Test
     public void switchNodeAndModeWhileConnected() throws Exception {
@@ -96,6 +106,20 @@ public class VpnJobsTest {
         assertTrue(app.screen(), app.screen().contains("Connected"));
         String text = notificationText();
         assertTrue(text, text.contains("Singapore 01") && text.contains("Global"));
+    }
+
+    /** Job 15: screen off puts the running service in standby (no status client); screen on resumes it. */
+    @Test
+    public void screenOffStandsByAndScreenOnResumes() throws Exception {
+        connectWith("Tokyo 01");
+        com.pelvalor.android.vpn.QQTUVpnService service = (com.pelvalor.android.vpn.QQTUVpnService) app.services.get(0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF));
+        app.run("wait 500");
+        assertTrue(service.standby && service.commandClient == null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_ON));
+        app.run("wait 1000");
+        assertTrue(!service.standby && service.commandClient != null);
+        assertTrue(app.screen(), app.screen().contains("Connected"));
     }
 
     /** Job 16: with the notification centre off the notification is plain; its Disconnect action stops the VPN. */
@@ -123,7 +147,7 @@ public class VpnJobsTest {
         assertTrue(app.tile(), app.tile().endsWith(" | " + Tile.STATE_INACTIVE + " | Tap to connect"));
     }
 
-    /** Job 13's errors: a refused permission, then no node selected; nothing starts. */
+    /** Job 13's errors: a refused permission, no node selected, a config that can't be made; nothing starts. */
     @Test
     public void connectErrorsAreShown() throws Exception {
         app.grantVpn = false;
@@ -132,6 +156,11 @@ public class VpnJobsTest {
         app.grantVpn = true;
         app.run("tap Tap to connect", "wait 500");
         assertTrue(app.screen(), app.screen().contains("Please select a node"));
+        assertTrue(app.services.isEmpty());
+        java.nio.file.Files.writeString(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(),
+                "vpn/templates/config_china.json").toPath(), "{\"outbounds\":{}}");
+        connectWith("Tokyo 01");
+        assertTrue(app.screen(), app.screen().contains("VPN start failed: Sing-box template invalid"));
         assertTrue(app.services.isEmpty());
     }
 }
