@@ -49,13 +49,17 @@ public class SettingsJobsTest {
         System.clearProperty(ApiBase.PROPERTY);
     }
 
-    /** The config the generator hands out now for the first package (China, ad-block off). */
-    private String config() throws Exception {
-        // The bundled templates, copied into app storage as the rule manager's start task does.
+    /** The bundled templates, copied into app storage as the rule manager's start task does. */
+    private void copyTemplates() throws Exception {
         Object rules = graph.importerProvider.get();
         app.ui.compose.CoroutineTask copy = new app.ui.compose.CoroutineTask(rules, null, 2);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> g8.ShortNames.invokeWithShortNames(copy, scope, cont));
+    }
+
+    /** The config the generator hands out now for the first package (China, ad-block off). */
+    private String config() throws Exception {
+        copyTemplates();
         UserPackage pkg = (UserPackage) ((List) prefs.getUserPackages()).get(0);
         Object result = ((ConfigGenerator) graph.cacheStoreProvider.get()).prepareConfig(pkg, "china", "off");
         return ((SingBoxConfigResult) result).rendered;
@@ -76,15 +80,30 @@ public class SettingsJobsTest {
     /** Job 27: region and the switches are saved where the config and the next start read them. */
     @Test
     public void regionAndSwitchesAreSaved() throws Exception {
+        copyTemplates();
         app.run("tap Russia", "tap Ad blocking", "tap Privacy protection", "tap TLS fragment", "tap Bypass IPv6",
-                "tap Connect automatically", "wait 300");
+                "wait 300");
         assertTrue(app.screen(), app.screen().contains("* Russia"));
         assertEquals("russia", prefs.prefs.getString("selected_region", null));
         assertTrue(prefs.prefs.getBoolean("privacy_protection_enabled", false));
         assertTrue(prefs.prefs.getBoolean("pref_tls_fragment_enabled", false));
         assertFalse(prefs.prefs.getBoolean("bypass_ipv6", true));
-        assertTrue(prefs.prefs.getBoolean("auto_connect_enabled", false));
         assertFalse("off".equals(prefs.prefs.getString("ad_block_mode", "off")));
+        // The config was made again for the new region.
+        String[] cached = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "vpn/cache").list();
+        assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
+    }
+
+    /** Job 27: with auto-connect on, the next start connects by itself (here it asks for the VPN consent). */
+    @Test
+    public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
+        app.run("tap Connect automatically", "back", "tap Direct");
+        AppDriver first = app;
+        app = AppDriver.launch();
+        first.server.stop();
+        app.run("wait 2000");
+        assertEquals(1, app.openedActivities.size());
+        assertTrue(android.net.VpnService.prepare(app.activity()).filterEquals(app.openedActivities.get(0)));
     }
 
     /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */
@@ -98,14 +117,23 @@ public class SettingsJobsTest {
                 new HashSet<>(prefs.getTunDisallowedPackages()));
     }
 
-    /** Job 29: the notification-centre switch, the battery status and the version line. */
+    /** Job 29: the notification-centre switch (asking for POST_NOTIFICATIONS when turned on), the battery request and status, the version line. */
     @Test
     public void notificationCentreBatteryAndVersion() throws Exception {
         String screen = app.screen();
         assertTrue(screen, screen.contains("Battery optimization is on for this app"));
         assertTrue(screen, screen.contains("Version "));
-        assertTrue(prefs.prefs.getBoolean("notification_center_enabled", true));
         app.run("tap Notification center");
         assertFalse(prefs.prefs.getBoolean("notification_center_enabled", true));
+        app.run("tap Notification center");
+        assertTrue(prefs.prefs.getBoolean("notification_center_enabled", false));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", lastOpened().getAction());
+        app.run("tap Ignore battery optimization");
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, lastOpened().getAction());
+        assertEquals("package:com.pelvalor.android", lastOpened().getDataString());
+    }
+
+    private android.content.Intent lastOpened() {
+        return app.openedActivities.get(app.openedActivities.size() - 1);
     }
 }
