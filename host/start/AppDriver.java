@@ -51,6 +51,8 @@ public final class AppDriver {
     public final List<Service> services = new ArrayList<>();
     /** The activities the app asked the host to open, in order. */
     public final List<Intent> openedActivities = new ArrayList<>();
+    /** The services of the current run, across drivers (tests share one JVM). */
+    private static final List<Service> LIVE_SERVICES = new ArrayList<>();
     /** The answer the host gives in the VPN consent dialog (VpnService.prepare's activity). */
     public boolean grantVpn = true;
 
@@ -79,6 +81,7 @@ public final class AppDriver {
         if (!(appHandler instanceof LoggingHandler)) {
             Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
         }
+        endRun();
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
@@ -122,6 +125,17 @@ public final class AppDriver {
             info.nonLocalizedLabel = entry[0];
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
         }
+    }
+
+    /**
+     * Ends the app process of the last run as Android would: the services it left running are
+     * destroyed (tests share one JVM, where their state would otherwise outlive the run).
+     */
+    public static void endRun() {
+        for (Service left : LIVE_SERVICES) {
+            left.onDestroy();
+        }
+        LIVE_SERVICES.clear();
     }
 
     /** Carries out the steps, one a line, and settles after each. */
@@ -327,6 +341,7 @@ public final class AppDriver {
         if (running == null) {
             running = Robolectric.buildService(cls, intent).create().get();
             services.add(running);
+            LIVE_SERVICES.add(running);
         }
         running.onStartCommand(intent, 0, services.size());
     }

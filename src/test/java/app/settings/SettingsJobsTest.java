@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
     }
 
-    /** Job 27: with auto-connect on, the next start connects by itself (here it asks for the VPN consent). */
+    /** Job 27: with auto-connect on, the next start connects by itself (after the VPN consent). */
     @Test
     public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
         app.run("tap Connect automatically", "back", "tap Direct");
@@ -103,7 +103,8 @@ public class SettingsJobsTest {
         first.server.stop();
         app.run("wait 2000");
         assertEquals(1, app.openedActivities.size());
-        assertTrue(android.net.VpnService.prepare(app.activity()).filterEquals(app.openedActivities.get(0)));
+        assertEquals("com.android.vpndialogs.ConfirmDialog", app.openedActivities.get(0).getComponent().getClassName());
+        assertTrue(app.screen(), app.screen().contains("Connected"));
     }
 
     /** Job 28: the launcher apps are listed and searched; the toggled ones go on the list the tun leaves out. */

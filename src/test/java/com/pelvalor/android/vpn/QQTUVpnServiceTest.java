@@ -13,6 +13,7 @@ import app.vpn.SecureFileIo;
 import java.io.File;
 import java.util.Set;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import start.AppDriver;
 import start.EstablishShadow;
 
 /** Job 18: the service driven through its intents builds the tunnel the core's config asks for. */
@@ -42,6 +44,11 @@ public class QQTUVpnServiceTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    @Before
+    public void noEarlierRun() {
+        AppDriver.endRun();
     }
 
     @Test
