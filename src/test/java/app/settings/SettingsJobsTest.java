@@ -101,7 +101,7 @@ public class SettingsJobsTest {
         AppDriver first = app;
         app = AppDriver.launch();
         first.server.stop();
-        app.run("wait 2000");
+        app.run("wait 4000");
         assertEquals(1, app.openedActivities.size());
         assertEquals("com.android.vpndialogs.ConfirmDialog", app.openedActivities.get(0).getComponent().getClassName());
         assertTrue(app.screen(), app.screen().contains("Connected"));

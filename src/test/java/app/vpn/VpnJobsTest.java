@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
 import android.service.quicksettings.Tile;
 
 import app.network.ApiBase;
 
 import com.google.gson.JsonObject;
+import com.pelvalor.android.vpn.QQTUVpnService;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -92,7 +97,7 @@ public class VpnJobsTest {
     @Test
     public void revokeStopsTheVpn() throws Exception {
         connectWith("Tokyo 01");
-        ((android.net.VpnService) app.services.get(0)).onRevoke();
+        ((VpnService) app.services.get(0)).onRevoke();
         app.run("wait 1500");
         assertTrue(app.screen(), app.screen().contains("Tap to connect"));
         assertEquals(null, notificationText());
@@ -112,11 +117,11 @@ public class VpnJobsTest {
     @Test
     public void screenOffStandsByAndScreenOnResumes() throws Exception {
         connectWith("Tokyo 01");
-        com.pelvalor.android.vpn.QQTUVpnService service = (com.pelvalor.android.vpn.QQTUVpnService) app.services.get(0);
-        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF));
+        QQTUVpnService service = (QQTUVpnService) app.services.get(0);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         app.run("wait 500");
         assertTrue(service.standby && service.commandClient == null);
-        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_ON));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         app.run("wait 1000");
         assertTrue(!service.standby && service.commandClient != null);
         assertTrue(app.screen(), app.screen().contains("Connected"));
@@ -157,7 +162,7 @@ public class VpnJobsTest {
         app.run("tap Tap to connect", "wait 500");
         assertTrue(app.screen(), app.screen().contains("Please select a node"));
         assertTrue(app.services.isEmpty());
-        java.nio.file.Files.writeString(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(),
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(),
                 "vpn/templates/config_china.json").toPath(), "{\"outbounds\":{}}");
         connectWith("Tokyo 01");
         assertTrue(app.screen(), app.screen().contains("VPN start failed: Sing-box template invalid"));
