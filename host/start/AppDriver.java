@@ -16,6 +16,9 @@ import android.service.quicksettings.TileService;
 import android.view.View;
 
 import app.network.ApiBase;
+import app.vpn.RuntimeStateHolder;
+
+import com.pelvalor.android.vpn.SingBoxRuntimeState;
 
 import composehost.Screen;
 import composehost.UiNode;
@@ -51,8 +54,6 @@ public final class AppDriver {
     public final List<Service> services = new ArrayList<>();
     /** The activities the app asked the host to open, in order. */
     public final List<Intent> openedActivities = new ArrayList<>();
-    /** The services of the current run, across drivers (tests share one JVM). */
-    private static final List<Service> LIVE_SERVICES = new ArrayList<>();
     /** The answer the host gives in the VPN consent dialog (VpnService.prepare's activity). */
     public boolean grantVpn = true;
 
@@ -81,8 +82,9 @@ public final class AppDriver {
         if (!(appHandler instanceof LoggingHandler)) {
             Thread.setDefaultUncaughtExceptionHandler(new LoggingHandler(appHandler));
         }
-        endRun();
         ShadowVpnService.setPrepareResult(VPN_CONSENT);
+        // A launch is a new process: the core's process-wide runtime state starts disconnected.
+        RuntimeStateHolder.state.setValue(new SingBoxRuntimeState());
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -93,8 +95,8 @@ public final class AppDriver {
     }
 
     /**
-     * Ends the run as Android ends a finished task: the activity is destroyed, so its view models
-     * and effects stop collecting the app's process-wide flows; the server stops.
+     * Ends the run as Android ends a finished task: the activity and the services are destroyed, so
+     * its view models and effects stop collecting the app's process-wide flows; the server stops.
      */
     public void close() {
         previous = null;
@@ -103,6 +105,15 @@ public final class AppDriver {
         } catch (RuntimeException e) {
             System.out.println("!! activity of the previous run not destroyed: " + e);
         }
+        // The process ends with the run: its services stop and leave nothing running.
+        for (Service service : services) {
+            try {
+                service.onDestroy();
+            } catch (RuntimeException e) {
+                System.out.println("!! service of the previous run not destroyed: " + e);
+            }
+        }
+        services.clear();
         server.stop();
     }
 
@@ -125,17 +136,6 @@ public final class AppDriver {
             info.nonLocalizedLabel = entry[0];
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
         }
-    }
-
-    /**
-     * Ends the app process of the last run as Android would: the services it left running are
-     * destroyed (tests share one JVM, where their state would otherwise outlive the run).
-     */
-    public static void endRun() {
-        for (Service left : LIVE_SERVICES) {
-            left.onDestroy();
-        }
-        LIVE_SERVICES.clear();
     }
 
     /** Carries out the steps, one a line, and settles after each. */
@@ -223,6 +223,10 @@ public final class AppDriver {
                     intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
                 }
                 controller.newIntent(intent);
+                break;
+            case "clock":
+                // Sets the stand-in server's clock off by that many seconds (the time-drift check).
+                server.setClockOffset(Long.parseLong(rest.trim()));
                 break;
             default:
                 System.out.println("!! unknown step: " + line);
@@ -341,7 +345,6 @@ public final class AppDriver {
         if (running == null) {
             running = Robolectric.buildService(cls, intent).create().get();
             services.add(running);
-            LIVE_SERVICES.add(running);
         }
         running.onStartCommand(intent, 0, services.size());
     }

@@ -94,14 +94,14 @@ public class SettingsJobsTest {
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_")));
     }
 
-    /** Job 27: with auto-connect on, the next start connects by itself (after the VPN consent). */
+    /** Job 27: with auto-connect on, the next start asks for the VPN consent by itself and connects. */
     @Test
     public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
         app.run("tap Connect automatically", "back", "tap Direct");
         AppDriver first = app;
         app = AppDriver.launch();
         first.server.stop();
-        app.run("wait 4000");
+        app.run("wait 2000");
         assertEquals(1, app.openedActivities.size());
         assertEquals("com.android.vpndialogs.ConfirmDialog", app.openedActivities.get(0).getComponent().getClassName());
         assertTrue(app.screen(), app.screen().contains("Connected"));

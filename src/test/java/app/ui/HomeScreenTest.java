@@ -50,6 +50,12 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("Resets in 12 days"));
         assertTrue(screen, screen.contains("11-14  Download 4.00 MB  Upload 1.00 MB"));
         assertTrue(screen, screen.contains("Recent usage"));
+        // The user-center card sits on the settings page.
+        app.run("tap Cancel", "tap OK", "tap Settings");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Demo User"));
+        assertTrue(screen, screen.contains("12.50 USD"));
+        assertTrue(screen, screen.contains("Invoices 1"));
     }
 
     @Test
@@ -114,6 +120,10 @@ public class HomeScreenTest {
         assertEquals(1, app.openedActivities.size());
         assertEquals(Settings.ACTION_DATE_SETTINGS, app.openedActivities.get(0).getAction());
         assertTrue(app.services.isEmpty());
+        // The block is kept for the next device report.
+        String pending = app.activity().getApplication().getSharedPreferences("qqtu_prefs", 0)
+                .getString("pending_device_report_error", "");
+        assertTrue(pending, pending.matches("Android system time drift detected: (599|600)s; connection blocked before VPN start"));
     }
 
     @Test

@@ -42,12 +42,8 @@ public class VpnJobsTest {
     }
 
     @After
-    public void stop() throws Exception {
-        // The core's state outlives the app in this JVM: leave it disconnected, as a user would.
-        if (app.screen().contains("[button] Disconnect")) {
-            app.run("tap Disconnect", "wait 1500");
-        }
-        app.server.stop();
+    public void stop() {
+        app.close();
         System.clearProperty(ApiBase.PROPERTY);
     }
 
