@@ -261,7 +261,7 @@ public final class AppDriver {
             Intent opened = shadowApp.getNextStartedActivity();
             if (opened != null) {
                 openedActivities.add(new Intent(opened));
-                System.out.println("-> activity: " + opened);
+                System.out.println("-> activity: " + opened + (opened.getData() == null ? "" : " " + opened.getDataString()));
                 if (opened.filterEquals(VPN_CONSENT)) {
                     answerVpnConsent(opened);
                 } else if (opened.getComponent() != null
