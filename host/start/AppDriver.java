@@ -236,6 +236,18 @@ public final class AppDriver {
                 // Sets the stand-in server's clock off by that many seconds (the time-drift check).
                 server.setClockOffset(Long.parseLong(rest.trim()));
                 break;
+            case "server": {
+                // The stand-in server's state: products-empty, down HOST, up HOST, password EMAIL NEW.
+                String[] args = rest.trim().split("\\s+");
+                if (args[0].equals("products-empty")) {
+                    server.clearProducts();
+                } else if (args[0].equals("password")) {
+                    server.setPassword(args[1], args[2]);
+                } else {
+                    server.setHostDown(args[1], args[0].equals("down"));
+                }
+                break;
+            }
             default:
                 System.out.println("!! unknown step: " + line);
         }

@@ -181,6 +181,11 @@ public final class AccountServer {
         }
     }
 
+    /** Changes an account's password, so the one the app stored is refused. */
+    public synchronized void setPassword(String email, String password) {
+        accounts.get(key(email)).addProperty("password", password);
+    }
+
     /** Makes every request that names this host answer 503, as an unreachable server would. */
     public void setHostDown(String host, boolean down) {
         if (down) {
