@@ -17,10 +17,11 @@ public class a_2 {
      * viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the
      * given factory (or the owner's default one) on first use.
      */
-    public static androidx.lifecycle.q0_2 m0(Class modelClass, androidx.lifecycle.w0 owner, x7.e_2 factory,
-            d5.c_2 extras, app.coroutine.Composer composer) {
-        androidx.lifecycle.ViewModelProvider.Factory resolvedFactory = factory;
-        androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = extras;
+    public static androidx.lifecycle.q0_2 m0(Class modelClass, Object owner, Object factory, Object extras,
+            app.coroutine.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelProvider.Factory resolvedFactory = (androidx.lifecycle.ViewModelProvider.Factory) factory;
+        androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = (androidx.lifecycle.viewmodel.CreationExtras) extras;
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             androidx.lifecycle.HasDefaultViewModelProviderFactory defaults =
                     (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
@@ -38,8 +39,8 @@ public class a_2 {
             resolvedExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         androidx.lifecycle.ViewModelProvider provider = resolvedFactory == null
-                ? new androidx.lifecycle.ViewModelProvider(owner)
-                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), resolvedFactory,
+                ? new androidx.lifecycle.ViewModelProvider(storeOwner)
+                : new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), resolvedFactory,
                         d5.c_2.toReal(resolvedExtras));
         return (androidx.lifecycle.q0_2) provider.get(modelClass);
     }

@@ -2,11 +2,6 @@ package app.ui.util;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.api.model.Product;
 import app.coroutines.ContinuationLambda;
 import app.node.ui.ProductPriceContent;
@@ -34,31 +29,10 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
-    /**
-     * viewModel(): the owner's instance of the class, made by factory (the owner's default one
-     * when null) with extras (the owner's default ones when null).
-     */
+    /** viewModel() under the name the screens call (s8.a_2.m0). */
     public static androidx.lifecycle.q0_2 obtainViewModel(Class modelClass, Object owner, Object factory,
             Object extras, app.coroutine.Composer composer) {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-        ViewModelProvider.Factory resolvedFactory = (ViewModelProvider.Factory) factory;
-        CreationExtras resolvedExtras = (CreationExtras) extras;
-        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
-            HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) storeOwner;
-            if (resolvedFactory == null) {
-                resolvedFactory = defaults.getDefaultViewModelProviderFactory();
-            }
-            if (resolvedExtras == null) {
-                resolvedExtras = defaults.getDefaultViewModelCreationExtras();
-            }
-        }
-        if (resolvedExtras == null) {
-            resolvedExtras = CreationExtras.Empty.INSTANCE;
-        }
-        ViewModelProvider provider = resolvedFactory == null
-                ? new ViewModelProvider(storeOwner)
-                : new ViewModelProvider(storeOwner.getViewModelStore(), resolvedFactory, d5.c_2.toReal(resolvedExtras));
-        return (androidx.lifecycle.q0_2) provider.get(modelClass);
+        return s8.a_2.m0(modelClass, owner, factory, extras, composer);
     }
 
     /**
