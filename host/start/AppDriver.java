@@ -9,13 +9,21 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.api.model.NoticeKind;
+import app.api.model.VersionControlNotice;
 import app.network.ApiBase;
+import app.state2.UpdateViewModel;
 import app.vpn.RuntimeStateHolder;
 
 import com.pelvalor.android.vpn.SingBoxRuntimeState;
@@ -23,6 +31,9 @@ import com.pelvalor.android.vpn.SingBoxRuntimeState;
 import composehost.Screen;
 import composehost.UiNode;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +52,14 @@ import static org.robolectric.Shadows.shadowOf;
  * of stubs/ and points the app at it, launches MainActivity with the launcher intent, carries out
  * steps (tap TEXT, type LABEL TEXT, back, wait MS, intent ACTION [KEY=VALUE ...], tile (tap the
  * app's quick-settings tile), notification ACTION (tap that action of the app's notification),
- * resume (come back to the app from another app's screen)), delivers the services the app starts
+ * resume (come back to the app from another app's screen), notice KIND LATEST URL [BACKUP] (the
+ * version check's answer, handed to the app's update model: its server address is blank in this
+ * build)), delivers the services the app starts
  * and the intents it sends to its own running activity, answers the VPN consent dialog, and prints
- * the activities it opens, the notifications it posts, the tile and the tunnel it establishes.
+ * the activities it opens, the notifications it posts, the tile and the tunnel it establishes. As
+ * the device, it holds the app installed under the release key (RELEASE_CERT, which also signs the
+ * stand-in server's update file), and its settings page for installs from unknown sources allows
+ * them when the app opens it.
  * Call from a Robolectric test.
  */
 public final class AppDriver {
@@ -60,6 +76,19 @@ public final class AppDriver {
     /** What VpnService.prepare hands back until the user has consented, as on Android. */
     private static final Intent VPN_CONSENT = new Intent().setClassName("com.android.vpndialogs",
             "com.android.vpndialogs.ConfirmDialog");
+
+    /** The certificate of the key the installed app (and the stand-in's update file) is signed with. */
+    public static final String RELEASE_CERT =
+            "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBYjCCAQigAwIBAgIJAOjv0wVjSNMRMAoGCCqGSM49BAMCMCQxIjAgBgNVBAMT\n"
+            + "GVFRVFUgc3RhbmQtaW4gcmVsZWFzZSBrZXkwIBcNMjYxMjE2MjAxMzMxWhgPMjEy\n"
+            + "NjExMjIyMDEzMzFaMCQxIjAgBgNVBAMTGVFRVFUgc3RhbmQtaW4gcmVsZWFzZSBr\n"
+            + "ZXkwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAAT/lh/t9duWwt6JCiYGJid4Cw5C\n"
+            + "EmzZF1MboOwXEPH2uumUvUU0HxjKMIokzUs0Q4LlI8cwnehBuDkle8hLZRlZoyEw\n"
+            + "HzAdBgNVHQ4EFgQU7oX6FWp7WXROkDchokH17hP9VSUwCgYIKoZIzj0EAwIDSAAw\n"
+            + "RQIgPUvZoG0E33cZQgjh0pEZJjesrLg0Bdf35vD+xZeMQXICIQCOwX6aGMCVjZk0\n"
+            + "7aIPPN/8bLuYNok9wuSE/4Y/6proug==\n"
+            + "-----END CERTIFICATE-----\n";
 
     /** The run before this one in this process: ended when the next one starts. */
     private static AppDriver previous;
@@ -87,6 +116,10 @@ public final class AppDriver {
         RuntimeStateHolder.state.setValue(new SingBoxRuntimeState());
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
+        // The installed app as the package manager knows it: signed with the release key.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(CertificateFactory.getInstance("X.509").generateCertificate(
+                        new ByteArrayInputStream(RELEASE_CERT.getBytes(StandardCharsets.US_ASCII))).getEncoded())};
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         driver.controller = Robolectric.buildActivity(activityClass(launcher), launcher).setup();
         driver.settle();
@@ -248,6 +281,17 @@ public final class AppDriver {
                 }
                 break;
             }
+            case "notice": {
+                // What the version check would answer: KIND LATEST URL [BACKUP], for this build.
+                String[] args = rest.trim().split("\\s+");
+                NoticeKind kind = NoticeKind.valueOf(args[0]);
+                String current = RuntimeEnvironment.getApplication().getPackageManager()
+                        .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
+                new ViewModelProvider((ViewModelStoreOwner) controller.get()).get(UpdateViewModel.class).updateStatus
+                        .setValue(new VersionControlNotice(kind, current, kind == NoticeKind.REQUIRED ? args[1] : current,
+                                args[1], args[2], args.length > 3 ? args[3] : null, "", null));
+                break;
+            }
             default:
                 System.out.println("!! unknown step: " + line);
         }
@@ -284,6 +328,10 @@ public final class AppDriver {
                 System.out.println("-> activity: " + opened + (opened.getData() == null ? "" : " " + opened.getDataString()));
                 if (opened.filterEquals(VPN_CONSENT)) {
                     answerVpnConsent(opened);
+                } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(opened.getAction())) {
+                    // The user allows installs from this app on the settings page.
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                    System.out.println("-> installs from this app: allowed");
                 } else if (opened.getComponent() != null
                         && opened.getComponent().getClassName().equals(controller.get().getClass().getName())) {
                     // The running activity is single-task: Android hands it the intent.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.Signature;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +20,14 @@ import app.state2.UpdateViewModel;
 
 import com.pelvalor.android.QQTUApplication;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,10 +95,17 @@ public class UpdateDialogTest {
     @Test
     public void aDownloadThatIsNotThisAppFailsVerificationWithItsReason() throws Exception {
         app.run("tap OK");
+        // A zip, but no Android package: its manifest is plain text.
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            out.write("<manifest package=\"com.pelvalor.android\"/>".getBytes());
+        }
+        app.server.putUpdateFile("QQTU-1.2.0-x86_64.apk", zip.toByteArray());
         updates.updateStatus.setValue(notice(NoticeKind.REQUIRED));
         app.run("wait 100", "tap Download", "wait 2000");
         // The primary line has no file; the backup line's file comes in whole but the package
-        // manager does not know it as a newer build of this app, so it is refused and removed.
+        // manager can't read it as an app, so it is refused and removed.
         String screen = app.screen();
         assertTrue(screen, screen.contains("The downloaded file is not a valid update for this device"));
         assertEquals(new Failed(updates.updateStatus.getValue(), FailureReason.INVALID_APK, DownloadLine.BACKUP),
@@ -102,6 +116,23 @@ public class UpdateDialogTest {
         app.run("tap Download page");
         Intent opened = app.openedActivities.get(app.openedActivities.size() - 1);
         assertTrue(opened.getDataString(), opened.getDataString().endsWith("/QQTU-1.2.0-x86_64.apk"));
+    }
+
+    @Test
+    public void anUpdateOfAnotherVersionOrSignerIsRefused() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
+        try (InputStream in = new URL(app.server.baseUrl() + "QQTU-1.2.0-x86_64.apk").openStream()) {
+            Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        ApkVerifier verifier = new ApkVerifier(RuntimeEnvironment.getApplication());
+        // The file is this app's 1.2.0, signed with the installed app's key.
+        assertEquals(null, verifier.verifyApk(apk, notice(NoticeKind.OPTIONAL)));
+        assertEquals(FailureReason.WRONG_VERSION, verifier.verifyApk(apk, new VersionControlNotice(NoticeKind.OPTIONAL,
+                "1.1.10", "1.0.0", "1.3.0", "https://download.example/QQTU-1.3.0-x86_64.apk", null, "", null)));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[]{new Signature("3082")};
+        assertEquals(FailureReason.SIGNATURE_MISMATCH, verifier.verifyApk(apk, notice(NoticeKind.OPTIONAL)));
     }
 
     @Test
@@ -116,24 +147,22 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void aReadyUpdateInstallsThroughTheFileProviderOnceInstallsAreAllowed() throws Exception {
-        app.run("tap OK");
-        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates/QQTU-1.2.0-x86_64-7.apk");
-        apk.getParentFile().mkdirs();
-        Files.write(apk.toPath(), new byte[]{'P', 'K'});
-        // As the downloader publishes a verified file.
-        updates.downloader.mutableState.setValue(new ReadyToInstall(notice(NoticeKind.OPTIONAL), apk.getPath(), 7L));
-        app.run("wait 100", "tap Install");
-        // Installs from this app are not allowed yet: their settings page opens first.
+    public void aVerifiedDownloadInstallsThroughTheFileProviderOnceInstallsAreAllowed() throws Exception {
+        app.run("tap OK", "notice OPTIONAL 1.2.0 https://download.example/QQTU-1.2.0-x86_64.apk", "wait 100",
+                "tap Download", "wait 2000");
+        assertTrue(updates.appUpdateState.getValue() instanceof ReadyToInstall);
+        app.run("tap Install");
+        // Installs from this app are not allowed yet: their settings page opens first (where the
+        // host's user allows them).
         Intent asked = app.openedActivities.get(app.openedActivities.size() - 1);
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", asked.getAction());
 
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        app.run("tap Install");
+        app.run("resume", "tap Install");
         Intent install = app.openedActivities.get(app.openedActivities.size() - 1);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content://com.pelvalor.android.update-provider/updates/QQTU-1.2.0-x86_64-7.apk", install.getDataString());
+        String path = ((ReadyToInstall) updates.appUpdateState.getValue()).apkPath;
+        assertEquals("content://com.pelvalor.android.update-provider/updates/" + new File(path).getName(), install.getDataString());
     }
 
     @Test
