@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -32,6 +35,7 @@ import composehost.Screen;
 import composehost.UiNode;
 
 import java.io.ByteArrayInputStream;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
@@ -41,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
 import server.AccountServer;
@@ -58,8 +63,9 @@ import static org.robolectric.Shadows.shadowOf;
  * and the intents it sends to its own running activity, answers the VPN consent dialog, and prints
  * the activities it opens, the notifications it posts, the tile and the tunnel it establishes. As
  * the device, it holds the app installed under the release key (RELEASE_CERT, which also signs the
- * stand-in server's update file), and its settings page for installs from unknown sources allows
- * them when the app opens it.
+ * stand-in server's update file), its settings page for installs from unknown sources allows
+ * them when the app opens it, and its network is an unmetered Wi-Fi on this machine's own
+ * interface (deviceNetwork).
  * Call from a Robolectric test.
  */
 public final class AppDriver {
@@ -116,6 +122,7 @@ public final class AppDriver {
         RuntimeStateHolder.state.setValue(new SingBoxRuntimeState());
         EstablishShadow.lastTunnel = null;
         installLauncherApps(app);
+        deviceNetwork(app);
         // The installed app as the package manager knows it: signed with the release key.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(CertificateFactory.getInstance("X.509").generateCertificate(
@@ -173,6 +180,32 @@ public final class AppDriver {
             shadowOf(app.getPackageManager()).installPackage(installed);
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(query, info);
         }
+    }
+
+    /**
+     * The device's active network as Wi-Fi (internet, not a VPN, not metered) whose interface is
+     * this machine's first running non-loopback one (loopback when there is none), so the
+     * interface the app reports to the core is one the JVM knows. Returns the interface name.
+     */
+    public static String deviceNetwork(Application app) throws Exception {
+        String name = "lo";
+        for (NetworkInterface nif : java.util.Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (nif.isUp() && !nif.isLoopback()) {
+                name = nif.getName();
+                break;
+            }
+        }
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        LinkProperties link = new LinkProperties();
+        link.setInterfaceName(name);
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), link);
+        return name;
     }
 
     /** Carries out the steps, one a line, and settles after each. */

@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import start.EstablishShadow;
 
-/** Job 18: the service driven through its intents builds the tunnel the core's config asks for. */
+/**
+ * Job 18: the service driven through its intents builds the tunnel the core's config asks for,
+ * pauses and resumes the core, and stops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QQTUVpnServiceTest {
     private static final String CONFIG = "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\",\"mtu\":1000,"
@@ -76,7 +79,14 @@ public class QQTUVpnServiceTest {
         assertTrue(tunnel, tunnel.startsWith("mtu=1280 addresses=[172.19.0.1/30] "));
         assertTrue(tunnel, tunnel.contains("!203.0.113.0/24") && tunnel.contains("!10.0.0.0/8"));
         assertTrue(tunnel, tunnel.endsWith("disallowed=[com.pelvalor.android, com.example.installed]"));
-        controller.get().onStartCommand(action(context, "SINGBOX_STOP"), 0, 2);
+        // Pause (standby) and resume keep the tunnel and the core.
+        controller.get().onStartCommand(action(context, "SINGBOX_PAUSE"), 0, 2);
+        settleUntil(SingBoxConnectionState.PAUSED);
+        assertEquals(SingBoxConnectionState.PAUSED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
+        controller.get().onStartCommand(action(context, "SINGBOX_RESUME"), 0, 3);
+        settleUntil(SingBoxConnectionState.CONNECTED);
+        assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
+        controller.get().onStartCommand(action(context, "SINGBOX_STOP"), 0, 4);
         settleUntil(SingBoxConnectionState.DISCONNECTED);
         assertEquals(SingBoxConnectionState.DISCONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
     }
