@@ -26,7 +26,7 @@ import start.EstablishShadow;
 
 /**
  * Job 18: the service driven through its intents builds the tunnel the core's config asks for,
- * pauses and resumes the core, and stops.
+ * pauses and resumes the core, and stops when the core asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QQTUVpnServiceTest {
@@ -86,7 +86,8 @@ public class QQTUVpnServiceTest {
         controller.get().onStartCommand(action(context, "SINGBOX_RESUME"), 0, 3);
         settleUntil(SingBoxConnectionState.CONNECTED);
         assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
-        controller.get().onStartCommand(action(context, "SINGBOX_STOP"), 0, 4);
+        // The core asks its host to stop the service.
+        controller.get().getCommandServerHandler().serviceStop();
         settleUntil(SingBoxConnectionState.DISCONNECTED);
         assertEquals(SingBoxConnectionState.DISCONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
     }
