@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation NavHostController (g5.t_2): a = its Context, b = its back stack
-// (j5.h_2), e = deepLinkHandled. a() is the entry of the root graph, the scope view models
-// shared by the graph's screens live in.
+// (j5.h_2), e = deepLinkHandled. a() is getBackStackEntry("home") with its one route folded in: the
+// home entry, whose view models home and the screens it opens share (it throws when home is not on
+// the back stack, as after logout).
 package g5;
 
 import android.content.Context;
@@ -26,8 +27,8 @@ public class t_2 extends navigation.NavController {
         return holder[0];
     }
 
-    /** getBackStackEntry of the root graph. */
+    /** getBackStackEntry("home"). */
     public final d_2 a() {
-        return b.graphEntry();
+        return b.getBackStackEntry("home");
     }
 }

@@ -112,7 +112,8 @@ public class h_2 extends app.sync.NavControllerImpl {
         owner.getLifecycle().addObserver(hostObserver);
     }
 
-    private static ComponentActivity findActivity(Context context) {
+    /** The activity a context belongs to, or null. */
+    public static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;
@@ -205,16 +206,6 @@ public class h_2 extends app.sync.NavControllerImpl {
     @SuppressWarnings("unchecked")
     public final List<g5.d_2> entries() {
         return (List<g5.d_2>) backStackState.getValue();
-    }
-
-    /** The root graph's own entry (bottom of the back stack). */
-    public final g5.d_2 graphEntry() {
-        for (g5.d_2 entry : backStack) {
-            if (entry.j == graph) {
-                return entry;
-            }
-        }
-        throw new IllegalArgumentException("No destination with route " + (graph == null ? null : graph.j.route) + " is on the NavController's back stack.");
     }
 
     /** getBackStackEntry(route): the topmost entry of that route. */

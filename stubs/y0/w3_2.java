@@ -1,7 +1,8 @@
 // Stand-in for a merged Material3 class: MaterialTheme.colorScheme (n) and typography (o),
 // AlertDialog (a), Button (b), Card (c), HorizontalDivider (e), IconButton (f), SnackbarHost (i),
 // TextButton (j) and CardDefaults.cardColors (k). Buttons become "button" nodes carrying onClick
-// and enabled with their content inside; a dialog is a "dialog" node, present only while composed.
+// and enabled with their content inside; a dialog is a "dialog" node, present only while composed,
+// whose onDismissRequest back runs.
 package y0;
 
 import composehost.UiNode;
@@ -40,6 +41,7 @@ public final class w3_2 {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             app.coroutine.Composer composer, int changed, int defaultMask) {
         UiNode dialog = WidgetSupport.begin(composer, "dialog", modifier == null ? p1.n_2.a : modifier);
+        composehost.DismissOnBack.install(onDismissRequest, composer);
         WidgetSupport.run(icon, composer);
         WidgetSupport.run(title, composer);
         WidgetSupport.run(text, composer);

@@ -155,7 +155,9 @@ public class AccountScreensTest {
         assertTrue(prefs().getCachedUserPackages().isEmpty());
 
         // The next account's session starts from the device's settings, not from blanks.
-        app.run("type Password demo-password", "tap Log in", "wait 2000", "tap Direct", "wait 500");
+        app.run("type Password demo-password", "tap Log in", "wait 2000");
+        assertTrue(app.screen(), app.screen().contains("Service ID: 501"));
+        app.run("tap Direct", "wait 500");
         assertTrue(app.screen(), app.screen().contains("[button] * Direct"));
     }
 

@@ -108,6 +108,30 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("Maintenance on Sunday"));
     }
 
+    /** Dialogs and sheets on the screen. */
+    private static int overlays(String screen) {
+        return screen.split("\\[(dialog|sheet)\\]", -1).length - 1;
+    }
+
+    @Test
+    public void backClosesTheTopDialogOrSheetFirstThenReachesTheBackStack() throws Exception {
+        logIn("demo@example.com", "demo-password");
+        // The billing notice and the announcement (and the notice sheet, when the announcement
+        // event opened it): each back closes one.
+        for (int open = overlays(app.screen()); open > 0; open--) {
+            app.run("back");
+            assertEquals(app.screen(), open - 1, overlays(app.screen()));
+        }
+        app.run("tap Notification center", "back");
+        assertEquals(app.screen(), 0, overlays(app.screen()));
+        app.run("tap Settings");
+        assertTrue(app.screen(), app.screen().contains("Demo User"));
+        app.run("back");
+        String screen = app.screen();
+        assertFalse(screen, screen.contains("Demo User"));
+        assertTrue(screen, screen.contains("Service ID: 501"));
+    }
+
     @Test
     public void aClockFarOffBlocksTheStartUntilTheUserDecides() throws Exception {
         logIn("demo@example.com", "demo-password");

@@ -224,6 +224,7 @@ public final class AppUiUtils {
             p8.c_2 openNotice = new app.textmenu.TextActionHandler(openInBrowser, viewModel,
                     (app.coroutine.StateHolder) sheetState, 7);
             c.beginNode(new composehost.UiNode("sheet"));
+            composehost.DismissOnBack.install(closeSheet, c);
             y0.w3_2.c(null, null, null, null, new app.ui.NoticeSheet(state.clientAnnouncementNotice,
                     state.optionalVersionNotice, state.requiredVersionNotice, state.pendingInvoicesCount, closeSheet,
                     openInvoices, openNotice, viewModel), c, 0, 0);
@@ -812,6 +813,7 @@ public final class AppUiUtils {
                 app.state2.HomeViewModel.class, "selectNode", "selectNode(Lapp/api/model/Node;)V", 0, 0, 8);
         p8.c_2 onSelected = selectNode::invoke;
         c.beginNode(new composehost.UiNode("sheet"));
+        composehost.DismissOnBack.install(close, c);
         new app.ui.TrafficBottomSheet(R.string.select_node, userPackage == null ? null : userPackage.getPackageName(),
                 !locked, close, onSelected).d(z.v_2.INSTANCE, c, 0);
         c.endNode();
@@ -843,6 +845,7 @@ public final class AppUiUtils {
             kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onPurchase, b1.u_2 c, int changed) {
         c.beginNode(new composehost.UiNode("dialog"));
+        composehost.DismissOnBack.install(onDismiss, c);
         p8.a_2 reset = () -> onReset.invoke(userPackage);
         y0.w3_2.c(null, null, null, null, new app.ui.TrafficCard(y0.w3_2.n(c).q, y0.w3_2.n(c).r, true, reset,
                 evaluation.isExhausted()), c, 0, 0);
