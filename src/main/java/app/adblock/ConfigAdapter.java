@@ -63,6 +63,10 @@ final class ConfigAdapter extends w0 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.config.hashCode();
+        RequesterRegistry ownConfig = this.config;
+        if (ownConfig == null) {
+            return 0;
+        }
+        return ownConfig.hashCode();
     }
 }
