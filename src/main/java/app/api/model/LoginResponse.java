@@ -170,10 +170,9 @@ public final class LoginResponse {
 
     @Override
     public int hashCode() {
-        // Same 31-based fold as the other models, with null contributing 0 for each field checked
-        // here. Every field compared in equals is included, so keep the two methods in step when
-        // adding a field.
-        int hash = result.hashCode();
+        // Same 31-based fold as the other models, with null contributing 0 for each field. Every
+        // field compared in equals is included, so keep the two methods in step when adding one.
+        int hash = result == null ? 0 : result.hashCode();
         hash = hash * 31 + (message == null ? 0 : message.hashCode());
         hash = hash * 31 + (messageKey == null ? 0 : messageKey.hashCode());
         hash = hash * 31 + (code == null ? 0 : code.hashCode());
