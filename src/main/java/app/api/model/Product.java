@@ -232,9 +232,8 @@ public final class Product implements app.data.ProxmoxContainer {
 
     @Override
     public int hashCode() {
-        // pid, gid, name, description and module are hashed without null checks, so they must be
-        // set before hashing.
-        int iHashCode = ((((((((((this.pid.hashCode() * 31) + this.gid.hashCode()) * 31) + this.name.hashCode()) * 31) + this.description.hashCode()) * 31) + this.module.hashCode()) * 31) + (this.pricing == null ? 0 : this.pricing.hashCode())) * 31;
+        // pid, gid and name are hashed without null checks, so they must be set before hashing.
+        int iHashCode = ((((((((((this.pid.hashCode() * 31) + this.gid.hashCode()) * 31) + this.name.hashCode()) * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31) + (this.module == null ? 0 : this.module.hashCode())) * 31) + (this.pricing == null ? 0 : this.pricing.hashCode())) * 31;
         Double d = this.averageMonthlyPrice;
         return ((iHashCode + (d != null ? d.hashCode() : 0)) * 31) + (this.translations != null ? this.translations.hashCode() : 0);
     }
