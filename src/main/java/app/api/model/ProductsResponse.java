@@ -67,9 +67,8 @@ public final class ProductsResponse {
 
     @Override
     public int hashCode() {
-        // result is hashed without a null check, unlike the other fields, so it must be set before
-        // hashing.
-        int iHashCode = this.result.hashCode() * 31;
+        // result is hashed with a null check, like the other fields, so it may be absent.
+        int iHashCode = (this.result == null ? 0 : this.result.hashCode()) * 31;
         String str = this.message;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.messageKey;
