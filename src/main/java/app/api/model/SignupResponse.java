@@ -87,7 +87,7 @@ public final class SignupResponse {
         // Fields are mixed in the same order as equals, with a null counting as 0 and ×31 between
         // steps. When only result is non-null, the hash is result.hashCode() × 31^5, wrapping on
         // overflow.
-        int hashCode = this.result.hashCode() * 31;
+        int hashCode = (this.result == null ? 0 : this.result.hashCode()) * 31;
         int i = 0;
         String str = this.message;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
