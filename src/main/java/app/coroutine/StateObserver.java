@@ -114,7 +114,7 @@ public final class StateObserver implements Function1 {
                     // policy's vertical alignment.
                     if (crossAxisAlignment != null) {
                         LayoutDirection direction = LayoutDirection.Ltr;
-                        alignment = crossAxisAlignment.alignment.align(child.width, crossAxisSize, direction);
+                        alignment = crossAxisAlignment.alignment.align(child.height, crossAxisSize, direction);
                     } else {
                         alignment = measurePolicy.verticalAlignment.align(child.height, crossAxisSize);
                     }
