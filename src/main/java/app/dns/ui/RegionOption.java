@@ -30,7 +30,7 @@ public final class RegionOption {
     @Override
     public final int hashCode() {
         // Hash is 31 * id hash + label hash, built from the same two fields that equals compares.
-        return this.label.hashCode() + (this.id.hashCode() * 31);
+        return this.label.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
