@@ -36,11 +36,11 @@ public final class ApiRequestSignature {
 
     @Override
     public final int hashCode() {
-        // Hashes value, timestamp and nonce in that order. Unlike equals, this throws if value or
-        // nonce is null.
-        int hash = this.value.hashCode();
+        // Hashes value, timestamp and nonce in that order. A null value or nonce contributes zero,
+        // consistent with equals.
+        int hash = this.value == null ? 0 : this.value.hashCode();
         int hashed = Helpers.hashLong(this.timestamp, hash * 31, 31);
-        int finalHash = this.nonce.hashCode() + hashed;
+        int finalHash = (this.nonce == null ? 0 : this.nonce.hashCode()) + hashed;
         return finalHash;
     }
 
