@@ -107,7 +107,7 @@ class DeviceReporter(
             }
         }
         // Only the marker this report carried is dropped; a newer one stays for the next report.
-        if (pendingError != null && pendingError == preferences.prefs.getString(PENDING_ERROR_KEY, null)) {
+        if (payload.coreError == null && pendingError != null && pendingError == preferences.prefs.getString(PENDING_ERROR_KEY, null)) {
             preferences.setPendingDeviceReportError(null, false)
         }
         return true

@@ -54,4 +54,19 @@ class DeviceReporterTest {
         assertEquals("3", report.getAsJsonObject("headers").get("X-Session-Epoch").asString)
         assertNull(prefs.prefs.getString("pending_device_report_error", null))
     }
+
+    @Test
+    fun aReportWithItsOwnErrorKeepsThePendingOneForTheNext() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = SecurePrefs(context)
+        prefs.setPendingDeviceReportError("api:login:http_502", false)
+        val client = OkHttpClient.Builder().addInterceptor(ApiBase.Redirect()).build()
+        val reporter = DeviceReporter(client, prefs, DeviceIdentity(context), EnvironmentChecker(context), context)
+
+        assertTrue(reporter.send(DeviceReportPayload("error", 501, "proxy", "Tokyo 01", "1",
+            0L, 0L, 0L, 0L, "core:start failed", "demo@example.com", 3L)))
+
+        assertEquals("core:start failed", server.deviceReports().single().get("core_error").asString)
+        assertEquals("api:login:http_502", prefs.prefs.getString("pending_device_report_error", null))
+    }
 }
