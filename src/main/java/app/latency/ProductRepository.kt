@@ -13,6 +13,7 @@ import app.markup.ErrorMessages
 import app.markup.V2RayLog
 import app.network.FallbackApiClient
 import com.pelvalor.android.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProductRepository(
     private val apiService: FallbackApiClient,
@@ -75,6 +76,8 @@ class ProductRepository(
                 }
                 Resource.Error(context.getString(R.string.network_request_failed, code))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.e("Get products error", e)
             val type = e.javaClass.simpleName.ifBlank { "Exception" }
