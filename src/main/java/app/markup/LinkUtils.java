@@ -40,6 +40,6 @@ public abstract class LinkUtils {
         Pattern pattern = Pattern.compile("^https?://", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher matcher = pattern.matcher(value);
         String withoutPrefix = matcher.replaceFirst("");
-        return y8.i.O(withoutPrefix).toString().length() > 0;
+        return withoutPrefix.length() != value.length() && y8.i.O(withoutPrefix).toString().length() > 0;
     }
 }
