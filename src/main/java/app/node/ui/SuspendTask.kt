@@ -117,8 +117,11 @@ class SuspendTask(
         } finally {
             // The pending flag is reset whichever path was taken, including when the callback
             // throws.
-            delay(1000L)
-            pending.value = false
+            try {
+                delay(1000L)
+            } finally {
+                pending.value = false
+            }
         }
         return Unit
     }
