@@ -400,7 +400,7 @@ public final class HomeUiState {
      * in equals, or equal states could get different hashes.
      */
     public final int hashCode() {
-        int b = HashCombiner.mixString(this.userName.hashCode() * 31, 31, this.email);
+        int b = HashCombiner.mixString((this.userName == null ? 0 : this.userName.hashCode()) * 31, 31, this.email);
         Integer num = this.affiliateId;
         int i = (b + (num == null ? 0 : num.hashCode())) * 31;
         int a = HashCombiner.mixInt(this.affiliateVisitors, i, 31);
