@@ -30,6 +30,7 @@ import com.pelvalor.android.R
 import flow.EventFlow
 import flow.FlowCollectorScope
 import flow.FlowKt
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -122,6 +123,8 @@ class HomeViewModel(
 
     @Volatile
     private var packagesPending = false
+
+    private val refreshInFlight = AtomicBoolean(false)
 
     init {
         // Stored settings first (auto-connect waits for them), then the version notice, the
@@ -231,7 +234,7 @@ class HomeViewModel(
      * and stores them. The overlay shows while it runs; feedback reports a failure.
      */
     suspend fun refreshPackages(showOverlay: Boolean, showFeedback: Boolean) {
-        if (state.isRefreshing) return
+        if (!refreshInFlight.compareAndSet(false, true)) return
         updateState { it.copy(isRefreshing = showOverlay) }
         try {
             val result = coroutineScope { SyncLambda(11, this@HomeViewModel).invoke(this) }
@@ -264,6 +267,7 @@ class HomeViewModel(
             }
         } finally {
             updateState { it.copy(isRefreshing = false) }
+            refreshInFlight.set(false)
         }
     }
 
