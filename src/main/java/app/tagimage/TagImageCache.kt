@@ -90,7 +90,7 @@ class TagImageCache(
             V2RayLog.logWarning("Tag image path outside directory: file=${targetFile.absolutePath}")
             return
         }
-        val tempFile = File(parent, "${targetFile.name}.tmp")
+        val tempFile = File(parent, "${targetFile.name}.${sequence.incrementAndGet()}.tmp")
         runCatching {
             tempFile.outputStream().use { output -> output.write(bytes) }
             // The old image is removed first so that renameTo is not blocked by an existing
