@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.coroutine.n3_2;
-
 import com.pelvalor.android.R;
 
 import java.time.Instant;
@@ -91,7 +89,7 @@ public final class ProductDetailLambda implements p8.f_2 {
                     z.g_2 verticalArrangement = z.i.g(spacing);
                     app.api.model.UserPackage product = (app.api.model.UserPackage) this.first;
                     app.state2.HomeViewModel viewModel = (app.state2.HomeViewModel) this.second;
-                    n3_2 state = (b1.g1_2) this.third;
+                    b1.g1_2 state = (b1.g1_2) this.third;
                     // Emit the column layout node.
                     z.u_2 measurePolicy = z.s_2.a(verticalArrangement, p1.c_2.t, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.T);
