@@ -19,6 +19,7 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
     public final View view;
     public final int fromY;
     public final Object view1;
+    private DrawModifier holder;
 
     public TextAnimatorListener(CaptionController controller, int i, TextView textView, int i2, TextView textView2) {
         this.mode = 1;
@@ -56,8 +57,8 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 ((ViewPropertyAnimator) this.view1).setListener(null);
                 ExcludedRoute excludedRoute = (ExcludedRoute) this.owner;
-                excludedRoute.dispatchFinished(null);
-                excludedRoute.runningMoves.remove(null);
+                excludedRoute.dispatchFinished(this.holder);
+                excludedRoute.runningMoves.remove(this.holder);
                 excludedRoute.dispatchFinishedIfDone();
                 break;
             default:
@@ -114,5 +115,6 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
         this.view = view;
         this.fromY = i2;
         this.view1 = viewPropertyAnimator;
+        this.holder = viewHolder;
     }
 }
