@@ -5,17 +5,25 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
- * Mode 0 ends a remove, 1 an add; 2 and every other value end a change animation the same way.
+ * Mode 0 ends a remove, 1 an add; 2 and every other value end a change animation the same way,
+ * 2 for the old holder and the others for the new one.
  */
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
     public final ExcludedRoute owner;
     public final ViewPropertyAnimator animator;
     public final View view;
+    private final RecyclerView.ViewHolder holder;
 
     public ViewAnimatorListener(ExcludedRoute excludedRoute, Object obj, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
         this.mode = i;
+        // A change passes its ChangeRecord.
+        this.holder = obj instanceof ChangeRecord
+                ? (i == 2 ? ((ChangeRecord) obj).oldHolder : ((ChangeRecord) obj).newHolder)
+                : (RecyclerView.ViewHolder) obj;
         this.owner = excludedRoute;
         this.animator = viewPropertyAnimator;
         this.view = view;
@@ -43,17 +51,17 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 this.animator.setListener(null);
                 this.view.setAlpha(1.0f);
                 ExcludedRoute excludedRoute = this.owner;
-                excludedRoute.dispatchFinished(null);
+                excludedRoute.dispatchFinished(this.holder);
                 // The holder leaves the running list before the done check, otherwise that check
                 // would still see this animation.
-                excludedRoute.runningRemoves.remove(null);
+                excludedRoute.runningRemoves.remove(this.holder);
                 excludedRoute.dispatchFinishedIfDone();
                 break;
             case 1:
                 this.animator.setListener(null);
                 ExcludedRoute excludedRoute2 = this.owner;
-                excludedRoute2.dispatchFinished(null);
-                excludedRoute2.runningAdds.remove(null);
+                excludedRoute2.dispatchFinished(this.holder);
+                excludedRoute2.runningAdds.remove(this.holder);
                 excludedRoute2.dispatchFinishedIfDone();
                 break;
             case 2:
@@ -64,8 +72,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view.setTranslationX(0.0f);
                 view.setTranslationY(0.0f);
                 ExcludedRoute excludedRoute3 = this.owner;
-                excludedRoute3.dispatchFinished(null);
-                excludedRoute3.runningChanges.remove(null);
+                excludedRoute3.dispatchFinished(this.holder);
+                excludedRoute3.runningChanges.remove(this.holder);
                 excludedRoute3.dispatchFinishedIfDone();
                 break;
             default:
@@ -75,8 +83,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view2.setTranslationX(0.0f);
                 view2.setTranslationY(0.0f);
                 ExcludedRoute excludedRoute4 = this.owner;
-                excludedRoute4.dispatchFinished(null);
-                excludedRoute4.runningChanges.remove(null);
+                excludedRoute4.dispatchFinished(this.holder);
+                excludedRoute4.runningChanges.remove(this.holder);
                 excludedRoute4.dispatchFinishedIfDone();
                 break;
         }
@@ -105,6 +113,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
      */
     public ViewAnimatorListener(ExcludedRoute excludedRoute, DrawModifier viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.mode = 1;
+        this.holder = viewHolder;
         this.owner = excludedRoute;
         this.view = view;
         this.animator = viewPropertyAnimator;
