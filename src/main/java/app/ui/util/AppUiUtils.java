@@ -216,9 +216,13 @@ public final class AppUiUtils {
             };
             // An update card downloads its notice (TextActionHandler 7); a "rescue" notice opens in the browser.
             app.sync.ErrorReporter openInBrowser = notice -> {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(((app.api.model.VersionControlNotice) notice).primaryUrl()))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(((app.api.model.VersionControlNotice) notice).primaryUrl()))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException e) {
+                    y0.u4_2.b(snackbar, context.getString(R.string.launch_browser_failed));
+                }
                 return c8.p_2.a;
             };
             p8.c_2 openNotice = new app.textmenu.TextActionHandler(openInBrowser, viewModel,
