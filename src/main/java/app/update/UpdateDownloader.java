@@ -350,7 +350,7 @@ public final class UpdateDownloader {
             // The new job receives the job it replaces; both swaps happen under the lock
             // downloadApk uses to register its call.
             previousJobRef.i = this.downloadJob;
-            this.downloadJob = b0_2.t(this.scope, null, new AppUpdateCheck(previousJobRef, this, notice, downloadLine, taskId, null), 3);
+            this.downloadJob = b0_2.t(this.scope, null, new AppUpdateCheck(previousJobRef, this, notice, selectedLine, taskId, null), 3);
         }
     }
 
