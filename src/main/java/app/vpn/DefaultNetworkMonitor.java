@@ -235,6 +235,11 @@ public final class DefaultNetworkMonitor {
                     }
                     if (resolvedInterfaceName != null && resolvedInterfaceIndex > 0) {
                         synchronized (lock) {
+                            // A network that is no longer the default must not overwrite the
+                            // state of the newer one.
+                            if (!Objects.equals(defaultNetwork, network)) {
+                                return;
+                            }
                             // An unchanged name and index were already reported, so the core is
                             // not called again.
                             if (Objects.equals(defaultInterfaceName, resolvedInterfaceName)

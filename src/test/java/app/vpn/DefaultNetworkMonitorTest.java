@@ -32,6 +32,8 @@ public class DefaultNetworkMonitorTest {
 
         monitor.refreshDefaultNetwork();
         monitor.refreshDefaultNetwork();
+        // The lookup ends before the network goes: a lookup that ends after it reports nothing.
+        monitor.executor.submit(() -> { }).get();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).clearAllNetworks();
         monitor.refreshDefaultNetwork();
