@@ -80,7 +80,8 @@ class SingBoxController(
         val configResult = configGenerator.getConfig(userPackage, region, adBlockMode).getOrThrow()
         val tags = buildSelectorTags(proxyMode, node, adBlockMode, privacyProtectionEnabled)
         // The state is set to CONNECTING before the start intent is sent. If the send throws,
-        // runCatching returns the failure and the state has already changed.
+        // the previous state is restored and runCatching returns the failure.
+        val previousState = RuntimeStateHolder.mutableRuntimeState.value.connectionState
         RuntimeStateHolder.mutableRuntimeState.update {
             it.copy(
                 connectionState = SingBoxConnectionState.CONNECTING,
@@ -88,19 +89,24 @@ class SingBoxController(
                 lastError = null
             )
         }
-        sendServiceAction(
-            "com.pelvalor.android.action.SINGBOX_START",
-            configResult.cacheFile.absolutePath,
-            tags.main,
-            tags.other,
-            tags.secondary,
-            tags.privacy,
-            node?.id,
-            node?.name,
-            userPackage.sid,
-            modeToString(proxyMode),
-            foreground = true
-        )
+        try {
+            sendServiceAction(
+                "com.pelvalor.android.action.SINGBOX_START",
+                configResult.cacheFile.absolutePath,
+                tags.main,
+                tags.other,
+                tags.secondary,
+                tags.privacy,
+                node?.id,
+                node?.name,
+                userPackage.sid,
+                modeToString(proxyMode),
+                foreground = true
+            )
+        } catch (error: Exception) {
+            RuntimeStateHolder.mutableRuntimeState.update { it.copy(connectionState = previousState) }
+            throw error
+        }
         // Params and session are stored only after the service accepted the intent. A failed
         // config fetch or send leaves the previous values, so reconnect() retries the last
         // successful request.
@@ -234,9 +240,10 @@ class SingBoxController(
                 connectionMode = modeToString(mode),
                 foreground = false
             )
-            // Only updates an existing request. After disconnect() this stays null, and the node
-            // stored here is not replaced by the node passed in.
+            // Only updates an existing request. After disconnect() this stays null, and the stored
+            // node is kept only when no node is passed in.
             pendingParams = pendingParams?.copy(
+                node = node ?: pendingParams?.node,
                 proxyMode = mode,
                 adBlockMode = adBlockMode,
                 privacyProtectionEnabled = privacyProtectionEnabled
