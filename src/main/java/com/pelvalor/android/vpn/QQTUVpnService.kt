@@ -53,6 +53,7 @@ import java.io.File
 import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.InterfaceAddress
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
@@ -376,7 +377,7 @@ class QQTUVpnService : VpnService() {
                 tempPath = tempDir.absolutePath
                 fixAndroidStack = true
                 commandServerListenPort = 8964
-                commandServerSecret = "android-local-secret"
+                commandServerSecret = UUID.randomUUID().toString()
                 logMaxLines = 5000L
                 debug = false
             }
@@ -905,8 +906,8 @@ class QQTUVpnService : VpnService() {
             }
             try {
                 service.commandServer?.wake()
-                service.handleScreenOn()
                 service.markConnected()
+                service.handleScreenOn()
                 service.updateNotification(true)
             } catch (e: Exception) {
                 V2RayLog.logError("Failed to resume VPN", e)

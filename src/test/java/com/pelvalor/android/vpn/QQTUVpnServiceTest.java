@@ -1,8 +1,10 @@
 package com.pelvalor.android.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,9 +86,13 @@ public class QQTUVpnServiceTest {
         controller.get().onStartCommand(action(context, "SINGBOX_PAUSE"), 0, 2);
         settleUntil(SingBoxConnectionState.PAUSED);
         assertEquals(SingBoxConnectionState.PAUSED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
+        // Resumed with an activity in the foreground, the command client (live status) is back.
+        ActivityController<Activity> shown = Robolectric.buildActivity(Activity.class).setup();
         controller.get().onStartCommand(action(context, "SINGBOX_RESUME"), 0, 3);
         settleUntil(SingBoxConnectionState.CONNECTED);
         assertEquals(SingBoxConnectionState.CONNECTED, RuntimeStateHolder.runtimeStateFlow.getValue().getConnectionState());
+        assertNotNull(controller.get().commandClient);
+        shown.pause().stop().destroy();
         // The core asks its host to stop the service.
         controller.get().getCommandServerHandler().serviceStop();
         settleUntil(SingBoxConnectionState.DISCONNECTED);
