@@ -51,6 +51,8 @@ public final class c0_2 extends ContinuationLambda implements p8.e_2 {
             if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
+        } else {
+            a.a_2.J(result);
         }
         if (this.messageQueue.size() > 0) {
             this.messageQueue.remove(0);
