@@ -99,9 +99,8 @@ public final class AutoAuthResponse {
     
     @Override
     public final int hashCode() {
-        // result is hashed without a null check, so hashCode throws NullPointerException while
-        // result is null. Every other field adds 0 when null.
-        int hash = this.result.hashCode() * 31;
+        // Every field, result included, adds 0 when null.
+        int hash = (this.result == null ? 0 : this.result.hashCode()) * 31;
         hash = (hash + (this.message == null ? 0 : this.message.hashCode())) * 31;
         hash = (hash + (this.messageKey == null ? 0 : this.messageKey.hashCode())) * 31;
         hash = (hash + (this.code == null ? 0 : this.code.hashCode())) * 31;

@@ -59,9 +59,8 @@ public final class BaseResponse {
 
     @Override
     public final int hashCode() {
-        // result is hashed without a null check, so this throws NullPointerException while result
-        // is null. message, messageKey and code add 0 when null.
-        int resultHash = this.result.hashCode() * 31;
+        // result, message, messageKey and code add 0 when null.
+        int resultHash = (this.result == null ? 0 : this.result.hashCode()) * 31;
         String message = this.message;
         int codeHash = 0;
 
