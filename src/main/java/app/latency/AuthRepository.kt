@@ -13,6 +13,7 @@ import app.network.FallbackApiClient
 import app.network.LoginRequest
 import com.pelvalor.android.R
 import com.pelvalor.android.data.mapper.LanguageMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repository for authentication operations (login, signup, reset password).
@@ -113,6 +114,8 @@ class AuthRepository(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.logError("Login error", e)
             reportError("login", e)
@@ -171,6 +174,8 @@ class AuthRepository(
                 reportServerError(code, "signup")
                 ErrorState(context.getString(R.string.network_request_failed, code))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.logError("Signup error", e)
             reportError("signup", e)
@@ -203,6 +208,8 @@ class AuthRepository(
                 reportServerError(code, "resetpassword")
                 ErrorState(context.getString(R.string.network_request_failed, code))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.logError("Reset password error", e)
             reportError("resetpassword", e)
@@ -231,6 +238,8 @@ class AuthRepository(
                 reportServerError(response.code(), action)
                 ErrorState(context.getString(R.string.network_request_failed, response.code()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.logError("Package action error", e)
             reportError(action, e)
@@ -308,6 +317,8 @@ class AuthRepository(
                 reportServerError(code, "getautoauth")
                 ErrorState(context.getString(R.string.network_request_failed, code))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             V2RayLog.logError("Get auto auth error", e)
             reportError("getautoauth", e)
