@@ -21,19 +21,19 @@ import q8.Intrinsics;
  */
 public final class NodeSelector {
     public final SecurePrefs preferences;
-    public final d9.l0_2 nodeMapState;
-    public final d9.w nodeMap;
-    public final d9.l0_2 tcpState;
-    public final d9.w tcpNodes;
+    public final d9.l0_2 latencyMapState;
+    public final d9.w latencyMap;
+    public final d9.l0_2 latencyMethodState;
+    public final d9.w latencyMethod;
     public String selectedNodeId;
 
     public NodeSelector(SecurePrefs preferences) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
-        this.nodeMapState = d9.c0_2.b(EmptyMap.INSTANCE);
-        this.nodeMap = new d9.w(nodeMapState);
-        this.tcpState = d9.c0_2.b("tcp");
-        this.tcpNodes = new d9.w(tcpState);
+        this.latencyMapState = d9.c0_2.b(EmptyMap.INSTANCE);
+        this.latencyMap = new d9.w(latencyMapState);
+        this.latencyMethodState = d9.c0_2.b("tcp");
+        this.latencyMethod = new d9.w(latencyMethodState);
         // This is read once here. resolveNode reads preferences again whenever the field is null.
         this.selectedNodeId = preferences.getSelectedNodeId();
     }
@@ -46,9 +46,9 @@ public final class NodeSelector {
         this.preferences.setSelectedNode(null, null);
     }
 
-    public final Integer findNodeIndex(String nodeId) {
+    public final Integer findNodeLatency(String nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
-        return (Integer) ((Map) this.nodeMapState.getValue()).get(nodeId);
+        return (Integer) ((Map) this.latencyMapState.getValue()).get(nodeId);
     }
 
     /**
@@ -138,6 +138,6 @@ public final class NodeSelector {
         while (it.hasNext()) {
             d8.t_2.i0(allNodes, ((UserPackage) it.next()).getNodes());
         }
-        this.nodeMapState.k(null, EmptyMap.INSTANCE);
+        this.latencyMapState.k(null, EmptyMap.INSTANCE);
     }
 }

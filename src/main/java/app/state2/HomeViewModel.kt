@@ -177,8 +177,8 @@ class HomeViewModel(
             ?: packages.firstOrNull { it.enable == 1 }
             ?: packages.firstOrNull()
         val node = userPackage?.let { nodeRepository.resolveNode(packages, it.sid) }
-        val latency = node?.id?.let { nodeRepository.findNodeIndex(it) }
-        return ResolvedSelection(userPackage, node, latency, nodeRepository.tcpState.value as String?)
+        val latency = node?.id?.let { nodeRepository.findNodeLatency(it) }
+        return ResolvedSelection(userPackage, node, latency, nodeRepository.latencyMethodState.value as String?)
     }
 
     /** The node to connect with: the selected one if it belongs to the selected package. */

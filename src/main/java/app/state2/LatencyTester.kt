@@ -37,7 +37,7 @@ open class LatencyTester(
     @JvmField val nodeListState: d9.l0_2 = d9.c0_2.b(
         NodeListUiState(
             emptyList<Node>(), emptyList<Node>(), emptyMap<String, String>(), emptyMap<String, Any>(), null,
-            emptyList<UserPackage>(), null, null, "", false, false, nodeSelector.tcpState.value as String?,
+            emptyList<UserPackage>(), null, null, "", false, false, nodeSelector.latencyMethodState.value as String?,
             emptyMap<String, Int>(),
             securePrefs.sharedPreferences.getInt("node_layout_columns", 1),
             securePrefs.sharedPreferences.getBoolean("node_show_flag", true),
@@ -53,8 +53,8 @@ open class LatencyTester(
     private val state: NodeListUiState get() = nodeListState.value as NodeListUiState
 
     init {
-        viewModelScope.launch { nodeSelector.nodeMap.collect(StateUpdateCollector(this@LatencyTester, 0)) }
-        viewModelScope.launch { nodeSelector.tcpNodes.collect(StateUpdateCollector(this@LatencyTester, 1)) }
+        viewModelScope.launch { nodeSelector.latencyMap.collect(StateUpdateCollector(this@LatencyTester, 0)) }
+        viewModelScope.launch { nodeSelector.latencyMethod.collect(StateUpdateCollector(this@LatencyTester, 1)) }
         refreshNodes()
     }
 
@@ -85,8 +85,8 @@ open class LatencyTester(
 
     /**
      * Measures every node of the list: through the core when mode picks "connect" (the VPN is
-     * up), else by TCP, five at a time. Results reach the node map as they come; the finished set
-     * is uploaded.
+     * up), else by TCP, five at a time. Results reach the latency map as they come; the finished
+     * set is uploaded.
      */
     fun testLatency(mode: String = "auto") {
         val nodes = state.allNodes.filterIsInstance<Node>()
@@ -102,7 +102,7 @@ open class LatencyTester(
                     @Suppress("UNCHECKED_CAST")
                     coroutineScope { g8.invokeWithShortNames<Map<String, LatencyResult>>(b7.SuspendBlock(nodes, latencyTester, onResult, null, 5), this) }
                 }
-                nodeSelector.tcpState.value = method
+                nodeSelector.latencyMethodState.value = method
                 val latencies = results.values.mapNotNull { r -> r.latency?.let { r.nodeId to it } }.toMap()
                 latencyReporter.uploadLatency(System.currentTimeMillis() / 1000, method, latencies)
             } catch (e: Exception) {

@@ -91,10 +91,10 @@ class SyncLambda(private val caseId: Int, private val owner: HomeViewModel) : su
                 ForcedLogoutHolder.events.collect(StateCollector(owner, 0))
             }
             7 -> {
-                owner.nodeRepository.nodeMap.collect(StateCollector(owner, 1))
+                owner.nodeRepository.latencyMap.collect(StateCollector(owner, 1))
             }
             8 -> {
-                owner.nodeRepository.tcpNodes.collect(StateCollector(owner, 2))
+                owner.nodeRepository.latencyMethod.collect(StateCollector(owner, 2))
             }
             9 -> {
                 owner.singBoxManager.runtimeState.collect(StateCollector(owner, 3))

@@ -130,9 +130,9 @@ public final class ProxyListUpdateJob extends ContinuationLambda implements Func
                 Node resolveNode = nodeSelector.resolveNode(arrayList, userPackage != null ? new Integer(userPackage.getSid()) : null);
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
-                    // Both list fields receive the same nodes list. The TCP state is read at the
-                    // moment of this copy.
-                    if (mutableStateFlow.compareAndSet(value2, NodeListUiState.copy((NodeListUiState) value2, nodes, nodes, map, map2, str, arrayList, userPackage, resolveNode, null, false, false, (String) nodeSelector.tcpState.getValue(), null, 0, false, false, false, 127232))) {
+                    // Both list fields receive the same nodes list. The latency test method is read
+                    // at the moment of this copy.
+                    if (mutableStateFlow.compareAndSet(value2, NodeListUiState.copy((NodeListUiState) value2, nodes, nodes, map, map2, str, arrayList, userPackage, resolveNode, null, false, false, (String) nodeSelector.latencyMethodState.getValue(), null, 0, false, false, false, 127232))) {
                         return unit;
                     }
                 }

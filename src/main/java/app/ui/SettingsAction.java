@@ -111,19 +111,19 @@ public final class SettingsAction implements p8.c_2 {
          default: {
             LatencyResult latencyResult = (LatencyResult) input;
             Integer latency = latencyResult.latency;
-            // A result without a latency leaves the node map untouched.
+            // A result without a latency leaves the latency map untouched.
             if (latency != null) {
                NodeSelector nodeSelector = this.viewModel.nodeSelector;
                String nodeId = latencyResult.nodeId;
                q8.k_2.e(nodeId, "nodeId");
-               d9.l0_2 nodeMapState = nodeSelector.nodeMapState;
-               Object nodeMap;
+               d9.l0_2 latencyMapState = nodeSelector.latencyMapState;
+               Object latencyMap;
                Map updatedMap;
                // The stored map is never mutated. Each attempt builds a new map from the value
                // just read, so a failed compare-and-set rebuilds from the fresh map.
                do {
-                  nodeMap = nodeMapState.getValue();
-                  Map currentMap = (Map) nodeMap;
+                  latencyMap = latencyMapState.getValue();
+                  Map currentMap = (Map) latencyMap;
                   c8.h_2 entry = new c8.h_2(nodeId, latency);
                   q8.k_2.e(currentMap, "<this>");
                   if (currentMap.isEmpty()) {
@@ -135,7 +135,7 @@ public final class SettingsAction implements p8.c_2 {
                      copy.put(nodeId, latency);
                      updatedMap = copy;
                   }
-               } while (!nodeMapState.h(nodeMap, updatedMap));
+               } while (!latencyMapState.h(latencyMap, updatedMap));
             }
 
             return c8.p_2.a;

@@ -363,35 +363,34 @@ public class VpnActionHandler
                             old = current = state.getValue();
                             HomeUiState current1 = (HomeUiState)current;
                             String nodeId;
-                            Integer nodeIndex;
-                            // A null node, or a node without an id, stores a null index.
+                            Integer nodeLatency;
+                            // A null node, or a node without an id, stores a null latency.
                             if (node != null && (nodeId = node.getId()) != null) {
-                                // Looked up again on every retry, so the index always belongs to
+                                // Looked up again on every retry, so the latency always belongs to
                                 // the node written in that attempt.
-                                nodeIndex = nodeSelector.findNodeIndex(nodeId);
+                                nodeLatency = nodeSelector.findNodeLatency(nodeId);
                             } else {
-                                nodeIndex = null;
+                                nodeLatency = null;
                             }
-                            // The mask -229377 clears bits 15, 16 and 17, so the node, its index
-                            // and the TCP state are replaced together.
-                            copy = HomeUiState.copy((HomeUiState)current1, null, null, null, 0, 0.0, 0, 0, 0.0, null, null, null, null, null, null, null, (Node)node, nodeIndex, (String)nodeSelector.tcpState.getValue(), null, null, null, false, false, false, false, false, null, null, null, null, 0L, 0L, 0L, 0, false, null, false, null, null, null, false, null, null, null, -229377, 4095);
+                            // The mask -229377 clears bits 15, 16 and 17, so the node, its latency
+                            // and the latency test method are replaced together.
+                            copy = HomeUiState.copy((HomeUiState)current1, null, null, null, 0, 0.0, 0, 0, 0.0, null, null, null, null, null, null, null, (Node)node, nodeLatency, (String)nodeSelector.latencyMethodState.getValue(), null, null, null, false, false, false, false, false, null, null, null, null, 0L, 0L, 0L, 0, false, null, false, null, null, null, false, null, null, null, -229377, 4095);
                         } while (!state.compareAndSet(old, copy));
                         if (node == null) {
                             // Deselecting clears the saved selection even when disconnected.
                             nodeSelector.clearSelection();
                         } else {
                             UserPackage pkg = ((HomeUiState)state.getValue()).selectedPackage;
-                            Integer nodeIndex;
+                            Integer sid;
                             if (pkg != null) {
-                                // This holds the package id, not a node index. The selection is
-                                // saved per package, and not saved at all when no package is
-                                // selected.
-                                nodeIndex = pkg.getSid();
+                                // The selection is saved per package, and not saved at all when no
+                                // package is selected.
+                                sid = pkg.getSid();
                             } else {
-                                nodeIndex = null;
+                                sid = null;
                             }
-                            if (nodeIndex != null) {
-                                nodeSelector.saveNodeSelection(node, nodeIndex.intValue());
+                            if (sid != null) {
+                                nodeSelector.saveNodeSelection(node, sid.intValue());
                             }
                             // Switching nodes while connected launches a task for the new node.
                             // When disconnected, only the selection changes.
