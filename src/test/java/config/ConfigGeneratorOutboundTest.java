@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 19: the sing-box config for a package, one outbound per protocol checked field by field.
+// The sing-box config for a package, one outbound per protocol checked field by field.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConfigGeneratorOutboundTest {

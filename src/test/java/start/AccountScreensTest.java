@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account screens (jobs 4-8) from the launcher, against the stand-in account server. */
+/** The account screens from the launcher, against the stand-in account server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 
 /**
- * The latency test of the node list (job 23): TCP probes while disconnected, the URL test through
+ * The latency test of the node list: TCP probes while disconnected, the URL test through
  * the running core while connected; results shown and uploaded.
  */
 @RunWith(RobolectricTestRunner::class)

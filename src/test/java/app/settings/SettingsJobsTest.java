@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppDriver;
 
-/** Settings jobs 26-29 from the start: log in, open settings from home, change settings there. */
+/** Settings from the start: log in, open settings from home, change settings there. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private AppDriver app;
@@ -65,7 +65,7 @@ public class SettingsJobsTest {
         return ((SingBoxConfigResult) result).rendered;
     }
 
-    /** Job 26: a custom address that is none is flagged and kept out; a valid one is saved and the config made again with it. */
+    /** A custom address that is none is flagged and kept out; a valid one is saved and the config made again with it. */
     @Test
     public void customDnsIsCheckedSavedAndUsedByTheConfig() throws Exception {
         assertFalse(config().contains("192.0.2.53"));
@@ -77,7 +77,7 @@ public class SettingsJobsTest {
         assertTrue(config().contains("192.0.2.53"));
     }
 
-    /** Job 27: region and the switches are saved where the config and the next start read them. */
+    /** Region and the switches are saved where the config and the next start read them. */
     @Test
     public void regionAndSwitchesAreSaved() throws Exception {
         copyTemplates();
@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         assertTrue(Arrays.toString(cached), cached != null && Arrays.stream(cached).anyMatch(name -> name.startsWith("501_russia_on_")));
     }
 
-    /** Job 27: a setting changed while connected reloads the VPN with the config made for it. */
+    /** A setting changed while connected reloads the VPN with the config made for it. */
     @Test
     public void settingChangedWhileConnectedReloadsTheVpn() throws Exception {
         app.run("back", "tap No node selected", "tap Tokyo 01", "wait 500", "tap Tap to connect", "wait 2000",
@@ -106,7 +106,7 @@ public class SettingsJobsTest {
         app.run("back", "tap Disconnect", "wait 1000");
     }
 
-    /** Job 27: with auto-connect on, the next start connects by itself. */
+    /** With auto-connect on, the next start connects by itself. */
     @Test
     public void autoConnectStartsTheVpnOnTheNextStart() throws Exception {
         app.run("tap Connect automatically", "back", "tap Direct");
@@ -119,7 +119,7 @@ public class SettingsJobsTest {
         app.run("tap Disconnect", "wait 1000");
     }
 
-    /** Job 28: launcher apps listed and searched; toggled ones saved, and applied while connected the VPN restarts without them. */
+    /** Launcher apps listed and searched; toggled ones saved, and applied while connected the VPN restarts without them. */
     @Test
     public void toggledAppsBypassTheVpn() throws Exception {
         app.run("back", "tap Direct", "tap Tap to connect", "wait 2000", "tap Settings", "tap Per-app exceptions",
@@ -138,7 +138,7 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 29: the notification-centre switch (plain notification text while off; asking for
+     * The notification-centre switch (plain notification text while off; asking for
      * POST_NOTIFICATIONS when turned on), the battery request and status, the version line.
      */
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import java.io.File
 
-/** Tag images of the node rows and the user's avatar (job 24): downloaded, cached on disk, shown. */
+/** Tag images of the node rows and the user's avatar: downloaded, cached on disk, shown. */
 @RunWith(RobolectricTestRunner::class)
 class TagImageCacheTest {
 

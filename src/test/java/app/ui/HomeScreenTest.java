@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppDriver;
 
-/** The home screen (jobs 9-12) as the app shows it after logging in against the stand-in server. */
+/** The home screen as the app shows it after logging in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private AppDriver app;

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
 /**
- * The node list (job 22) from home: rows with flag, tags and rate; search by name and by country
+ * The node list from home: rows with flag, tags and rate; search by name and by country
  * names in en, zh and ru; display settings; selection shown on home.
  */
 @RunWith(RobolectricTestRunner.class)

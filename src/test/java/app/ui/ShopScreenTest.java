@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
 
 /**
- * The shop (job 25), reached from home through settings: the products with their average monthly
+ * The shop, reached from home through settings: the products with their average monthly
  * price, buying (unpaid invoice opened in the browser), the empty list and the server error.
  */
 @RunWith(RobolectricTestRunner.class)

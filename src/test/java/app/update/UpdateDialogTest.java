@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppDriver;
 
 /**
- * The update and announcement dialogs (jobs 30-32) after logging in. The version check's address
+ * The update and announcement dialogs after logging in. The version check's address
  * is blank in this build, so notices are handed to the app's UpdateViewModel as the check would.
  */
 @RunWith(RobolectricTestRunner.class)

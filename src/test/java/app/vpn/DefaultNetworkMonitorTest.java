@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.AppDriver;
 
-/** Job 19's platform side: the default network's interface goes to the core, and its loss once. */
+/** The default network's interface goes to the core, and its loss once. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultNetworkMonitorTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import server.AccountServer
 import java.io.File
 
-/** Job 20: bundled templates and rule sets copied into app storage; refresh downloads them through the server setting. */
+/** Bundled templates and rule sets copied into app storage; refresh downloads them through the server setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RuleManagerTest {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 import start.AppDriver;
 
-/** VPN jobs 3, 13-17 and 21 from the start: log in, pick a node on home, connect through the service. */
+/** The VPN from the start: log in, pick a node on home, connect through the service. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnJobsTest {
     private AppDriver app;
@@ -69,7 +69,7 @@ public class VpnJobsTest {
         return reports.isEmpty() ? null : reports.get(reports.size() - 1).get("status").getAsString();
     }
 
-    /** Job 13 (and 21): connect shows CONNECTED, posts the notification and reports the device online. */
+    /** Connect shows CONNECTED, posts the notification and reports the device online. */
     @Test
     public void connectShowsConnectedWithNotification() throws Exception {
         connectWith("Tokyo 01");
@@ -79,7 +79,7 @@ public class VpnJobsTest {
         assertEquals("online", lastReportStatus());
     }
 
-    /** Job 14 (and 21): the Disconnect button stops the service, drops the notification and reports offline. */
+    /** The Disconnect button stops the service, drops the notification and reports offline. */
     @Test
     public void disconnectStopsTheVpn() throws Exception {
         connectWith("Tokyo 01");
@@ -89,7 +89,7 @@ public class VpnJobsTest {
         assertEquals("offline", lastReportStatus());
     }
 
-    /** Job 14: Android revoking the VPN (another VPN app took over) stops it too. */
+    /** Android revoking the VPN (another VPN app took over) stops it too. */
     @Test
     public void revokeStopsTheVpn() throws Exception {
         connectWith("Tokyo 01");
@@ -99,7 +99,7 @@ public class VpnJobsTest {
         assertEquals(null, notificationText());
     }
 
-    /** Job 15: another node while connected, then global mode, reach the running service. */
+    /** Another node while connected, then global mode, reach the running service. */
     @Test
     public void switchNodeAndModeWhileConnected() throws Exception {
         connectWith("Tokyo 01");
@@ -109,7 +109,7 @@ public class VpnJobsTest {
         assertTrue(text, text.contains("Singapore 01") && text.contains("Global"));
     }
 
-    /** Job 15: screen off puts the running service in standby (no status client); screen on resumes it. */
+    /** Screen off puts the running service in standby (no status client); screen on resumes it. */
     @Test
     public void screenOffStandsByAndScreenOnResumes() throws Exception {
         connectWith("Tokyo 01");
@@ -123,7 +123,7 @@ public class VpnJobsTest {
         assertTrue(app.screen(), app.screen().contains("Connected"));
     }
 
-    /** Job 16: with the notification centre off the notification is plain; its Disconnect action stops the VPN. */
+    /** With the notification centre off the notification is plain; its Disconnect action stops the VPN. */
     @Test
     public void plainNotificationAndItsDisconnectAction() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("qqtu_prefs", 0).edit()
@@ -135,7 +135,7 @@ public class VpnJobsTest {
         assertTrue(app.screen(), app.screen().contains("Tap to connect"));
     }
 
-    /** Jobs 3 and 17: the tile's tap asks MainActivity to start, which connects; a second tap stops. */
+    /** The tile's tap asks MainActivity to start, which connects; a second tap stops. */
     @Test
     public void tileStartsThroughMainActivityAndStops() throws Exception {
         app.run("tap No node selected", "tap Tokyo 01", "tile", "wait 2500");
@@ -148,7 +148,7 @@ public class VpnJobsTest {
         assertTrue(app.tile(), app.tile().endsWith(" | " + Tile.STATE_INACTIVE + " | Tap to connect"));
     }
 
-    /** Job 13's errors: a refused permission, no node selected, a config that can't be made; nothing starts. */
+    /** Connect errors: a refused permission, no node selected, a config that can't be made; nothing starts. */
     @Test
     public void connectErrorsAreShown() throws Exception {
         app.grantVpn = false;

@@ -134,7 +134,7 @@ public final class ComposeHelpersKt {
         return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 
-    // ---- The node list (jobs 22-24) ----
+    // ---- The node list ----
 
     /**
      * The node list: title and optional subtitle, search by name or country, the latency test, the

@@ -107,7 +107,7 @@ public final class AppUiUtils {
         }
     }
 
-    // ---- Home screen (issue 8) ----
+    // ---- Home screen ----
 
     /**
      * The home screen: collects the home model's state and events, shows the connection panel

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App start (job 1): the object graph and the crash recorder. */
+/** App start: the object graph and the crash recorder. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Start screen (job 2) and the VPN start request by intent (job 3), with MainActivity created the
+ * Start screen and the VPN start request by intent, with MainActivity created the
  * way Android creates it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import start.EstablishShadow;
 
 /**
- * Job 18: the service driven through its intents builds the tunnel the core's config asks for,
+ * The service driven through its intents builds the tunnel the core's config asks for,
  * pauses and resumes the core, and stops when the core asks for it.
  */
 @RunWith(RobolectricTestRunner.class)
