@@ -1,7 +1,7 @@
 package collections;
 
 import app.util.AppHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

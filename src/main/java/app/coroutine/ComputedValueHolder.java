@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both follow the wrapped compute function. Two holders around the same function

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function1;
 import geometry.Provider;
 import app.input.TransformedText;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureScope;
 import layout.Placeable;

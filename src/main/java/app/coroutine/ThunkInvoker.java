@@ -45,7 +45,7 @@ import input.TextFieldValue;
 import interaction.Interaction;
 import interaction.InteractionSource;
 import app.coroutines.ContinuationLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 import layout.LayoutCoordinates;
 import layout.LayoutLocals;

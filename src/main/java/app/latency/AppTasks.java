@@ -61,7 +61,7 @@ import p8.Function2;
 
 import q0.ConnectionHolder;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c8.Result;
 import c8.Unit;

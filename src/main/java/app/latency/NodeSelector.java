@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the selected node id in memory and in SecurePrefs. A selection stays valid only for the

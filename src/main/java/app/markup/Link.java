@@ -1,6 +1,6 @@
 package app.markup;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash depend only on text and url.

@@ -1,7 +1,7 @@
 package app.markup;
 
 import app.core.di.Helpers;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by text alone, so two segments holding the same text are equal.

@@ -49,7 +49,7 @@ import app.input.TextEdit;
 import app.input.TextSegment;
 import app.kotlin.BooleanRef;
 import app.kotlin.CounterRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CoroutineHelpers;
 import app.lambda.CoroutineScope;
 import app.lambda.CoroutineScope2;

@@ -11,7 +11,7 @@ import java.util.Map;
 import p8.Function0;
 import p8.Function1;
 import p8.Function4;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that renders the server row at the given index.

@@ -2,7 +2,7 @@ package app.update;
 
 import app.api.model.VersionControlNotice;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State after a download is abandoned. It holds only the notice, so two cancellations of the same
@@ -25,7 +25,7 @@ public final class Cancelled implements UpdateState {
             return false;
         }
 
-        return Intrinsics.a(this.notice, ((Cancelled) other).notice);
+        return Intrinsics.areEqual(this.notice, ((Cancelled) other).notice);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.api.model.VersionControlNotice;
 
 import app.core.di.Helpers;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress snapshot for one task. equals covers every field, so each new byte count or speed is a
@@ -32,8 +32,8 @@ public final class Downloading implements UpdateState {
     public final long taskId;
 
     public Downloading(VersionControlNotice notice, DownloadLine line, long downloadedBytes, long totalBytes, long speedBytesPerSecond, long taskId) {
-        Intrinsics.e(notice, "notice");
-        Intrinsics.e(line, "line");
+        Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(line, "line");
         this.notice = notice;
         this.line = line;
         this.downloadedBytes = downloadedBytes;
@@ -51,7 +51,7 @@ public final class Downloading implements UpdateState {
             return false;
         }
         Downloading downloading = (Downloading) other;
-        if (!Intrinsics.a(this.notice, downloading.notice)) {
+        if (!Intrinsics.areEqual(this.notice, downloading.notice)) {
             return false;
         }
         if (this.line != downloading.line) {

@@ -2,7 +2,7 @@ package app.update;
 
 import app.api.model.VersionControlNotice;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state for a notice. line is not null-checked and may be null; hashCode counts a null
@@ -17,8 +17,8 @@ public final class Failed implements UpdateState {
     public final DownloadLine line;
 
     public Failed(VersionControlNotice notice, FailureReason failure, DownloadLine line) {
-        Intrinsics.e(notice, "notice");
-        Intrinsics.e(failure, "failure");
+        Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         this.notice = notice;
         this.failure = failure;
         this.line = line;
@@ -33,7 +33,7 @@ public final class Failed implements UpdateState {
             return false;
         }
         Failed failed = (Failed) other;
-        if (!Intrinsics.a(this.notice, failed.notice)) {
+        if (!Intrinsics.areEqual(this.notice, failed.notice)) {
             return false;
         }
         if (this.failure != failed.failure) {

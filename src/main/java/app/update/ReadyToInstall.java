@@ -2,7 +2,7 @@ package app.update;
 
 import app.api.model.VersionControlNotice;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.b_2;
 
@@ -19,7 +19,7 @@ public final class ReadyToInstall implements UpdateState {
     public final long taskId;
 
     public ReadyToInstall(VersionControlNotice notice, String apkPath, long taskId) {
-        Intrinsics.e(notice, "notice");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         this.notice = notice;
         this.apkPath = apkPath;
         this.taskId = taskId;
@@ -34,10 +34,10 @@ public final class ReadyToInstall implements UpdateState {
             return false;
         }
         ReadyToInstall readyToInstall = (ReadyToInstall) other;
-        if (!Intrinsics.a(this.notice, readyToInstall.notice)) {
+        if (!Intrinsics.areEqual(this.notice, readyToInstall.notice)) {
             return false;
         }
-        if (!Intrinsics.a(this.apkPath, readyToInstall.apkPath)) {
+        if (!Intrinsics.areEqual(this.apkPath, readyToInstall.apkPath)) {
             return false;
         }
         return this.taskId == readyToInstall.taskId;

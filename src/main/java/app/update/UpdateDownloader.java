@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q8.v_2;
 
 import y8.p_2;
@@ -63,8 +63,8 @@ public final class UpdateDownloader {
     public p1_2 downloadJob;
 
     public UpdateDownloader(OkHttpClient baseClient, ApkVerifier apkVerifier, Context context) {
-        Intrinsics.e(baseClient, "baseClient");
-        Intrinsics.e(apkVerifier, "apkVerifier");
+        Intrinsics.checkNotNullParameter(baseClient, "baseClient");
+        Intrinsics.checkNotNullParameter(apkVerifier, "apkVerifier");
         this.baseClient = baseClient;
         this.apkVerifier = apkVerifier;
         this.context = context;
@@ -118,7 +118,7 @@ public final class UpdateDownloader {
             return ((Cancelled) updateState).notice;
         }
 
-        if (!Intrinsics.a(updateState, IdleState.INSTANCE)) {
+        if (!Intrinsics.areEqual(updateState, IdleState.INSTANCE)) {
             throw new q_2();
         }
         return null;
@@ -181,7 +181,7 @@ public final class UpdateDownloader {
                 }
                 // Locale.ROOT keeps the comparison independent of the device locale.
                 String lowerCase = contentType.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (p_2.u(lowerCase, "text/html", false) || p_2.u(lowerCase, "application/xhtml+xml", false)) {
                     throw new ApkVerifyException(FailureReason.INVALID_RESPONSE);
                 }
@@ -325,7 +325,7 @@ public final class UpdateDownloader {
 
     public final void startDownload(VersionControlNotice notice, DownloadLine downloadLine) {
         DownloadLine downloadLine2;
-        Intrinsics.e(notice, "notice");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         // Incremented before taking the lock, so the older task becomes stale at once and fails
         // its next isCurrentTask check.
         long taskId = this.currentTaskId.incrementAndGet();
@@ -429,7 +429,7 @@ public final class UpdateDownloader {
             text = "";
         }
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return p_2.u(lowerCase, "<!doctype", false) || p_2.u(lowerCase, "<html", false) || p_2.u(lowerCase, "<?xml", false) || p_2.u(lowerCase, "{\"error\"", false);
     }
 

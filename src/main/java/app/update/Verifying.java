@@ -2,7 +2,7 @@ package app.update;
 
 import app.api.model.VersionControlNotice;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-task state between download and install. line and taskId are part of equality, so a later
@@ -17,8 +17,8 @@ public final class Verifying implements UpdateState {
     public final long taskId;
 
     public Verifying(VersionControlNotice notice, DownloadLine line, long taskId) {
-        Intrinsics.e(notice, "notice");
-        Intrinsics.e(line, "line");
+        Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(line, "line");
         this.notice = notice;
         this.line = line;
         this.taskId = taskId;
@@ -33,7 +33,7 @@ public final class Verifying implements UpdateState {
             return false;
         }
         Verifying verifying = (Verifying) other;
-        if (!Intrinsics.a(this.notice, verifying.notice)) {
+        if (!Intrinsics.areEqual(this.notice, verifying.notice)) {
             return false;
         }
         if (this.line != verifying.line) {

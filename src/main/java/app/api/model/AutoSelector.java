@@ -1,7 +1,7 @@
 package app.api.model;
 
 import collections.SetsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 import java.util.Iterator;

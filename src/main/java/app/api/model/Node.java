@@ -6,7 +6,7 @@ import app.node.ui.DelimitedSearchLambda;
 import collections.ArraysKt;
 import collections.CollectionUtils;
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonName;
 import ranges.IntProgression;
 import ranges.IntRange;

@@ -4,7 +4,7 @@ import builders.StringList;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonName;
 import lists.ListBuilders;
 import text.StringsKt;

@@ -2,7 +2,7 @@ package app.api.model;
 
 import app.core.di.Helpers;
 import hashing.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a package traffic check: level, remaining percentage, display text, two

@@ -1,7 +1,7 @@
 package app.api.model;
 
 import app.core.di.Helpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonName;
 
 /**

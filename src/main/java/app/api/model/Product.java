@@ -5,7 +5,7 @@ import builders.StringList;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.MapsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.api.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import json.JsonName;
 

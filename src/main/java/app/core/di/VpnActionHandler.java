@@ -90,7 +90,7 @@ import collections.CollectionsKt2;
 
 import runtime.BooleanRef;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ErrorReporter;
 

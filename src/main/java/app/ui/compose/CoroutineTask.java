@@ -13,7 +13,7 @@ import base.Failure;
 import base.Result;
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsExtensions;
 import collections.EmptySet;

@@ -23,7 +23,7 @@ import app.state2.LoginViewModel2;
 import app.util.AppHelpers;
 import app.ui.util.AppUiUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -29,7 +29,7 @@ import app.vpn.TrafficStatusUpdate;
 import app.vpn.UrlTestDelayUpdate;
 import builders.HeaderBuilder;
 import http.HeaderSet;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanRef;
 import stream.LineSource;
 import text.StringsKt;

@@ -1,7 +1,0 @@
-// Alias of kotlin.jvm.internal.Intrinsics under a readable name (members in q8.Intrinsics).
-package app.kotlin;
-
-public class Intrinsics extends q8.Intrinsics {
-    protected Intrinsics() {
-    }
-}
