@@ -293,7 +293,7 @@ public final class ThunkInvoker implements p8.a_2 {
                             // Create an intent that points to the update URI
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setDataAndType(build, "application/vnd.android.package-archive");
-                            intent.addFlags(268435457);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         }
                     }
 
@@ -334,7 +334,7 @@ public final class ThunkInvoker implements p8.a_2 {
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, so different texts usually get
                     // separate PendingIntents. Null text uses 0.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 the send carries options allowing a background activity start,
                     // and a cancelled intent is only logged. On older versions a CanceledException
                     // is rethrown by the outer catch.

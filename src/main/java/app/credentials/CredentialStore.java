@@ -52,9 +52,9 @@ public final class CredentialStore {
 
     public CredentialStore(Context context) {
         k_2.e(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE);
         k_2.d(sharedPreferences, "getSharedPreferences(...)");
-        SharedPreferences legacyPreferences = !"qqtu_prefs".equals("qqtu_prefs") ? context.getSharedPreferences("qqtu_prefs", 0) : null;
+        SharedPreferences legacyPreferences = !"qqtu_prefs".equals("qqtu_prefs") ? context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE) : null;
         this.primaryPrefs = sharedPreferences;
         this.legacyPrefs = legacyPreferences;
         this.keyAlias = "qqtu_prefs_key";

@@ -61,7 +61,7 @@ public final class SecurePrefs {
     public SecurePrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         this.sharedPreferences = sharedPreferences;

@@ -116,7 +116,7 @@ public final class DeepLinkHandler implements p8.c_2 {
             if (!y8.i.E(url)) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(intent);
                     result = Boolean.TRUE;
                 } catch (Throwable th) {

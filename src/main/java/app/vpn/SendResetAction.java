@@ -1,5 +1,6 @@
 package app.vpn;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.IpPrefix;
@@ -366,7 +367,7 @@ public class SendResetAction implements PlatformInterface, CommandServerHandler 
         // The LinkedHashSet keeps it first and adds it only once, even if it is also listed in the
         // preferences.
         bypassPackages.add(this.vpnService.getPackageName());
-        SharedPreferences sharedPreferences = this.vpnService.getSharedPreferences("qqtu_prefs", 0);
+        SharedPreferences sharedPreferences = this.vpnService.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE);
         Set<String> disallowedPackages = Collections.emptySet();
         Set<String> storedPackages = sharedPreferences.getStringSet("tun_disallowed_packages", disallowedPackages);
         if (storedPackages != null) {

@@ -74,14 +74,14 @@ public final class VpnNotification {
       PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
               launchIntent == null ? new Intent(context, MainActivity.class) : launchIntent, 201326592);
       // Defaults to true, so a missing preference gives the detailed notification.
-      if (!context.getSharedPreferences("qqtu_prefs", 0).getBoolean("notification_center_enabled", true)) {
+      if (!context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE).getBoolean("notification_center_enabled", true)) {
          // Plain notification without traffic and mode details
          Intent stopIntent = new Intent(context, QQTUVpnService.class);
          stopIntent.setAction("com.pelvalor.android.action.SINGBOX_STOP");
          // Request code 1 keeps this service intent apart from the content intent, which uses
          // request code 0. Both paths build the identical stop intent, so an update reuses the
          // same PendingIntent.
-         PendingIntent stopPendingIntent = PendingIntent.getService(context, 1, stopIntent, 201326592);
+         PendingIntent stopPendingIntent = PendingIntent.getService(context, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
          ArrayList<ActionCompat> actions = new ArrayList<>();
          ArrayList<Object> persons = new ArrayList<>();
          ArrayList<ActionCompat> invisibleActions = new ArrayList<>();
@@ -113,7 +113,7 @@ public final class VpnNotification {
          builder.setLargeIcon((Icon) null);
          // -1 is PRIORITY_LOW. It only matters below API 26; from API 26 the channel importance
          // decides.
-         builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+         builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
          int size = actions.size();
          int index = 0;
          while (index < size) {
@@ -222,8 +222,8 @@ public final class VpnNotification {
          builder.setGroupSummary(false);
          builder.setCategory("service");
          builder.setColor(0);
-         // 0 is VISIBILITY_PRIVATE: on a secure lock screen, details are hidden.
-         builder.setVisibility(0);
+         // On a secure lock screen, details are hidden.
+         builder.setVisibility(Notification.VISIBILITY_PRIVATE);
          builder.setPublicVersion(null);
          builder.setSound(notification.sound, notification.audioAttributes);
          if (!people.isEmpty()) {
@@ -404,7 +404,7 @@ public final class VpnNotification {
       long timestamp = connectedTimeOrNull != null ? connectedTimeOrNull.longValue() : System.currentTimeMillis();
       Intent stopIntent = new Intent(context, QQTUVpnService.class);
       stopIntent.setAction("com.pelvalor.android.action.SINGBOX_STOP");
-      PendingIntent stopPendingIntent = PendingIntent.getService(context, 1, stopIntent, 201326592);
+      PendingIntent stopPendingIntent = PendingIntent.getService(context, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       ArrayList<ActionCompat> actions = new ArrayList<>();
       ArrayList<Object> persons = new ArrayList<>();
       ArrayList<ActionCompat> invisibleActions = new ArrayList<>();
@@ -437,7 +437,7 @@ public final class VpnNotification {
               .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
               .setNumber(0).setProgress(0, 0, false);
       builder.setLargeIcon((Icon) null);
-      builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+      builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
       int size = actions.size();
       int index = 0;
       while (index < size) {
@@ -534,7 +534,7 @@ public final class VpnNotification {
       builder.setGroupSummary(false);
       builder.setCategory("service");
       builder.setColor(0);
-      builder.setVisibility(0);
+      builder.setVisibility(Notification.VISIBILITY_PRIVATE);
       builder.setPublicVersion(null);
       builder.setSound(notification.sound, notification.audioAttributes);
       if (!people.isEmpty()) {

@@ -42,7 +42,7 @@ public final class TextInputStartIconLayout extends LinearLayout {
         this.inputLayout = textInputLayout;
         // Starts gone (8 is View.GONE). updateVisibility sets the final state once both children
         // are configured.
-        setVisibility(8);
+        setVisibility(View.GONE);
         setOrientation(0);
         // Wraps its width, fills the parent's height and sits at the start edge. 8388611 is
         // Gravity.START, so the strip follows right-to-left layouts.
@@ -105,7 +105,7 @@ public final class TextInputStartIconLayout extends LinearLayout {
             this.startIconScaleType = scaleType;
             checkableImageButton.setScaleType(scaleType);
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         textView.setId(R.id.textinput_prefix_text);
         textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         // Live region 1 is polite, so screen readers announce prefix changes without interrupting.

@@ -180,7 +180,7 @@ public abstract class UiHelpers {
             // The state is computed once per composition slot. The lifecycle effect below receives
             // it and can update it later.
             if (rememberedState == empty) {
-                Object systemService = context.getSystemService("power");
+                Object systemService = context.getSystemService(Context.POWER_SERVICE);
                 PowerManager powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
                 // Without a PowerManager, the app is treated as already exempt.
                 boolean isIgnoringOptimizations = powerManager == null

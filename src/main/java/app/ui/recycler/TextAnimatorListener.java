@@ -71,7 +71,7 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
                 TextView textView2 = (TextView) this.view;
                 if (textView2 != null) {
                     // INVISIBLE hides the outgoing view but keeps its layout space.
-                    textView2.setVisibility(4);
+                    textView2.setVisibility(View.INVISIBLE);
                     // With fromY equal to 1 the caption text is also cleared.
                     if (this.fromY == 1) {
                         TextView captionView = controller.captionView;
@@ -98,7 +98,7 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
                 TextView textView = (TextView) this.view1;
                 if (textView != null) {
                     // The incoming view is made visible at zero alpha before the animation runs.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setAlpha(0.0f);
                 }
                 break;
