@@ -324,7 +324,7 @@ public final class UpdateDownloader {
     }
 
     public final void startDownload(VersionControlNotice notice, DownloadLine downloadLine) {
-        DownloadLine downloadLine2;
+        DownloadLine selectedLine;
         Intrinsics.checkNotNullParameter(notice, "notice");
         // Incremented before taking the lock, so the older task becomes stale at once and fails
         // its next isCurrentTask check.
@@ -333,11 +333,10 @@ public final class UpdateDownloader {
             String backupUrl = notice.getBackupUrl();
             // BACKUP is kept only when the notice has a non-null backup URL that y8.i.E does not
             // reject; otherwise PRIMARY.
-            downloadLine2 = backupUrl != null && !y8.i.E(backupUrl) ? DownloadLine.BACKUP : DownloadLine.PRIMARY;
+            selectedLine = backupUrl != null && !y8.i.E(backupUrl) ? DownloadLine.BACKUP : DownloadLine.PRIMARY;
         } else {
-            downloadLine2 = DownloadLine.PRIMARY;
+            selectedLine = DownloadLine.PRIMARY;
         }
-        DownloadLine selectedLine = downloadLine2;
         // Published before the job starts so observers see zero progress for the new task right
         // away.
         this.mutableState.k(null, new Downloading(notice, selectedLine, 0L, 0L, 0L, taskId));
