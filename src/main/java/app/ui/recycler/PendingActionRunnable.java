@@ -1,5 +1,7 @@
 package app.ui.recycler;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
@@ -7,12 +9,12 @@ import java.util.ArrayList;
  */
 public final class PendingActionRunnable implements Runnable {
     public final int mode;
-    public final ExcludedRoute owner;
+    public final RecyclerItemAnimator owner;
     public final ArrayList list;
 
-    public PendingActionRunnable(ExcludedRoute excludedRoute, ArrayList list, int i) {
+    public PendingActionRunnable(RecyclerItemAnimator itemAnimator, ArrayList list, int i) {
         this.mode = i;
-        this.owner = excludedRoute;
+        this.owner = itemAnimator;
         this.list = list;
     }
 
@@ -22,16 +24,16 @@ public final class PendingActionRunnable implements Runnable {
             case 0:
                 ArrayList moves = this.list;
                 int size = moves.size();
-                ExcludedRoute excludedRoute = this.owner;
+                RecyclerItemAnimator itemAnimator = this.owner;
                 if (size > 0) {
                     ((MoveRecord) moves.get(0)).getClass();
-                    excludedRoute.getClass();
+                    itemAnimator.getClass();
                     throw null;
                 }
                 // Once the batch is handled it is emptied and dropped from the owner's queue, so
                 // it cannot run twice.
                 moves.clear();
-                excludedRoute.moveBatches.remove(moves);
+                itemAnimator.moveBatches.remove(moves);
                 return;
             case 1:
                 ArrayList changes = this.list;
@@ -48,15 +50,15 @@ public final class PendingActionRunnable implements Runnable {
             default:
                 ArrayList additions = this.list;
                 int size3 = additions.size();
-                ExcludedRoute excludedRoute2 = this.owner;
+                RecyclerItemAnimator itemAnimator2 = this.owner;
                 if (size3 > 0) {
-                    DrawModifier holder = (DrawModifier) additions.get(0);
-                    excludedRoute2.getClass();
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) additions.get(0);
+                    itemAnimator2.getClass();
                     holder.getClass();
                     throw null;
                 }
                 additions.clear();
-                excludedRoute2.additionBatches.remove(additions);
+                itemAnimator2.additionBatches.remove(additions);
                 return;
         }
     }

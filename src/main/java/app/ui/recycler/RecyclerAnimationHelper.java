@@ -14,11 +14,11 @@ public abstract class RecyclerAnimationHelper extends RecyclerView.ItemAnimator 
     public long lastRemoveTime;
     public long lastAddTime;
 
-    public final void dispatchFinished(DrawModifier viewHolder) {
+    public final void dispatchFinished(RecyclerView.ViewHolder viewHolder) {
         dispatchAnimationFinished(viewHolder);
     }
 
-    public abstract void endAnimation(DrawModifier viewHolder);
+    public abstract void endAnimation(RecyclerView.ViewHolder viewHolder);
 
     public abstract void endAnimations();
 

@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import ui.textinput.CaptionController;
 
 /**
- * Mode 0 ends a move animation for ExcludedRoute; mode 1 swaps captions for CaptionController,
+ * Mode 0 ends a move animation for RecyclerItemAnimator; mode 1 swaps captions for CaptionController,
  * where fromX is the caption state to record and fromY the clear-text flag.
  */
 public final class TextAnimatorListener extends AnimatorListenerAdapter {
@@ -19,7 +21,7 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
     public final View view;
     public final int fromY;
     public final Object view1;
-    private DrawModifier holder;
+    private RecyclerView.ViewHolder holder;
 
     public TextAnimatorListener(CaptionController controller, int i, TextView textView, int i2, TextView textView2) {
         this.mode = 1;
@@ -56,10 +58,10 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 ((ViewPropertyAnimator) this.view1).setListener(null);
-                ExcludedRoute excludedRoute = (ExcludedRoute) this.owner;
-                excludedRoute.dispatchFinished(this.holder);
-                excludedRoute.runningMoves.remove(this.holder);
-                excludedRoute.dispatchFinishedIfDone();
+                RecyclerItemAnimator itemAnimator = (RecyclerItemAnimator) this.owner;
+                itemAnimator.dispatchFinished(this.holder);
+                itemAnimator.runningMoves.remove(this.holder);
+                itemAnimator.dispatchFinishedIfDone();
                 break;
             default:
                 TextView textView = (TextView) this.view1;
@@ -92,7 +94,7 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         switch (this.mode) {
             case 0:
-                ((ExcludedRoute) this.owner).getClass();
+                ((RecyclerItemAnimator) this.owner).getClass();
                 break;
             default:
                 TextView textView = (TextView) this.view1;
@@ -108,9 +110,9 @@ public final class TextAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Constructor for move animations, always mode 0.
      */
-    public TextAnimatorListener(ExcludedRoute excludedRoute, DrawModifier viewHolder, int i, View view, int i2, ViewPropertyAnimator viewPropertyAnimator) {
+    public TextAnimatorListener(RecyclerItemAnimator itemAnimator, RecyclerView.ViewHolder viewHolder, int i, View view, int i2, ViewPropertyAnimator viewPropertyAnimator) {
         this.mode = 0;
-        this.owner = excludedRoute;
+        this.owner = itemAnimator;
         this.fromX = i;
         this.view = view;
         this.fromY = i2;

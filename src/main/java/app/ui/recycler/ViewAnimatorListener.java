@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
-    public final ExcludedRoute owner;
+    public final RecyclerItemAnimator owner;
     public final ViewPropertyAnimator animator;
     public final View view;
     private final RecyclerView.ViewHolder holder;
 
-    public ViewAnimatorListener(ExcludedRoute excludedRoute, Object obj, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
+    public ViewAnimatorListener(RecyclerItemAnimator itemAnimator, Object obj, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
         this.mode = i;
         // A change passes its ChangeRecord.
         this.holder = obj instanceof ChangeRecord
                 ? (i == 2 ? ((ChangeRecord) obj).oldHolder : ((ChangeRecord) obj).newHolder)
                 : (RecyclerView.ViewHolder) obj;
-        this.owner = excludedRoute;
+        this.owner = itemAnimator;
         this.animator = viewPropertyAnimator;
         this.view = view;
     }
@@ -50,19 +50,19 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 // this one.
                 this.animator.setListener(null);
                 this.view.setAlpha(1.0f);
-                ExcludedRoute excludedRoute = this.owner;
-                excludedRoute.dispatchFinished(this.holder);
+                RecyclerItemAnimator itemAnimator = this.owner;
+                itemAnimator.dispatchFinished(this.holder);
                 // The holder leaves the running list before the done check, otherwise that check
                 // would still see this animation.
-                excludedRoute.runningRemoves.remove(this.holder);
-                excludedRoute.dispatchFinishedIfDone();
+                itemAnimator.runningRemoves.remove(this.holder);
+                itemAnimator.dispatchFinishedIfDone();
                 break;
             case 1:
                 this.animator.setListener(null);
-                ExcludedRoute excludedRoute2 = this.owner;
-                excludedRoute2.dispatchFinished(this.holder);
-                excludedRoute2.runningAdds.remove(this.holder);
-                excludedRoute2.dispatchFinishedIfDone();
+                RecyclerItemAnimator itemAnimator2 = this.owner;
+                itemAnimator2.dispatchFinished(this.holder);
+                itemAnimator2.runningAdds.remove(this.holder);
+                itemAnimator2.dispatchFinishedIfDone();
                 break;
             case 2:
                 this.animator.setListener(null);
@@ -71,10 +71,10 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view.setAlpha(1.0f);
                 view.setTranslationX(0.0f);
                 view.setTranslationY(0.0f);
-                ExcludedRoute excludedRoute3 = this.owner;
-                excludedRoute3.dispatchFinished(this.holder);
-                excludedRoute3.runningChanges.remove(this.holder);
-                excludedRoute3.dispatchFinishedIfDone();
+                RecyclerItemAnimator itemAnimator3 = this.owner;
+                itemAnimator3.dispatchFinished(this.holder);
+                itemAnimator3.runningChanges.remove(this.holder);
+                itemAnimator3.dispatchFinishedIfDone();
                 break;
             default:
                 this.animator.setListener(null);
@@ -82,10 +82,10 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view2.setAlpha(1.0f);
                 view2.setTranslationX(0.0f);
                 view2.setTranslationY(0.0f);
-                ExcludedRoute excludedRoute4 = this.owner;
-                excludedRoute4.dispatchFinished(this.holder);
-                excludedRoute4.runningChanges.remove(this.holder);
-                excludedRoute4.dispatchFinishedIfDone();
+                RecyclerItemAnimator itemAnimator4 = this.owner;
+                itemAnimator4.dispatchFinished(this.holder);
+                itemAnimator4.runningChanges.remove(this.holder);
+                itemAnimator4.dispatchFinishedIfDone();
                 break;
         }
     }
@@ -111,10 +111,10 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Constructor for add animations, always mode 1.
      */
-    public ViewAnimatorListener(ExcludedRoute excludedRoute, DrawModifier viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public ViewAnimatorListener(RecyclerItemAnimator itemAnimator, RecyclerView.ViewHolder viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.mode = 1;
         this.holder = viewHolder;
-        this.owner = excludedRoute;
+        this.owner = itemAnimator;
         this.view = view;
         this.animator = viewPropertyAnimator;
     }

@@ -1,4 +1,4 @@
-// Stand-in for recyclerview's DefaultItemAnimator under the copied animator's name: the real animator
+// Stand-in for the app's copy of recyclerview's DefaultItemAnimator: the real animator
 // plus the batch and running lists the copied listeners touch; dispatchFinished hands on to
 // dispatchAnimationFinished.
 package app.ui.recycler;
@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class ExcludedRoute extends DefaultItemAnimator {
+public class RecyclerItemAnimator extends DefaultItemAnimator {
     public final ArrayList moveBatches = new ArrayList();
     public final ArrayList changeBatches = new ArrayList();
     public final ArrayList additionBatches = new ArrayList();
