@@ -1,7 +1,8 @@
-// Alias of kotlin.jvm.internal.Intrinsics under a readable name (members in q8.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name, for the one member the
+// library keeps package-private.
 package intrinsics;
 
-public class Intrinsics extends q8.Intrinsics {
+public class Intrinsics {
     protected Intrinsics() {
     }
 

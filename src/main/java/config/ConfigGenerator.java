@@ -45,6 +45,7 @@ import app.core.di.Helpers;
 import app.update.VpnFunctionMapper;
 import app.vpn.SingBoxConfigResult;
 import app.vpn.TemplateSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigGenerator {
     // Rule set tag -> bundled rule set file name under vpn/rules
@@ -65,7 +66,7 @@ public final class ConfigGenerator {
      * and the key factory shares the same context and preferences.
      */
     public ConfigGenerator(Context context, SecurePrefs preferences) {
-        q8.k_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.context = context;
         this.preferences = preferences;
         jsonCodec = new q6.m_2();
@@ -144,7 +145,7 @@ public final class ConfigGenerator {
                     if (inbound != null) {
                         LinkedHashMap mutableInbound = ConfigUtils.toMutableMap(inbound);
                         Object type = mutableInbound.get("type");
-                        if (q8.k_2.a(type != null ? type.toString() : null, "tun")) {
+                        if (Intrinsics.areEqual(type != null ? type.toString() : null, "tun")) {
                             Object addressValue = mutableInbound.get("address");
                             Iterable addresses = addressValue instanceof List ? (List) addressValue : null;
                             ArrayList ipv4Addresses;
@@ -290,7 +291,7 @@ public final class ConfigGenerator {
                             Object serverType = mutableServer.get("type");
                             // fakeip servers and the fakeip block both lose inet6_range, since
                             // only IPv4 fake addresses stay in use.
-                            if (q8.k_2.a(serverType != null ? serverType.toString() : null, "fakeip")) {
+                            if (Intrinsics.areEqual(serverType != null ? serverType.toString() : null, "fakeip")) {
                                 mutableServer.remove("inet6_range");
                             }
                         }
@@ -355,20 +356,20 @@ public final class ConfigGenerator {
                     // to the single-value check, which cannot match its text.
                     if (portList != null && !portList.isEmpty()) {
                         for (Object port : portList) {
-                            if (!q8.k_2.a(port != null ? port.toString() : null, "853")
-                                    && !q8.k_2.a(port != null ? port.toString() : null, "853.0")) {
+                            if (!Intrinsics.areEqual(port != null ? port.toString() : null, "853")
+                                    && !Intrinsics.areEqual(port != null ? port.toString() : null, "853.0")) {
                                 continue;
                             }
                             break matchesDotPort;
                         }
                     }
-                    if (!q8.k_2.a(portSingle != null ? portSingle.toString() : null, "853")
-                            && !q8.k_2.a(portSingle != null ? portSingle.toString() : null, "853.0")) {
+                    if (!Intrinsics.areEqual(portSingle != null ? portSingle.toString() : null, "853")
+                            && !Intrinsics.areEqual(portSingle != null ? portSingle.toString() : null, "853.0")) {
                         continue;
                     }
                 }
                 Object outbound = rule.get("outbound");
-                if (q8.k_2.a(outbound != null ? outbound.toString() : null, "block")) {
+                if (Intrinsics.areEqual(outbound != null ? outbound.toString() : null, "block")) {
                     return;
                 }
             }
@@ -403,7 +404,7 @@ public final class ConfigGenerator {
             match = outbounds.get(index);
             index++;
             tag = ((Map) match).get("tag");
-        } while (!q8.k_2.a(tag != null ? tag.toString() : null, selectorTag));
+        } while (!Intrinsics.areEqual(tag != null ? tag.toString() : null, selectorTag));
         Map selectorOutbound = (Map) match;
         String defaultTag = "direct";
         if (selectorOutbound != null) {
@@ -469,7 +470,7 @@ public final class ConfigGenerator {
             if (inbound != null) {
                 LinkedHashMap mutableInbound = toMutableStringKeyMap(inbound);
                 Object type = mutableInbound.get("type");
-                if (q8.k_2.a(type != null ? type.toString() : null, "tun")) {
+                if (Intrinsics.areEqual(type != null ? type.toString() : null, "tun")) {
                     Object excludeValue = mutableInbound.get("route_exclude_address");
                     Iterable excludes = excludeValue instanceof List ? (List) excludeValue : null;
                     List safeExcludes;
@@ -523,7 +524,7 @@ public final class ConfigGenerator {
             match = outbounds.get(index);
             index++;
             tag = ((Map) match).get("tag");
-        } while (!q8.k_2.a(tag != null ? tag.toString() : null, selectorTag));
+        } while (!Intrinsics.areEqual(tag != null ? tag.toString() : null, selectorTag));
         Map selectorOutbound = (Map) match;
         if (selectorOutbound == null) {
             V2RayLog.logWarning(selectorTag + " not found in template=" + templateName + ", node IDs not injected");
@@ -575,7 +576,7 @@ public final class ConfigGenerator {
      */
     public static String normalizeAdBlockMode(String value) {
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        q8.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.equals("on")) {
             return "on";
         }
@@ -603,7 +604,7 @@ public final class ConfigGenerator {
      */
     public static String normalizeRegion(String value) {
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        q8.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int hashCode = lowerCase.hashCode();
         if (hashCode != -919652293) {
             if (hashCode != 3240726) {
@@ -674,11 +675,11 @@ public final class ConfigGenerator {
                     String tag = tagValue != null ? tagValue.toString() : null;
                     // A blank preference leaves the server untouched, because applyCustomDns
                     // returns early on empty input.
-                    if (q8.k_2.a(tag, "dns_proxy")) {
+                    if (Intrinsics.areEqual(tag, "dns_proxy")) {
                         applyCustomDns(server, proxyDns);
                         continue;
                     }
-                    if (q8.k_2.a(tag, "dns_resolver")) {
+                    if (Intrinsics.areEqual(tag, "dns_resolver")) {
                         applyCustomDns(server, resolverUrl);
                     }
                 }
@@ -694,12 +695,12 @@ public final class ConfigGenerator {
                     match = servers.get(resolverIndex);
                     resolverIndex++;
                     matchTag = ((Map) match).get("tag");
-                } while (!q8.k_2.a(matchTag != null ? matchTag.toString() : null, "dns_resolver"));
+                } while (!Intrinsics.areEqual(matchTag != null ? matchTag.toString() : null, "dns_resolver"));
                 Map resolver = (Map) match;
                 if (resolver != null) {
                     Object typeValue = resolver.get("type");
                     String type = typeValue != null ? typeValue.toString() : null;
-                    if (q8.k_2.a(type, "https") || q8.k_2.a(type, "http")) {
+                    if (Intrinsics.areEqual(type, "https") || Intrinsics.areEqual(type, "http")) {
                         Object serverValue = resolver.get("server");
                         String host = serverValue != null ? serverValue.toString() : null;
                         if (host == null) {
@@ -752,7 +753,7 @@ public final class ConfigGenerator {
                                                 Object server = servers.get(bootstrapIndex);
                                                 bootstrapIndex++;
                                                 bootstrapTag = ((Map) server).get("tag");
-                                            } while (!q8.k_2.a(bootstrapTag != null ? bootstrapTag.toString() : null,
+                                            } while (!Intrinsics.areEqual(bootstrapTag != null ? bootstrapTag.toString() : null,
                                                     "dns_bootstrap"));
                                             break bootstrapPresent;
                                         }
@@ -778,7 +779,7 @@ public final class ConfigGenerator {
     public final File getCacheFile(String region, String adBlockMode, int sid, String templateToken)
             throws NoSuchAlgorithmException {
         TaggedHolder holder = this.cacheKeyFactory;
-        q8.k_2.e(templateToken, "templateToken");
+        Intrinsics.checkNotNullParameter(templateToken, "templateToken");
         File cacheDir = new File(((Context) holder.context).getFilesDir(), "vpn/cache");
         cacheDir.mkdirs();
         return new File(cacheDir, holder.cacheKey(sid, region, adBlockMode) + templateToken + ".bin");
@@ -862,7 +863,7 @@ public final class ConfigGenerator {
                         String serverType;
                         if (typeValue != null && (typeText = typeValue.toString()) != null) {
                             serverType = typeText.toLowerCase(Locale.ROOT);
-                            q8.k_2.d(serverType, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(serverType, "toLowerCase(...)");
                         } else {
                             serverType = null;
                         }
@@ -870,7 +871,7 @@ public final class ConfigGenerator {
                         if (tagValue == null || (resolverTag = tagValue.toString()) == null || y8.i.E(resolverTag)) {
                             resolverTag = null;
                         }
-                        if (!q8.k_2.a(resolverTag, "dns_resolver") && !q8.k_2.a(serverType, "udp")) {
+                        if (!Intrinsics.areEqual(resolverTag, "dns_resolver") && !Intrinsics.areEqual(serverType, "udp")) {
                             resolverTag = null;
                         }
                     } while (resolverTag == null);
@@ -893,7 +894,7 @@ public final class ConfigGenerator {
             // The fragment preference is read again for every node, so all outbounds built in one
             // run see the value current at that moment.
             boolean tlsFragmentEnabled = prefs.prefs.getBoolean("pref_tls_fragment_enabled", false);
-            q8.k_2.e(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             String nodeId = node.getId();
             if (y8.i.E(nodeId)) {
                 nodeId = null;
@@ -905,7 +906,7 @@ public final class ConfigGenerator {
             String type;
             if (typeRaw != null) {
                 type = typeRaw.toLowerCase(Locale.ROOT);
-                q8.k_2.d(type, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
             } else {
                 type = null;
             }
@@ -1038,7 +1039,7 @@ public final class ConfigGenerator {
                             Map params = OutboundHelpers.parseParams(node.getParams());
                             LinkedHashMap transport = new LinkedHashMap<>();
                             String network = node.getNetwork().toLowerCase(Locale.ROOT);
-                            q8.k_2.d(network, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(network, "toLowerCase(...)");
                             // Only grpc and ws give trojan a transport. Any other network leaves
                             // the transport off.
                             if (network.equals("grpc")) {
@@ -1092,7 +1093,7 @@ public final class ConfigGenerator {
                             // disable_chrome_parrot is added only when the param is true or its
                             // text is "true" in any case, such as "TRUE". An absent value, "false"
                             // or any other text leaves it out.
-                            if (!q8.k_2.a(params.get("disable_chrome_parrot"), enabled)) {
+                            if (!Intrinsics.areEqual(params.get("disable_chrome_parrot"), enabled)) {
                                 Object parrotValue = params.get("disable_chrome_parrot");
                                 if (parrotValue == null) {
                                     break;
@@ -1129,8 +1130,8 @@ public final class ConfigGenerator {
                             String serverName = node.getServerName();
                             String congestionControl = node.getExtra();
                             Map params = OutboundHelpers.parseParams(node.getParams());
-                            q8.k_2.e(serverName, "serverName");
-                            q8.k_2.e(congestionControl, "congestionControl");
+                            Intrinsics.checkNotNullParameter(serverName, "serverName");
+                            Intrinsics.checkNotNullParameter(congestionControl, "congestionControl");
                             // alpn falls back to "h3" when the param is absent or blank.
                             Object alpnValue = params.get("alpn");
                             String alpn;
@@ -1260,7 +1261,7 @@ public final class ConfigGenerator {
                                 tlsPairs[0] = new c8.h_2("enabled", enabled);
                                 LinkedHashMap tls = d8.z_2.o0(tlsPairs);
                                 String network = node.getNetwork().toLowerCase(Locale.ROOT);
-                                q8.k_2.d(network, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(network, "toLowerCase(...)");
                                 // Vision flow is set only for reality and only when the network is
                                 // neither grpc nor http.
                                 if (isReality && !network.equals("grpc") && !network.equals("http")) {
@@ -1322,7 +1323,7 @@ public final class ConfigGenerator {
                                 outbound.put("tls", tls);
                             }
                             String network = node.getNetwork().toLowerCase(Locale.ROOT);
-                            q8.k_2.d(network, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(network, "toLowerCase(...)");
                             if (network.equals("grpc")) {
                                 // For reality, grpc and h2 options are read from the nested
                                 // grpcSettings or httpSettings object when present, otherwise from
@@ -1420,7 +1421,7 @@ public final class ConfigGenerator {
                                 outbound.put("tls", tls);
                             }
                             String network = node.getNetwork().toLowerCase(Locale.ROOT);
-                            q8.k_2.d(network, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(network, "toLowerCase(...)");
                             if (network.equals("grpc")) {
                                 OutboundHelpers.applyGrpcTransport(transport, params);
                             } else if (network.equals("tcp")) {
@@ -1528,7 +1529,7 @@ public final class ConfigGenerator {
             adMatch = outbounds2.get(outboundIndex);
             outboundIndex++;
             adMatchTag = ((Map) adMatch).get("tag");
-        } while (!q8.k_2.a(adMatchTag != null ? adMatchTag.toString() : null, "selectorAD"));
+        } while (!Intrinsics.areEqual(adMatchTag != null ? adMatchTag.toString() : null, "selectorAD"));
         Map adSelector = (Map) adMatch;
         if (adSelector == null) {
             c8.h_2 tagPair = new c8.h_2("tag", "selectorAD");
@@ -1689,7 +1690,7 @@ public final class ConfigGenerator {
                         Object server = mutableDnsRule.get("server");
                         // DNS rules that use the "remote" server are limited to the tun-in
                         // inbound, which replaces any inbound value they had.
-                        if (q8.k_2.a(server != null ? server.toString() : null, "remote")) {
+                        if (Intrinsics.areEqual(server != null ? server.toString() : null, "remote")) {
                             mutableDnsRule.put("inbound", r9.l_2.Q("tun-in"));
                         }
                         updatedDnsRules.add(mutableDnsRule);
@@ -1756,7 +1757,7 @@ public final class ConfigGenerator {
             parentDir.mkdirs();
         }
         byte[] codecMagic = CacheFileCodec.MAGIC;
-        q8.k_2.d(configJson, "element");
+        Intrinsics.checkNotNullExpressionValue(configJson, "element");
         CacheFileCodec.write(cacheFile, configJson);
         int sid = userPackage.getSid();
         String normalizedRegion = normalizeRegion(region);
@@ -1780,9 +1781,9 @@ public final class ConfigGenerator {
      * so "Russia" and "russia" share one cache file.
      */
     public final Object loadOrGenerateConfig(UserPackage userPackage, String region, String adBlockMode) {
-        q8.k_2.e(userPackage, "userPackage");
-        q8.k_2.e(region, "region");
-        q8.k_2.e(adBlockMode, "adBlockMode");
+        Intrinsics.checkNotNullParameter(userPackage, "userPackage");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(adBlockMode, "adBlockMode");
         try {
             String normalizedRegion = normalizeRegion(region);
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);
@@ -1811,9 +1812,9 @@ public final class ConfigGenerator {
      */
     public final Serializable regenerateForPackage(Integer activeSid, String activeNodeId, List activeNodes,
             UserPackage newPackage, String region, String adBlockMode, String activeRegion, String activeAdBlockMode) {
-        q8.k_2.e(newPackage, "newPackage");
-        q8.k_2.e(region, "region");
-        q8.k_2.e(adBlockMode, "adBlockMode");
+        Intrinsics.checkNotNullParameter(newPackage, "newPackage");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(adBlockMode, "adBlockMode");
         try {
             String normalizedRegion = normalizeRegion(region);
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);
@@ -1876,7 +1877,7 @@ public final class ConfigGenerator {
         if (selectedFile.exists() && selectedFile.isFile()) {
             Object readResult;
             try {
-                q8.k_2.d(StandardCharsets.UTF_8, "UTF_8");
+                Intrinsics.checkNotNullExpressionValue(StandardCharsets.UTF_8, "UTF_8");
                 readResult = n8.d_2.G(selectedFile);
             } catch (Throwable error) {
                 readResult = a.a_2.q(error);
@@ -1924,17 +1925,17 @@ public final class ConfigGenerator {
             throw new IllegalStateException(message);
         }
         String sourcePath = selectedFile.getAbsolutePath();
-        q8.k_2.d(sourcePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(sourcePath, "getAbsolutePath(...)");
         // The signature is the SHA-256 of the template's UTF-8 bytes: 32 digest bytes joined with
         // no separator. Any change to the template text changes the signature, and with it the
         // cache file name, so older cached configs stop matching.
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         Charset charset = StandardCharsets.UTF_8;
-        q8.k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = templateJson.getBytes(charset);
-        q8.k_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        q8.k_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         // The signature string feeds getCacheFile as templateToken.
         String templateSignature = d8.n_2.y0(d8.l_2.E0(hash), "", null, null, new VpnFunctionMapper(17), 30);
         return new TemplateSource(templateJson, sourcePath, templateSignature);
@@ -1946,9 +1947,9 @@ public final class ConfigGenerator {
      * files.
      */
     public final Object prepareConfig(UserPackage userPackage, String region, String adBlockMode) {
-        q8.k_2.e(userPackage, "userPackage");
-        q8.k_2.e(region, "region");
-        q8.k_2.e(adBlockMode, "adBlockMode");
+        Intrinsics.checkNotNullParameter(userPackage, "userPackage");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(adBlockMode, "adBlockMode");
         try {
             String normalizedRegion = normalizeRegion(region);
             String normalizedAdBlock = normalizeAdBlockMode(adBlockMode);

@@ -30,7 +30,7 @@ import o.b0_2;
 
 import app.misc.holder.e1_2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.p1_2;
 
@@ -142,8 +142,8 @@ public final class ApplyConfigCoroutine extends j_2 implements p8.e_2 {
                 p1_2 swipeConfig = (p1_2) this.scope;
                 // Pruning runs only when swipeConfig's a.c() equals its d value, and the
                 // controller's b.g() is null or equals that value too.
-                if (k_2.a(swipeConfig.a.c(), swipeConfig.d.getValue())) {
-                    if (navController.b.g() == null || k_2.a(swipeConfig.d.getValue(), navController.b.g())) {
+                if (Intrinsics.areEqual(swipeConfig.a.c(), swipeConfig.d.getValue())) {
+                    if (navController.b.g() == null || Intrinsics.areEqual(swipeConfig.d.getValue(), navController.b.g())) {
                         // Each listed item is passed to fourth's b().c before the map is pruned.
                         Iterator it = ((List) ((n3_2) thirdValue).getValue()).iterator();
                         while (it.hasNext()) {
@@ -171,7 +171,7 @@ public final class ApplyConfigCoroutine extends j_2 implements p8.e_2 {
                                             int index = (group << 3) + slot;
                                             Object key = entries.b[index];
                                             float f = entries.c[index];
-                                            if (!k_2.a((String) key, ((g5.d_2) swipeConfig.d.getValue()).n)) {
+                                            if (!Intrinsics.areEqual((String) key, ((g5.d_2) swipeConfig.d.getValue()).n)) {
                                                 entries.e--;
                                                 long[] current = entries.a;
                                                 int capacity = entries.d;

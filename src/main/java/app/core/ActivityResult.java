@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a result code and an optional Intent. The field order in writeToParcel must match kind 0
@@ -39,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent data = this.data;
         // The presence flag is written before the Intent so the reader knows whether one follows.

@@ -13,7 +13,7 @@ import app.ui.recycler.w0;
 
 import app.ui.input.f_2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves several parcelable types, chosen by kind. Each branch must read fields in
@@ -32,15 +32,15 @@ public final class ParcelCreator implements Parcelable.Creator {
         // input state types. Any other kind falls through to ParcelImpl.
         switch (kind) {
             case 0:
-                k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // resultCode comes first, then a 0/1 presence flag. A 0 flag leaves data null and
                 // no Intent is read.
                 int resultCode = parcel.readInt();
                 return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
             case 1:
-                k_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
-                k_2.b(sender);
+                Intrinsics.checkNotNull(sender);
                 return new PendingLaunch((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
                 s_2 anchor = new s_2();

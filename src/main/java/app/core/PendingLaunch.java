@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are written as sender, intent, requestCode, flags, the same order ParcelCreator kind 1
@@ -32,7 +32,7 @@ public final class PendingLaunch implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Both objects go through writeParcelable, so either one may travel as null.
         parcel.writeParcelable(this.sender, i);
         parcel.writeParcelable(this.intent, i);

@@ -75,7 +75,7 @@ import grid.LineConfiguration;
 import grid.MeasuredItemProvider;
 import grid.MeasuredLineProvider;
 import interaction.Dispatcher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 import lambdas.TrackedLambda;
 import layout.Placeable;

@@ -13,7 +13,7 @@ import colorspace.TransferFunction;
 import events.EventDispatcher;
 import events.EventPayload;
 import events.EventTarget;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedString;
 import ui.textinput.TextInputMarker;
 

@@ -32,7 +32,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import app.core.di.Helpers;
 import app.util.AppHelpers;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.p_2;
 
@@ -51,9 +51,9 @@ public final class CredentialStore {
     public final SharedPreferences primaryPrefs;
 
     public CredentialStore(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE);
-        k_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences legacyPreferences = !"qqtu_prefs".equals("qqtu_prefs") ? context.getSharedPreferences("qqtu_prefs", Context.MODE_PRIVATE) : null;
         this.primaryPrefs = sharedPreferences;
         this.legacyPrefs = legacyPreferences;
@@ -66,12 +66,12 @@ public final class CredentialStore {
      */
     public static String decodeLegacyQv1(String encoded) {
         byte[] keyBytes = "LOCAL_CACHE_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
-        k_2.d(keyBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
         // Malformed Base64 throws IllegalArgumentException; getCredential catches it and yields
         // null.
         byte[] decoded = Base64.getDecoder().decode(y8.i.O(encoded).toString());
         Charset charset = StandardCharsets.UTF_8;
-        k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         int length = decoded.length;
         byte[] plain = new byte[length];
         for (int index = 0; index < length; index++) {
@@ -106,26 +106,26 @@ public final class CredentialStore {
         // tag fails in doFinal.
         cipher.init(2, orCreateKey, new GCMParameterSpec(128, iv));
         byte[] decrypted = cipher.doFinal(cipherText);
-        k_2.b(decrypted);
+        Intrinsics.checkNotNull(decrypted);
         Charset charset = StandardCharsets.UTF_8;
-        k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         return new String(decrypted, charset);
     }
 
     public static String encodeLegacyQv1(String value) {
         byte[] keyBytes = "LOCAL_CACHE_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
-        k_2.d(keyBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
         Charset charset = StandardCharsets.UTF_8;
-        k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] valueBytes = value.getBytes(charset);
-        k_2.d(valueBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(valueBytes, "getBytes(...)");
         int length = valueBytes.length;
         byte[] mixed = new byte[length];
         for (int index = 0; index < length; index++) {
             mixed[index] = (byte) (valueBytes[index] ^ keyBytes[index % keyBytes.length]);
         }
         String encoded = Base64.getEncoder().encodeToString(mixed);
-        k_2.d(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
@@ -157,12 +157,12 @@ public final class CredentialStore {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
         Charset charset = StandardCharsets.UTF_8;
-        k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] aad = key.getBytes(charset);
-        k_2.d(aad, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
         cipher.updateAAD(aad);
         byte[] decrypted = cipher.doFinal(cipherText);
-        k_2.d(decrypted, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
         return new String(decrypted, charset);
     }
 
@@ -177,12 +177,12 @@ public final class CredentialStore {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(1, getOrCreateKey());
         Charset charset = StandardCharsets.UTF_8;
-        k_2.d(charset, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] aad = key.getBytes(charset);
-        k_2.d(aad, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
         cipher.updateAAD(aad);
         byte[] valueBytes = value.getBytes(charset);
-        k_2.d(valueBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(valueBytes, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(valueBytes);
         // Layout: version byte, IV length, IV, ciphertext
         byte[] iv = cipher.getIV();
@@ -194,7 +194,7 @@ public final class CredentialStore {
         byte[] iv3 = cipher.getIV();
         byte[] payload = withLength.put(iv3).put(encrypted).array();
         String encoded = Base64.getEncoder().encodeToString(payload);
-        k_2.d(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 
@@ -214,7 +214,7 @@ public final class CredentialStore {
                 // AES/GCM/NoPadding ciphers above.
                 keyGenerator.init(new KeyGenParameterSpec.Builder(this.keyAlias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
                 SecretKey generatedKey = keyGenerator.generateKey();
-                k_2.d(generatedKey, "run(...)");
+                Intrinsics.checkNotNullExpressionValue(generatedKey, "run(...)");
                 secretKey = generatedKey;
             }
         }

@@ -1,6 +1,6 @@
 package app.credentials;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when both email and password are equal.
@@ -10,8 +10,8 @@ public final class StoredCredentials {
     public final String password;
 
     public StoredCredentials(String email, String password) {
-        k_2.e(email, "email");
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -25,7 +25,7 @@ public final class StoredCredentials {
             return false;
         }
         StoredCredentials other = (StoredCredentials) obj;
-        return k_2.a(this.email, other.email) && k_2.a(this.password, other.password);
+        return Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.markup;
 
 import q9.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of package and account state.
@@ -42,7 +43,7 @@ public final class ActionSnapshot {
         ActionSnapshot actionSnapshot = (ActionSnapshot) obj;
         // startedAt takes part in equality, so identical state captured at different times is not
         // equal.
-        if (this.startedAt != actionSnapshot.startedAt || this.packageCount != actionSnapshot.packageCount || !q8.k_2.a(this.packagesHash, actionSnapshot.packagesHash) || !q8.k_2.a(this.selectedPackageSid, actionSnapshot.selectedPackageSid) || !q8.k_2.a((Object) this.selectedPackageRemainingTraffic, (Object) actionSnapshot.selectedPackageRemainingTraffic) || !q8.k_2.a(this.userBalance, actionSnapshot.userBalance) || this.numDueInvoices != actionSnapshot.numDueInvoices) {
+        if (this.startedAt != actionSnapshot.startedAt || this.packageCount != actionSnapshot.packageCount || !Intrinsics.areEqual(this.packagesHash, actionSnapshot.packagesHash) || !Intrinsics.areEqual(this.selectedPackageSid, actionSnapshot.selectedPackageSid) || !Intrinsics.areEqual((Object) this.selectedPackageRemainingTraffic, (Object) actionSnapshot.selectedPackageRemainingTraffic) || !Intrinsics.areEqual(this.userBalance, actionSnapshot.userBalance) || this.numDueInvoices != actionSnapshot.numDueInvoices) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.markup;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rule row for display. Equality covers all four fields.
@@ -28,7 +29,7 @@ public final class RuleDisplayItem {
                 RuleDisplayItem ruleDisplayItem = (RuleDisplayItem) obj;
                 // Rate uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
                 // consistent with Double.hashCode.
-                if (q8.k_2.a(this.label, ruleDisplayItem.label) && Double.compare(this.rate, ruleDisplayItem.rate) == 0 && this.isOther == ruleDisplayItem.isOther && this.sortOrder == ruleDisplayItem.sortOrder) {
+                if (Intrinsics.areEqual(this.label, ruleDisplayItem.label) && Double.compare(this.rate, ruleDisplayItem.rate) == 0 && this.isOther == ruleDisplayItem.isOther && this.sortOrder == ruleDisplayItem.sortOrder) {
                     return true;
                 }
             }

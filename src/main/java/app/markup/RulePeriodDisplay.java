@@ -1,5 +1,7 @@
 package app.markup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label with a sort order. Equality and hash cover both fields.
  */
@@ -22,7 +24,7 @@ public final class RulePeriodDisplay {
             return false;
         }
         RulePeriodDisplay rulePeriodDisplay = (RulePeriodDisplay) obj;
-        if (!q8.k_2.a(this.label, rulePeriodDisplay.label)) {
+        if (!Intrinsics.areEqual(this.label, rulePeriodDisplay.label)) {
             return false;
         }
         return this.sortOrder == rulePeriodDisplay.sortOrder;

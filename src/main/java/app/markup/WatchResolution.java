@@ -1,6 +1,7 @@
 package app.markup;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a watch check: whether it resolved, plus an optional suggested package sid and reason.
@@ -28,7 +29,7 @@ public final class WatchResolution {
         if (this != obj) {
             if (obj instanceof WatchResolution) {
                 WatchResolution watchResolution = (WatchResolution) obj;
-                if (this.isResolved == watchResolution.isResolved && q8.k_2.a(this.suggestedPackageSid, watchResolution.suggestedPackageSid) && q8.k_2.a(this.reason, watchResolution.reason)) {
+                if (this.isResolved == watchResolution.isResolved && Intrinsics.areEqual(this.suggestedPackageSid, watchResolution.suggestedPackageSid) && Intrinsics.areEqual(this.reason, watchResolution.reason)) {
                     return true;
                 }
             }

@@ -11,6 +11,7 @@ import com.pelvalor.android.R;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkHandler implements p8.c_2 {
 
@@ -64,8 +65,8 @@ public final class DeepLinkHandler implements p8.c_2 {
                     while (i<backStackDestIds.length) {
                         Integer destId = backStackDestIds[i];
                         String backStackId = backStackIds.get(i);
-                        // An ID equal to "" under q8.k_2.a is stored as null.
-                        state.l.put(destId, !q8.k_2.a(backStackId, "") ?backStackId: null);
+                        // An ID equal to "" under Intrinsics.areEqual is stored as null.
+                        state.l.put(destId, !Intrinsics.areEqual(backStackId, "") ?backStackId: null);
                         i++;
                     }
                 }
@@ -79,7 +80,7 @@ public final class DeepLinkHandler implements p8.c_2 {
                     while (iterator.hasNext()) {
                         String next = (String)iterator.next();
                         String backStackStateId = "android-support-nav:controller:backStackStates:" + next;
-                        q8.k_2.e(backStackStateId, "key");
+                        Intrinsics.checkNotNullParameter(backStackStateId, "key");
 
                         // A listed state ID without its own bundle key is skipped, and no deque is
                         // stored for it.
@@ -111,7 +112,7 @@ public final class DeepLinkHandler implements p8.c_2 {
         else {
             String url = (String) input;
             Context context2 = context;
-            q8.k_2.e(url, "rawUrl");
+            Intrinsics.checkNotNullParameter(url, "rawUrl");
             // Nothing is launched when y8.i.E(url) holds. The result is still c8.p_2.a.
             if (!y8.i.E(url)) {
                 try {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.tasks.w0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavFilterBlock implements p8.a_2 {
     public final n3_2 state;
@@ -36,7 +37,7 @@ public final class NavFilterBlock implements p8.a_2 {
 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (q8.k_2.a(((g5.d_2)element).j.i_2, "composable")) {
+                    if (Intrinsics.areEqual(((g5.d_2)element).j.i_2, "composable")) {
                         destinations.add(element);
                     }
                 }

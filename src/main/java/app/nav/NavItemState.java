@@ -8,6 +8,7 @@ import java.util.List;
 import q.j0_2;
 import q.k0_2;
 import q.u0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the transition result for a pair of back stack entries.
@@ -49,7 +50,7 @@ public final class NavItemState implements p8.c_2 {
           if (index < 0) transientStoreMap.d(currentKey, 0.0F);
           // When the two keys differ, the value rises by 1 only if visibility and enabled are both
           // false. Otherwise it falls by 1. Example: a stored 2.0 with both false gives 3.0.
-          if (!q8.k_2.a(((g5.d_2) currentEntryAndHeadEntry.c()).n, ((g5.d_2) currentEntryAndHeadEntry.b()).n)) {
+          if (!Intrinsics.areEqual(((g5.d_2) currentEntryAndHeadEntry.c()).n, ((g5.d_2) currentEntryAndHeadEntry.b()).n)) {
                 if (!((Boolean) visibility.visible.getValue()).booleanValue() && !((Boolean) enabled.getValue()).booleanValue()) currentScroll++;
                 else currentScroll--;
           }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavLambdaBlock implements p8.c_2 {
 
@@ -46,7 +47,7 @@ public final class NavLambdaBlock implements p8.c_2 {
             // LinkMovementMethod.
             case 2: {
                 Context context=(Context)param;
-                q8.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 TextView textView=new TextView(context);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 textView.setLinksClickable(true);
@@ -83,13 +84,13 @@ public final class NavLambdaBlock implements p8.c_2 {
                 return list;
             }
             case 7: {
-                q8.k_2.e((g5.x_2)param, "$this$navOptions");
+                Intrinsics.checkNotNullParameter((g5.x_2)param, "$this$navOptions");
                 ((g5.x_2)param).c = true;
                 return c8.p_2.a;
             }
             case 8: {
                 g5.o_2 dest=(g5.o_2)param;
-                q8.k_2.e(dest, "it");
+                Intrinsics.checkNotNullParameter(dest, "it");
                 return Integer.valueOf(dest.j.a);
             }
             case 1: {
@@ -99,7 +100,7 @@ public final class NavLambdaBlock implements p8.c_2 {
             case 10: {
                 // Shared by every popUpTo case. All of them set a to true.
                 g5.b0_2 builder=(g5.b0_2)param;
-                q8.k_2.e(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return c8.p_2.a;
             }
@@ -107,7 +108,7 @@ public final class NavLambdaBlock implements p8.c_2 {
             // 15→17, 16→18. Keep these numbers in step when adding cases. Only 9 also sets b.
             case 9: {
                 g5.x_2 builder=(g5.x_2)param;
-                q8.k_2.e(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 String id="home";
                 builder.a(id, new NavLambdaBlock(10));
                 (builder).b = true;
@@ -115,70 +116,70 @@ public final class NavLambdaBlock implements p8.c_2 {
             }
             case 12: {
                 g5.b0_2 builder=(g5.b0_2)param;
-                q8.k_2.e(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return c8.p_2.a;
             }
             case 11: {
                 g5.x_2 builder=(g5.x_2)param;
-                q8.k_2.e(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("login", new NavLambdaBlock(12));
                 return c8.p_2.a;
             }
             case 14: {
                 g5.b0_2 builder=(g5.b0_2)param;
-                q8.k_2.e(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return c8.p_2.a;
             }
             case 13: {
                 g5.x_2 builder=(g5.x_2)param;
-                q8.k_2.e(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("home", new NavLambdaBlock(14));
                 return c8.p_2.a;
             }
             case 17: {
                 g5.b0_2 builder=(g5.b0_2)param;
-                q8.k_2.e(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return c8.p_2.a;
             }
             case 15: {
                 g5.x_2 navOptionsBuilder=(g5.x_2) param;
-                q8.k_2.e(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.a("home", new NavLambdaBlock(17));
                 return c8.p_2.a;
             }
             case 18: {
                 g5.b0_2 builder=(g5.b0_2)param;
-                q8.k_2.e(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return c8.p_2.a;
             }
             case 16: {
                 g5.x_2 builder=(g5.x_2)param;
-                q8.k_2.e(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("home", new NavLambdaBlock(18));
                 return c8.p_2.a;
             }
             case 4: {
                 d5.c_2 extras=(d5.c_2)param;
-                q8.k_2.e(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new j5.b_2(k0_2.b(extras));
             }
             case 21: {
                 UserPackage pkg=(UserPackage)param;
-                q8.k_2.e(pkg, "it");
+                Intrinsics.checkNotNullParameter(pkg, "it");
                 return c8.p_2.a;
             }
             case 19: {
                 ExceptionAppItem item=(ExceptionAppItem)param;
-                q8.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.packageName;
             }
             case 20: {
                 Context context=(Context)param;
-                q8.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 TextView textView=new TextView(context);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 textView.setLinksClickable(true);
@@ -194,14 +195,14 @@ public final class NavLambdaBlock implements p8.c_2 {
             // j.a. A missing parent or a mismatch gives null.
             case 6: {
                 g5.o_2 destination=(g5.o_2)param;
-                q8.k_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
 
                 g5.q_2 graph = destination.k;
                 return graph != null && graph.n.b == destination.j.a ? graph : null;
             }
             case 5: {
                 g5.o_2 destination=(g5.o_2)param;
-                q8.k_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 g5.q_2 parent = destination.k;
 
                 return parent != null && parent.n.b == destination.j.a ? parent : null;
@@ -213,17 +214,17 @@ public final class NavLambdaBlock implements p8.c_2 {
             }
             case 24: {
                 Node graph=(Node)param;
-                q8.k_2.e(graph, "it");
+                Intrinsics.checkNotNullParameter(graph, "it");
                 return graph.getId();
             }
             case 25: {
                 Product product=(Product)param;
-                q8.k_2.e(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 return product.getPid();
             }
             case 23: {
                 Node graph=(Node)param;
-                q8.k_2.e(graph, "it");
+                Intrinsics.checkNotNullParameter(graph, "it");
                 return graph.getId();
             }
             // Identity: returns param unchanged.

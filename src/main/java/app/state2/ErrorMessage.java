@@ -4,7 +4,7 @@ import collections.v_2;
 
 import java.util.List;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ErrorMessage {
 
@@ -37,7 +37,7 @@ public class ErrorMessage {
             return false;
         }
 
-        if (!k_2.a(this.args, other.args)) {
+        if (!Intrinsics.areEqual(this.args, other.args)) {
             return false;
         }
 

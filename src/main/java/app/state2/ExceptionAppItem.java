@@ -1,7 +1,7 @@
 package app.state2;
 
 import hashing.HashCombiner;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the exception app list. Two rows are equal only when appName, packageName and
@@ -34,10 +34,10 @@ public final class ExceptionAppItem {
             return false;
         }
         ExceptionAppItem exceptionAppItem = (ExceptionAppItem) obj;
-        if (!k_2.a(this.appName, exceptionAppItem.appName)) {
+        if (!Intrinsics.areEqual(this.appName, exceptionAppItem.appName)) {
             return false;
         }
-        if (!k_2.a(this.packageName, exceptionAppItem.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, exceptionAppItem.packageName)) {
             return false;
         }
         if (this.isSelected != exceptionAppItem.isSelected) {

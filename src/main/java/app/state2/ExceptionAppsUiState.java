@@ -2,7 +2,7 @@ package app.state2;
 
 import app.core.di.Helpers;
 import java.util.List;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the exception app list. apps is stored by reference, so later changes to the
@@ -26,7 +26,7 @@ public final class ExceptionAppsUiState {
      * still compiles.
      */
     public ExceptionAppsUiState(boolean z, List apps, boolean z2, boolean z3, boolean z4) {
-        k_2.e(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.isLoading = z;
         this.apps = apps;
         this.isVpnConnected = z2;
@@ -74,7 +74,7 @@ public final class ExceptionAppsUiState {
         }
         // Dereferences the source, so a null exceptionAppsUiState throws even when i is 0.
         exceptionAppsUiState.getClass();
-        k_2.e(list2, "apps");
+        Intrinsics.checkNotNullParameter(list2, "apps");
         return new ExceptionAppsUiState(z5, list2, z6, z7, z8);
     }
 
@@ -89,7 +89,7 @@ public final class ExceptionAppsUiState {
         if (this.isLoading != exceptionAppsUiState.isLoading) {
             return false;
         }
-        if (!k_2.a(this.apps, exceptionAppsUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, exceptionAppsUiState.apps)) {
             return false;
         }
         if (this.isVpnConnected != exceptionAppsUiState.isVpnConnected) {

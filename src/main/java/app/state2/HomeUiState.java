@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen. Every field is final, so any change means building a new
@@ -75,16 +75,16 @@ public final class HomeUiState {
      * Parameters follow field declaration order one to one: num is affiliateId, i is
      * affiliateVisitors, d is affiliateCommission, str is serverTimezone, j3 is vpnTotalSpeedBps
      * and z8 is showBillingNoticeDialog. Only the collections, proxyMode and vpnState go through
-     * k_2.e; other references are stored as given.
+     * checkNotNullParameter; other references are stored as given.
      */
     public HomeUiState(String userName, String email, Integer num, int i, double d, int i2, int i3, double d2, String currency, List packages, List products, Map dynamicRateCaseNames, Map dynamicRateCases, String str, UserPackage userPackage, Node node, Integer num2, String latencyResultMethod, String selectedRegion, String latencyTestMethod, String adBlockMode, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, String customProxyDns, String customDirectDns, ProxyMode proxyMode, ConnectionPhase vpnState, long j, long j2, long j3, int i4, boolean z6, Set openingExternalRequestKeys, boolean z7, VersionControlNotice versionControlNotice, VersionControlNotice versionControlNotice2, ClientAnnouncementNotice clientAnnouncementNotice, boolean z8, UserPackage userPackage2, PackageTrafficEvaluation packageTrafficEvaluation, ErrorMessage errorMessage) {
-        k_2.e(packages, "packages");
-        k_2.e(products, "products");
-        k_2.e(dynamicRateCaseNames, "dynamicRateCaseNames");
-        k_2.e(dynamicRateCases, "dynamicRateCases");
-        k_2.e(proxyMode, "proxyMode");
-        k_2.e(vpnState, "vpnState");
-        k_2.e(openingExternalRequestKeys, "openingExternalRequestKeys");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(dynamicRateCaseNames, "dynamicRateCaseNames");
+        Intrinsics.checkNotNullParameter(dynamicRateCases, "dynamicRateCases");
+        Intrinsics.checkNotNullParameter(proxyMode, "proxyMode");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(openingExternalRequestKeys, "openingExternalRequestKeys");
         this.userName = userName;
         this.email = email;
         this.affiliateId = num;
@@ -223,20 +223,21 @@ public final class HomeUiState {
         // Dereferences the source, so a null homeUiState throws even when no bit is set and no
         // field was read from it.
         homeUiState.getClass();
-        k_2.e(packages, "packages");
-        k_2.e(products, "products");
-        k_2.e(dynamicRateCaseNames, "dynamicRateCaseNames");
-        k_2.e(dynamicRateCases, "dynamicRateCases");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(dynamicRateCaseNames, "dynamicRateCaseNames");
+        Intrinsics.checkNotNullParameter(dynamicRateCases, "dynamicRateCases");
         // Besides the constructor's set, copy also passes latencyResultMethod, selectedRegion,
-        // adBlockMode and both DNS strings to k_2.e. latencyTestMethod is not among them.
-        k_2.e(latencyResultMethod, "latencyResultMethod");
-        k_2.e(selectedRegion, "selectedRegion");
-        k_2.e(adBlockMode, "adBlockMode");
-        k_2.e(customProxyDns, "customProxyDns");
-        k_2.e(customDirectDns, "customDirectDns");
-        k_2.e(proxyMode3, "proxyMode");
-        k_2.e(vpnState, "vpnState");
-        k_2.e(openingExternalRequestKeys, "openingExternalRequestKeys");
+        // adBlockMode and both DNS strings to checkNotNullParameter. latencyTestMethod is not among
+        // them.
+        Intrinsics.checkNotNullParameter(latencyResultMethod, "latencyResultMethod");
+        Intrinsics.checkNotNullParameter(selectedRegion, "selectedRegion");
+        Intrinsics.checkNotNullParameter(adBlockMode, "adBlockMode");
+        Intrinsics.checkNotNullParameter(customProxyDns, "customProxyDns");
+        Intrinsics.checkNotNullParameter(customDirectDns, "customDirectDns");
+        Intrinsics.checkNotNullParameter(proxyMode3, "proxyMode");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(openingExternalRequestKeys, "openingExternalRequestKeys");
         List list5 = packages;
         // The locals go back in constructor order: num3 is affiliateId, i8 is affiliateVisitors,
         // d5 is affiliateCommission, i9 is activeTicketsCount, i7 is pendingInvoicesCount and d4
@@ -259,13 +260,13 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!k_2.a(this.userName, homeUiState.userName)) {
+        if (!Intrinsics.areEqual(this.userName, homeUiState.userName)) {
             return false;
         }
-        if (!k_2.a(this.email, homeUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, homeUiState.email)) {
             return false;
         }
-        if (!k_2.a(this.affiliateId, homeUiState.affiliateId)) {
+        if (!Intrinsics.areEqual(this.affiliateId, homeUiState.affiliateId)) {
             return false;
         }
         if (this.affiliateVisitors != homeUiState.affiliateVisitors) {
@@ -283,43 +284,43 @@ public final class HomeUiState {
         if (Double.compare(this.balance, homeUiState.balance) != 0) {
             return false;
         }
-        if (!k_2.a(this.currency, homeUiState.currency)) {
+        if (!Intrinsics.areEqual(this.currency, homeUiState.currency)) {
             return false;
         }
-        if (!k_2.a(this.packages, homeUiState.packages)) {
+        if (!Intrinsics.areEqual(this.packages, homeUiState.packages)) {
             return false;
         }
-        if (!k_2.a(this.products, homeUiState.products)) {
+        if (!Intrinsics.areEqual(this.products, homeUiState.products)) {
             return false;
         }
-        if (!k_2.a(this.dynamicRateCaseNames, homeUiState.dynamicRateCaseNames)) {
+        if (!Intrinsics.areEqual(this.dynamicRateCaseNames, homeUiState.dynamicRateCaseNames)) {
             return false;
         }
-        if (!k_2.a(this.dynamicRateCases, homeUiState.dynamicRateCases)) {
+        if (!Intrinsics.areEqual(this.dynamicRateCases, homeUiState.dynamicRateCases)) {
             return false;
         }
-        if (!k_2.a(this.serverTimezone, homeUiState.serverTimezone)) {
+        if (!Intrinsics.areEqual(this.serverTimezone, homeUiState.serverTimezone)) {
             return false;
         }
-        if (!k_2.a(this.selectedPackage, homeUiState.selectedPackage)) {
+        if (!Intrinsics.areEqual(this.selectedPackage, homeUiState.selectedPackage)) {
             return false;
         }
-        if (!k_2.a(this.selectedNode, homeUiState.selectedNode)) {
+        if (!Intrinsics.areEqual(this.selectedNode, homeUiState.selectedNode)) {
             return false;
         }
-        if (!k_2.a(this.selectedNodeLatency, homeUiState.selectedNodeLatency)) {
+        if (!Intrinsics.areEqual(this.selectedNodeLatency, homeUiState.selectedNodeLatency)) {
             return false;
         }
-        if (!k_2.a(this.latencyResultMethod, homeUiState.latencyResultMethod)) {
+        if (!Intrinsics.areEqual(this.latencyResultMethod, homeUiState.latencyResultMethod)) {
             return false;
         }
-        if (!k_2.a(this.selectedRegion, homeUiState.selectedRegion)) {
+        if (!Intrinsics.areEqual(this.selectedRegion, homeUiState.selectedRegion)) {
             return false;
         }
-        if (!k_2.a(this.latencyTestMethod, homeUiState.latencyTestMethod)) {
+        if (!Intrinsics.areEqual(this.latencyTestMethod, homeUiState.latencyTestMethod)) {
             return false;
         }
-        if (!k_2.a(this.adBlockMode, homeUiState.adBlockMode)) {
+        if (!Intrinsics.areEqual(this.adBlockMode, homeUiState.adBlockMode)) {
             return false;
         }
         if (this.privacyProtectionEnabled != homeUiState.privacyProtectionEnabled) {
@@ -337,10 +338,10 @@ public final class HomeUiState {
         if (this.notificationCenterEnabled != homeUiState.notificationCenterEnabled) {
             return false;
         }
-        if (!k_2.a(this.customProxyDns, homeUiState.customProxyDns)) {
+        if (!Intrinsics.areEqual(this.customProxyDns, homeUiState.customProxyDns)) {
             return false;
         }
-        if (!k_2.a(this.customDirectDns, homeUiState.customDirectDns)) {
+        if (!Intrinsics.areEqual(this.customDirectDns, homeUiState.customDirectDns)) {
             return false;
         }
         if (this.proxyMode != homeUiState.proxyMode) {
@@ -364,31 +365,31 @@ public final class HomeUiState {
         if (this.isRefreshing != homeUiState.isRefreshing) {
             return false;
         }
-        if (!k_2.a(this.openingExternalRequestKeys, homeUiState.openingExternalRequestKeys)) {
+        if (!Intrinsics.areEqual(this.openingExternalRequestKeys, homeUiState.openingExternalRequestKeys)) {
             return false;
         }
         if (this.isTimeChecking != homeUiState.isTimeChecking) {
             return false;
         }
-        if (!k_2.a(this.requiredVersionNotice, homeUiState.requiredVersionNotice)) {
+        if (!Intrinsics.areEqual(this.requiredVersionNotice, homeUiState.requiredVersionNotice)) {
             return false;
         }
-        if (!k_2.a(this.optionalVersionNotice, homeUiState.optionalVersionNotice)) {
+        if (!Intrinsics.areEqual(this.optionalVersionNotice, homeUiState.optionalVersionNotice)) {
             return false;
         }
-        if (!k_2.a(this.clientAnnouncementNotice, homeUiState.clientAnnouncementNotice)) {
+        if (!Intrinsics.areEqual(this.clientAnnouncementNotice, homeUiState.clientAnnouncementNotice)) {
             return false;
         }
         if (this.showBillingNoticeDialog != homeUiState.showBillingNoticeDialog) {
             return false;
         }
-        if (!k_2.a(this.trafficNoticePackage, homeUiState.trafficNoticePackage)) {
+        if (!Intrinsics.areEqual(this.trafficNoticePackage, homeUiState.trafficNoticePackage)) {
             return false;
         }
-        if (!k_2.a(this.trafficNoticeEvaluation, homeUiState.trafficNoticeEvaluation)) {
+        if (!Intrinsics.areEqual(this.trafficNoticeEvaluation, homeUiState.trafficNoticeEvaluation)) {
             return false;
         }
-        if (!k_2.a(this.errorMessage, homeUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, homeUiState.errorMessage)) {
             return false;
         }
         return true;

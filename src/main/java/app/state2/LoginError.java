@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two errors with the same text compare equal.
@@ -9,7 +10,7 @@ public final class LoginError extends AuthEvent {
     public final String message;
 
     public LoginError(String message) {
-        q8.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -29,7 +30,7 @@ public final class LoginError extends AuthEvent {
             return false;
         }
         LoginError loginError = (LoginError) other;
-        if (!q8.k_2.a(this.message, loginError.message)) {
+        if (!Intrinsics.areEqual(this.message, loginError.message)) {
             return false;
         }
         return true;

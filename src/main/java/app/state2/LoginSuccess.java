@@ -1,6 +1,7 @@
 package app.state2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginSuccess extends AuthEvent {
 
@@ -30,7 +31,7 @@ public final class LoginSuccess extends AuthEvent {
             return false;
         }
         LoginSuccess loginSuccess = (LoginSuccess) other;
-        if (!q8.k_2.a(this.packages, loginSuccess.packages)) {
+        if (!Intrinsics.areEqual(this.packages, loginSuccess.packages)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor accepts any url, but hashCode dereferences it, so url must be non-null.
@@ -17,7 +17,7 @@ public final class OpenExternalUrl extends UiEvent {
         if (this == other) return true;
         if (!(other instanceof OpenExternalUrl)) return false;
         OpenExternalUrl event = (OpenExternalUrl) other;
-        return k_2.a(url, event.url);
+        return Intrinsics.areEqual(url, event.url);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenExternalUrl2 extends ServerNode {
     public final String url;
@@ -31,7 +32,7 @@ public final class OpenExternalUrl2 extends ServerNode {
             return false;
         }
         OpenExternalUrl2 openExternalUrl2 = (OpenExternalUrl2) other;
-        if (!q8.k_2.a(this.url, openExternalUrl2.url)) {
+        if (!Intrinsics.areEqual(this.url, openExternalUrl2.url)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.state2;
 import app.core.di.Helpers;
 import java.util.List;
 import java.util.Map;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five fields that share their names with HomeUiState's, packages through
@@ -17,13 +17,14 @@ public final class PendingNodeListSnapshot {
     public final String serverTimezone;
 
     /**
-     * serverTimezone is the one argument not passed to k_2.e. hashCode maps its null to 0.
+     * serverTimezone is the one argument not passed to checkNotNullParameter. hashCode maps its
+     * null to 0.
      */
     public PendingNodeListSnapshot(List packages, List products, Map map, Map map2, String str) {
-        k_2.e(packages, "packages");
-        k_2.e(products, "products");
-        k_2.e(map, "dynamicRateCaseNames");
-        k_2.e(map2, "dynamicRateCases");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(map, "dynamicRateCaseNames");
+        Intrinsics.checkNotNullParameter(map2, "dynamicRateCases");
         this.packages = packages;
         this.products = products;
         this.dynamicRateCaseNames = map;
@@ -39,19 +40,19 @@ public final class PendingNodeListSnapshot {
             return false;
         }
         PendingNodeListSnapshot pendingNodeListSnapshot = (PendingNodeListSnapshot) obj;
-        if (!k_2.a(this.packages, pendingNodeListSnapshot.packages)) {
+        if (!Intrinsics.areEqual(this.packages, pendingNodeListSnapshot.packages)) {
             return false;
         }
-        if (!k_2.a(this.products, pendingNodeListSnapshot.products)) {
+        if (!Intrinsics.areEqual(this.products, pendingNodeListSnapshot.products)) {
             return false;
         }
-        if (!k_2.a(this.dynamicRateCaseNames, pendingNodeListSnapshot.dynamicRateCaseNames)) {
+        if (!Intrinsics.areEqual(this.dynamicRateCaseNames, pendingNodeListSnapshot.dynamicRateCaseNames)) {
             return false;
         }
-        if (!k_2.a(this.dynamicRateCases, pendingNodeListSnapshot.dynamicRateCases)) {
+        if (!Intrinsics.areEqual(this.dynamicRateCases, pendingNodeListSnapshot.dynamicRateCases)) {
             return false;
         }
-        if (!k_2.a(this.serverTimezone, pendingNodeListSnapshot.serverTimezone)) {
+        if (!Intrinsics.areEqual(this.serverTimezone, pendingNodeListSnapshot.serverTimezone)) {
             return false;
         }
         return true;

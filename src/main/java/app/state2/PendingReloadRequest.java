@@ -3,7 +3,7 @@ package app.state2;
 import app.api.model.Node;
 import app.api.model.UserPackage;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.HashCombiner;
 
@@ -25,10 +25,10 @@ public final class PendingReloadRequest {
     public final boolean privacyProtectionEnabled;
 
     public PendingReloadRequest(UserPackage userPackage, Node node, ProxyMode proxyMode, String region, String adBlockMode, boolean privacyProtectionEnabled) {
-        k_2.e(userPackage, "userPackage");
-        k_2.e(proxyMode, "proxyMode");
-        k_2.e(region, "region");
-        k_2.e(adBlockMode, "adBlockMode");
+        Intrinsics.checkNotNullParameter(userPackage, "userPackage");
+        Intrinsics.checkNotNullParameter(proxyMode, "proxyMode");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(adBlockMode, "adBlockMode");
         this.userPackage = userPackage;
         this.node = node;
         this.proxyMode = proxyMode;
@@ -48,11 +48,11 @@ public final class PendingReloadRequest {
         }
 
         PendingReloadRequest other = (PendingReloadRequest) obj;
-        if (!k_2.a(this.userPackage, other.userPackage)) {
+        if (!Intrinsics.areEqual(this.userPackage, other.userPackage)) {
             return false;
         }
 
-        if (!k_2.a(this.node, other.node)) {
+        if (!Intrinsics.areEqual(this.node, other.node)) {
             return false;
         }
 
@@ -61,11 +61,11 @@ public final class PendingReloadRequest {
             return false;
         }
 
-        if (!k_2.a(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
 
-        if (!k_2.a(this.adBlockMode, other.adBlockMode)) {
+        if (!Intrinsics.areEqual(this.adBlockMode, other.adBlockMode)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as LoginError: equality and hash depend only on message, but the two types never
@@ -10,7 +11,7 @@ public final class RegisterError extends AuthEvent {
     public final String message;
 
     public RegisterError(String message) {
-        q8.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -30,7 +31,7 @@ public final class RegisterError extends AuthEvent {
             return false;
         }
         RegisterError registerError = (RegisterError) other;
-        if (!q8.k_2.a(this.message, registerError.message)) {
+        if (!Intrinsics.areEqual(this.message, registerError.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable registration form state. Every edit builds a new instance through copy$default. equals
@@ -84,11 +84,11 @@ public final class RegisterUiState {
         ErrorMessage lastnameError_ = (mask & 1024) != 0 ? instance.lastnameError : lastnameError;
         // The five strings must be non-null, because hashCode dereferences them without a null
         // check.
-        k_2.e(email_, "email");
-        k_2.e(password_, "password");
-        k_2.e(confirmPassword_, "confirmPassword");
-        k_2.e(firstname_, "firstname");
-        k_2.e(lastname_, "lastname");
+        Intrinsics.checkNotNullParameter(email_, "email");
+        Intrinsics.checkNotNullParameter(password_, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword_, "confirmPassword");
+        Intrinsics.checkNotNullParameter(firstname_, "firstname");
+        Intrinsics.checkNotNullParameter(lastname_, "lastname");
         return new RegisterUiState(email_, password_, confirmPassword_, firstname_, lastname_, isLoading_,
                 emailError_, passwordError_, confirmPasswordError_, firstnameError_, lastnameError_);
     }
@@ -107,17 +107,17 @@ public final class RegisterUiState {
         if (this == other) return true;
         if (!(other instanceof RegisterUiState)) return false;
         RegisterUiState state = (RegisterUiState) other;
-        if (!k_2.a(email, state.email)) return false;
-        if (!k_2.a(password, state.password)) return false;
-        if (!k_2.a(confirmPassword, state.confirmPassword)) return false;
-        if (!k_2.a(firstname, state.firstname)) return false;
-        if (!k_2.a(lastname, state.lastname)) return false;
+        if (!Intrinsics.areEqual(email, state.email)) return false;
+        if (!Intrinsics.areEqual(password, state.password)) return false;
+        if (!Intrinsics.areEqual(confirmPassword, state.confirmPassword)) return false;
+        if (!Intrinsics.areEqual(firstname, state.firstname)) return false;
+        if (!Intrinsics.areEqual(lastname, state.lastname)) return false;
         if (isLoading != state.isLoading) return false;
-        if (!k_2.a(emailError, state.emailError)) return false;
-        if (!k_2.a(passwordError, state.passwordError)) return false;
-        if (!k_2.a(confirmPasswordError, state.confirmPasswordError)) return false;
-        if (!k_2.a(firstnameError, state.firstnameError)) return false;
-        return k_2.a(lastnameError, state.lastnameError);
+        if (!Intrinsics.areEqual(emailError, state.emailError)) return false;
+        if (!Intrinsics.areEqual(passwordError, state.passwordError)) return false;
+        if (!Intrinsics.areEqual(confirmPasswordError, state.confirmPasswordError)) return false;
+        if (!Intrinsics.areEqual(firstnameError, state.firstnameError)) return false;
+        return Intrinsics.areEqual(lastnameError, state.lastnameError);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.state2;
 
 import app.api.model.Node;
 import app.api.model.UserPackage;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a package, a node, a latency and latencyResultMethod. The first three may be null and
- * hash as 0; latencyResultMethod is the only argument passed to k_2.e.
+ * hash as 0; latencyResultMethod is the only argument passed to checkNotNullParameter.
  */
 public final class ResolvedSelection {
     public final UserPackage userPackage;
@@ -15,7 +15,7 @@ public final class ResolvedSelection {
     public final String latencyResultMethod;
 
     public ResolvedSelection(UserPackage userPackage, Node node, Integer num, String str) {
-        k_2.e(str, "latencyResultMethod");
+        Intrinsics.checkNotNullParameter(str, "latencyResultMethod");
         this.userPackage = userPackage;
         this.node = node;
         this.nodeLatency = num;
@@ -30,16 +30,16 @@ public final class ResolvedSelection {
             return false;
         }
         ResolvedSelection resolvedSelection = (ResolvedSelection) obj;
-        if (!k_2.a(this.userPackage, resolvedSelection.userPackage)) {
+        if (!Intrinsics.areEqual(this.userPackage, resolvedSelection.userPackage)) {
             return false;
         }
-        if (!k_2.a(this.node, resolvedSelection.node)) {
+        if (!Intrinsics.areEqual(this.node, resolvedSelection.node)) {
             return false;
         }
-        if (!k_2.a(this.nodeLatency, resolvedSelection.nodeLatency)) {
+        if (!Intrinsics.areEqual(this.nodeLatency, resolvedSelection.nodeLatency)) {
             return false;
         }
-        if (!k_2.a(this.latencyResultMethod, resolvedSelection.latencyResultMethod)) {
+        if (!Intrinsics.areEqual(this.latencyResultMethod, resolvedSelection.latencyResultMethod)) {
             return false;
         }
         return true;

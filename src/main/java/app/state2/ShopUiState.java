@@ -2,6 +2,7 @@ package app.state2;
 
 import app.core.di.Helpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the shop screen; errorMessage and purchasingPid may be null and then add 0 to
@@ -17,7 +18,7 @@ public final class ShopUiState {
     public final List items;
 
     public ShopUiState(List products, boolean isLoading, String errorMessage, String purchasingPid) {
-        q8.k_2.e(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -46,7 +47,7 @@ public final class ShopUiState {
             str2 = shopUiState.purchasingPid;
         }
         shopUiState.getClass();
-        q8.k_2.e(list, "products");
+        Intrinsics.checkNotNullParameter(list, "products");
         return new ShopUiState(list, z, str, str2);
     }
 
@@ -69,16 +70,16 @@ public final class ShopUiState {
             return false;
         }
         ShopUiState shopUiState = (ShopUiState) other;
-        if (!q8.k_2.a(this.products, shopUiState.products)) {
+        if (!Intrinsics.areEqual(this.products, shopUiState.products)) {
             return false;
         }
         if (this.isLoading != shopUiState.isLoading) {
             return false;
         }
-        if (!q8.k_2.a(this.errorMessage, shopUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, shopUiState.errorMessage)) {
             return false;
         }
-        if (!q8.k_2.a(this.purchasingPid, shopUiState.purchasingPid)) {
+        if (!Intrinsics.areEqual(this.purchasingPid, shopUiState.purchasingPid)) {
             return false;
         }
         return true;

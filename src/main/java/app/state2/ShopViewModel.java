@@ -3,6 +3,7 @@ package app.state2;
 import androidx.lifecycle.ViewModel;
 import app.latency.AuthRepository;
 import app.latency.ProductRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopViewModel extends androidx.lifecycle.q0_2 {
     public final AuthRepository authRepository;
@@ -15,8 +16,8 @@ public final class ShopViewModel extends androidx.lifecycle.q0_2 {
     public final d9.v_2 events;
 
     public ShopViewModel(ProductRepository productRepository, AuthRepository authRepository) {
-        q8.k_2.e(productRepository, "packageRepository");
-        q8.k_2.e(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(productRepository, "packageRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.packageRepository = productRepository;
         this.authRepository = authRepository;
         // Starts not loading, with no error and no purchase in progress.

@@ -1,6 +1,6 @@
 package app.state2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snackbar event with literal text. message must be non-null, because hashCode dereferences it.
@@ -9,7 +9,7 @@ public final class ShowSnackbarText extends UiEvent {
     public final String message;
 
     public ShowSnackbarText(String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -18,7 +18,7 @@ public final class ShowSnackbarText extends UiEvent {
         if (this == other) return true;
         if (!(other instanceof ShowSnackbarText)) return false;
         ShowSnackbarText event = (ShowSnackbarText) other;
-        return k_2.a(message, event.message);
+        return Intrinsics.areEqual(message, event.message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only message; toString prints the name ShowSnackbarText, without the 2.
@@ -10,7 +11,7 @@ public final class ShowSnackbarText2 extends ServerNode {
     public final String message;
 
     public ShowSnackbarText2(String message) {
-        q8.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -30,7 +31,7 @@ public final class ShowSnackbarText2 extends ServerNode {
             return false;
         }
         ShowSnackbarText2 showSnackbarText2 = (ShowSnackbarText2) other;
-        if (!q8.k_2.a(this.message, showSnackbarText2.message)) {
+        if (!Intrinsics.areEqual(this.message, showSnackbarText2.message)) {
             return false;
         }
         return true;

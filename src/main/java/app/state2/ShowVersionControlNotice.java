@@ -2,7 +2,7 @@ package app.state2;
 
 import app.api.model.VersionControlNotice;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal when their notices are equal, even if they are separate instances.
@@ -26,7 +26,7 @@ public final class ShowVersionControlNotice extends UiEvent {
         }
 
         ShowVersionControlNotice other = (ShowVersionControlNotice) obj;
-        if (!k_2.a(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Traffic snapshot; the seven counters are stored as passed, with no range check.
@@ -16,7 +17,7 @@ public final class TrafficUiState {
     public final long downloadBytes;
 
     public TrafficUiState(ConnectionPhase vpnState, long vpnUploadBytes, long vpnDownloadBytes, long vpnTotalSpeedBps, long uploadRateBps, long downloadRateBps, long uploadBytes, long downloadBytes) {
-        q8.k_2.e(vpnState, "vpnState");
+        Intrinsics.checkNotNullParameter(vpnState, "vpnState");
         this.vpnState = vpnState;
         this.vpnUploadBytes = vpnUploadBytes;
         this.vpnDownloadBytes = vpnDownloadBytes;

@@ -6,7 +6,7 @@ import app.coroutine.SuspendTask;
 import app.credentials.SecurePrefs;
 import app.sync.SuspendBlock;
 import app.vpn.SingBoxController;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -27,8 +27,8 @@ public final class VpnViewModel extends androidx.lifecycle.q0_2 {
 
     public VpnViewModel(Context context, SecurePrefs preferences, SingBoxController singBoxManager) {
         super();
-        k_2.e(preferences, "preferences");
-        k_2.e(singBoxManager, "singBoxManager");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(singBoxManager, "singBoxManager");
         this.context = context;
         this.preferences = preferences;
         this.settings = preferences;

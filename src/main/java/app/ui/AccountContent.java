@@ -10,6 +10,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.util.AppUiUtils;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountContent implements p8.f_2 {
    public final TrafficUiState trafficState;
@@ -43,7 +44,7 @@ public final class AccountContent implements p8.f_2 {
       final z.a1_2 rememberedValue = (z.a1_2) o;
       final b1.u_2 rememberedValue2 = (b1.u_2) composerArg;
       final int intValue = ((Number) o3).intValue();
-      q8.k_2.e(rememberedValue, "paddingValues");
+      Intrinsics.checkNotNullParameter(rememberedValue, "paddingValues");
       // If bits 0x6 of the flags are clear, 4 or 2 is ORed in depending on g(paddingValues).
       // Drawing is skipped only when that result masked with 0x13 equals 0x12 and B() is true.
       if ((((intValue & 0x6) == 0 ? (rememberedValue2.g(rememberedValue) ? 0x4 : 0x2) | intValue : intValue) & 0x13) == 0x12 && rememberedValue2.B()) {

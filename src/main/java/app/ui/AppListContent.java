@@ -15,6 +15,7 @@ import y0.s3_2;
 import y0.w3_2;
 import y0.x5_2;
 import y0.y5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the padded content area: a progress indicator while loading, a message when the state
@@ -45,7 +46,7 @@ public class AppListContent implements p8.f_2 {
         int changed = ((Number) flagsObj).intValue();
         
         p1.h_2 centerHorizontal = p1.c_2.m;
-        q8.k_2.e(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         
         // Skip when the inputs are unchanged and the composer allows skipping
         int changedCheck = (changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed;

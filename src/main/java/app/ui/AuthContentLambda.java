@@ -5,6 +5,7 @@ import com.pelvalor.android.R;
 import y0.p5_2;
 import y0.x5_2;
 import y0.y5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eighteen callbacks, and index alone picks the switch branch. Each ITEM_
@@ -54,7 +55,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty2;
                 $dirty2 = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Mask 17 tests bits 16 and 1 together, and the else branch is reachable only when
                 // the result is exactly 16. Then B() decides. For example, changed 16 gives 16 &
                 // 17 = 16, so B() is asked. Changed 17 gives 17 and changed 0 gives 0, and both
@@ -74,7 +75,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty4;
                 $dirty4 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty4 & 17) != 16) || !$composer.B()) {
                     // Cases 1, 5, 6 and 7 differ only in the VpnComposables content passed to
                     // SurfaceCard.
@@ -90,7 +91,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty5;
                 $dirty5 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty5 & 17) != 16) || !$composer.B()) {
                     // Cases 2 and 4 make this same call and differ only in the number passed to
                     // z.k1_2.b: 16 here, 8 in case 4.
@@ -106,7 +107,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty1;
                 $dirty1 = $changed;
-                q8.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($dirty1 & 17) != 16) || !$composer.B()) {
                     // These three calls run in a fixed order: the v0.a_2.k() image, then
                     // z.k1_2.k(modifier, 8), then the submit_ticket label. Reordering them changes
@@ -125,7 +126,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty3;
                 $dirty3 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty3 & 17) != 16) || !$composer.B()) {
                     z.c_2.c($composer, z.k1_2.b(modifier, 8));
                 } else {
@@ -139,7 +140,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty6;
                 $dirty6 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty6 & 17) != 16) || !$composer.B()) {
                     app.ui.helpers.ComposeHelpers.SurfaceCard(z.k1_2.a, false, null, null, 16, 0, 2, false, VpnComposables.contentFour, $composer, 102457398, 140);
                 } else {
@@ -153,7 +154,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty7;
                 $dirty7 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty7 & 17) != 16) || !$composer.B()) {
                     app.ui.helpers.ComposeHelpers.SurfaceCard(z.k1_2.a, false, null, null, 16, 0, 2, false, VpnComposables.contentSix, $composer, 102457398, 140);
                 } else {
@@ -167,7 +168,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty8;
                 $dirty8 = $changed;
-                q8.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty8 & 17) != 16) || !$composer.B()) {
                     app.ui.helpers.ComposeHelpers.SurfaceCard(z.k1_2.a, false, null, null, 16, 0, 2, false, VpnComposables.contentEight, $composer, 102457398, 140);
                 } else {
@@ -181,7 +182,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.time_drift_sync_time, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -195,7 +196,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.time_drift_ignore_connect, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -209,7 +210,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     // Build the outlined notifications icon once and cache it.
                     b2.g_2 notificationsIcon = v0.a_2.m;
@@ -267,7 +268,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     // Unlike the other text cases, this one passes the style read through
                     // $composer.k(y5_2.a) and ends with 65534 instead of 131070.
@@ -283,7 +284,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.register, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -297,7 +298,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     // Cases 13 and 14 are identical; both show the ok label.
                     p5_2.b(l3.m_2.C(R.string.ok, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -312,7 +313,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.ok, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -326,7 +327,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.cancel, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -340,7 +341,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.login, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
@@ -356,7 +357,7 @@ public final class AuthContentLambda implements AuthSectionLambda {
                 int $changed = ((Number) changedArg).intValue();
                 int $dirty;
                 $dirty = $changed;
-                q8.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($dirty & 17) != 16) || !$composer.B()) {
                     p5_2.b(l3.m_2.C(R.string.refresh, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {

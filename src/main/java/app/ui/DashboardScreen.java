@@ -40,7 +40,7 @@ import functions.Function0;
 import functions.Function2;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

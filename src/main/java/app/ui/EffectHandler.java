@@ -9,6 +9,7 @@ import app.state2.ShowSnackbar2;
 import app.state2.ShowSnackbarText3;
 import app.state2.UiEvent;
 import y0.u4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that handles one UiEvent. It shows a snackbar from a string resource or from
@@ -57,7 +58,7 @@ public class EffectHandler extends i8.j_2 implements p8.e_2 {
         UiEvent event = (UiEvent) this.result;
         if (event instanceof ShowSnackbar2) {
             String string = this.context7.getResources().getString(((ShowSnackbar2) event).messageResId);
-            q8.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The snackbar is launched in `scope` and not awaited, so handling returns at once.
             a9.b0_2.t(this.scope, null, new SnackbarJob(this.navigator, string, null, 0), 3);
         } else if (event instanceof ShowSnackbarText3) {

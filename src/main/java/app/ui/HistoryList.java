@@ -10,6 +10,7 @@ import app.api.model.UsageLog;
 import app.markup.NumberFormats;
 import y0.p5_2;
 import y0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list. Each index lays out one usage log as time, node, download, upload
@@ -104,7 +105,7 @@ public final class HistoryList implements p8.g_2 {
             b1.w.z(composer, setSkipped);
             o2.e_2 setModifier = o2.f_2.c;
             b1.w.D(composer, materialized, setModifier);
-            q8.k_2.b(timeString);
+            Intrinsics.checkNotNull(timeString);
             z2.o0_2 textStyle = w3_2.o(composer).l;
             long textColor = w3_2.n(composer).q;
             // The time column is fixed at 50 and uses the same alignment value as the rate column.
@@ -147,7 +148,7 @@ public final class HistoryList implements p8.g_2 {
             DecimalFormat decimalFormat = NumberFormats.DECIMAL_FORMAT;
             double countRate = usage.getCountRate();
             String rateText = NumberFormats.DECIMAL_FORMAT.format(countRate);
-            q8.k_2.d(rateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(rateText, "format(...)");
             // The rate is shown as the shared DECIMAL_FORMAT output followed by "x".
             String rateLabel = rateText.concat("x");
             z2.o0_2 textStyle4 = w3_2.o(composer).l;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state2.LoginViewModel;
 import app.ui.helpers.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callback that holds everything validateEmailField needs, captured when the
@@ -35,7 +36,7 @@ public class KeyboardActionHandler implements p8.c_2 {
     @Override
     public final Object h(Object actionScope) {
         // The action scope must be an h0.e1_2; any other type fails the cast.
-        q8.k_2.e((h0.e1_2) actionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((h0.e1_2) actionScope, "$this$KeyboardActions");
         // u1.l_2.a runs on uiState before the email check, in that order on every action.
         u1.l_2.a(this.uiState);
         ComposeHelpersKt.validateEmailField(this.query, this.hint, this.scope, this.focus, this.focusNext, this.focusPrevious, this.viewModel, this.inputState, this.submitState);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.state2.LoginViewModel2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionsLambda implements p8.c_2 {
     public final int lambdaId;
@@ -23,12 +24,12 @@ public final class KeyboardActionsLambda implements p8.c_2 {
         h0.e1_2 actionScope = (h0.e1_2) input;
         switch (lambdaId) {
             case 0:
-                q8.k_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 u1.l_2.a(onSwipeAction);
                 controller.login();
                 break;
             default:
-                q8.k_2.e(actionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 u1.l_2.a(onSwipeAction);
                 controller.register();
                 break;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.api.model.Node;
 import app.nav.NavLambdaBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements p8.c_2 {
     public final List items;
@@ -36,7 +37,7 @@ public final class LazyListContent implements p8.c_2 {
     @Override
     public final Object h(Object o) {
         b0.h_2 scope = (b0.h_2) o;
-        q8.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         NavLambdaBlock handler = new NavLambdaBlock(24);
         List list = this.items;
         int size = list.size();

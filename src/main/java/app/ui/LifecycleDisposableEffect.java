@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.state2.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDisposableEffect implements p8.c_2 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class LifecycleDisposableEffect implements p8.c_2 {
         // object; both follow the same add-then-return order.
         b1.o0_2 disposableEffectScope = (b1.o0_2) obj;
         if (this.variant == 0) {
-            q8.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
             VpnLifecycleObserver vpnLifecycleObserver = new VpnLifecycleObserver(this.viewModel, 0);
             androidx.lifecycle.u_2 owner = this.lifecycleOwner;
             // The observer is added before the result is built so that the result holds the exact
@@ -30,7 +31,7 @@ public final class LifecycleDisposableEffect implements p8.c_2 {
             // the instance added above.
             return new d0.x0_2(6, owner, vpnLifecycleObserver);
         }
-        q8.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         VpnLifecycleObserver vpnLifecycleObserver2 = new VpnLifecycleObserver(this.viewModel, 1);
         androidx.lifecycle.u_2 owner2 = this.lifecycleOwner;
         owner2.getLifecycle().addObserver(vpnLifecycleObserver2);

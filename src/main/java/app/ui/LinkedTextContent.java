@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.Html;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedTextContent implements p8.c_2 {
    public final int textColor;
@@ -19,14 +20,14 @@ public final class LinkedTextContent implements p8.c_2 {
    @Override
    public final Object h(Object target) {
       TextView textView = (TextView) target;
-      q8.k_2.e(textView, "textView");
+      Intrinsics.checkNotNullParameter(textView, "textView");
       textView.setTextColor(this.textColor);
       textView.setLinkTextColor(this.linkColor);
       textView.setTextSize(this.textSize);
       String html = this.html;
       // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
       CharSequence fromHtml = Html.fromHtml(html, 0);
-      q8.k_2.d(fromHtml, "fromHtml(...)");
+      Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
       int start = 0;
       int end = fromHtml.length();
 

@@ -13,6 +13,7 @@ import app.sync.DispatchLambda;
 import app.ui.util.AppUiUtils;
 import y0.p5_2;
 import y0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the notification sheet. It shows a title, then either an empty state or one card for
@@ -45,7 +46,7 @@ public final class NoticeSheet implements p8.f_2 {
         z.v_2 sheetScope = (z.v_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The method returns early without emitting anything only when bit 0x10 is set, bit 0x01
         // is clear and composer.B() is true.
         if ((intValue & 0x11) == 16 && composer.B()) {

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import y0.p5_2;
 import y0.x5_2;
 import y0.y5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three Object slots mean different things per index. For 0 they are announcement, text and a
@@ -40,7 +41,7 @@ public final class ProductDetailLambda implements p8.f_2 {
                 app.state2.HomeViewModel2 viewModel = (app.state2.HomeViewModel2) this.third;
                 String text = (String) this.second;
                 app.state2.ProductAnnouncement announcement = (app.state2.ProductAnnouncement) this.first;
-                q8.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When both bits of mask 6 are clear, they are filled from g(paddingValues): 4 if
                 // it returns true, 2 otherwise. For example, changed 0 with false gives dirty 2.
                 if (($changed & 6) == 0) {
@@ -73,7 +74,7 @@ public final class ProductDetailLambda implements p8.f_2 {
                 z.a1_2 paddingValues = (z.a1_2) scopeArg;
                 b1.u_2 $composer = (b1.u_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                q8.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty4;
                 $dirty4 = $changed;
                 if (($changed & 6) == 0) {

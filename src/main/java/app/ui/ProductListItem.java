@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazy-list row. index selects an entry of items, which must be a Node, and index must be
@@ -58,7 +59,7 @@ public final class ProductListItem implements p8.g_2 {
             app.api.model.Node item = (app.api.model.Node) items.get(index);
             composer.X(1203035404);
             // When selected is null, the item id is compared against null.
-            boolean equals = q8.k_2.a(item.getId(), selected != null ? selected.getId() : null);
+            boolean equals = Intrinsics.areEqual(item.getId(), selected != null ? selected.getId() : null);
             // An id missing from counts gives null here, which is passed on unchanged.
             Integer num = (Integer) counts.get(item.getId());
             composer.X(1562846612);

@@ -18,6 +18,7 @@ import y0.s3_2;
 import y0.w3_2;
 import y0.x5_2;
 import y0.y5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by lambdaId, and renderCard and selectedProduct hold
@@ -50,7 +51,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                     z.v_2 cardScope = (z.v_2) receiver;
                     b1.u_2 composerImpl = (b1.u_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    q8.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the bits under 0x11 equal 16 and B() is true, only S() runs and nothing
                     // below is emitted; unit is still returned.
                     if ((intValue & 0x11) == 16 && composerImpl.B()) {
@@ -154,7 +155,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                     b0.c_2 itemScope = (b0.c_2) receiver;
                     b1.u_2 composerImpl = (b1.u_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    q8.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.S();
                     } else {
@@ -173,7 +174,7 @@ public final class ProductScreenLambda implements p8.f_2 {
                     ShopViewModel shopViewModel = (ShopViewModel) selectedProduct;
                     p1.h_2 center = p1.c_2.m;
                     n3_2 stateRef = (n3_2) renderCard;
-                    q8.k_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Three states: loading with no products, no products, or the product list.
                     if ((((intValue & 6) == 0 ? intValue | (composerImpl.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
                             && composerImpl.B()) {

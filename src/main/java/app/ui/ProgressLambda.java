@@ -2,6 +2,7 @@ package app.ui;
 
 import app.coroutine.d3_2;
 import app.coroutine.n3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lambdaId is fixed by the constructor used. (float, n3_2) gives 0, the drawing body. (r.p1_2,
@@ -26,7 +27,7 @@ public final class ProgressLambda implements p8.c_2 {
                     w1.q_2[] colors = new w1.q_2[3];
                     n3_2 colorState = (n3_2) this.switchThumbDrawable;
                     y1.d_2 drawScope = (y1.d_2) input;
-                    q8.k_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float half = drawScope.x(this.scale) / 2.0F;
                     // For example, if x returns 8 for scale and 44 for 22, half is 4 and radius is
                     // 48.

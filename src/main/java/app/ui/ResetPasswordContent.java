@@ -14,6 +14,7 @@ import y0.p5_2;
 import y0.w3_2;
 import y0.x5_2;
 import y0.y5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password-reset screen body. It shows the form until isSent is true, then shows a confirmation.
@@ -61,7 +62,7 @@ public final class ResetPasswordContent implements p8.f_2 {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
 
-        q8.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // If changedArg carries no bits under mask 6, the value is recomputed from
         // composer.g(paddingValues) as 4 or 2.

@@ -16,6 +16,7 @@ import app.state2.VpnViewModel;
 import app.ui.helpers.SurfaceCardKt;
 import app.widgets.ContentCardLambda;
 import y0.c4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComponents {
     public static final float IconSize;
@@ -115,7 +116,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void SearchScreen(p8.a_2 onNavigateBack, VpnViewModel viewModel, b1.u_2 composer, int changed) {
-        q8.k_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Z(-1783003499);
         VpnViewModel viewModel1;
         // 0x10 is always ORed in for viewModel, so only onNavigateBack decides whether the body

@@ -8,6 +8,7 @@ import app.state2.NodeListUiState;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsAction implements p8.c_2 {
    public final int actionId;
@@ -23,7 +24,7 @@ public final class SettingsAction implements p8.c_2 {
       switch (this.actionId) {
          case 0: {
             String text = (String) input;
-            q8.k_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.viewModel.onTextChange(text);
             return c8.p_2.a;
          }
@@ -115,7 +116,7 @@ public final class SettingsAction implements p8.c_2 {
             if (latency != null) {
                NodeSelector nodeSelector = this.viewModel.nodeSelector;
                String nodeId = latencyResult.nodeId;
-               q8.k_2.e(nodeId, "nodeId");
+               Intrinsics.checkNotNullParameter(nodeId, "nodeId");
                d9.l0_2 latencyMapState = nodeSelector.latencyMapState;
                Object latencyMap;
                Map updatedMap;
@@ -125,7 +126,7 @@ public final class SettingsAction implements p8.c_2 {
                   latencyMap = latencyMapState.getValue();
                   Map currentMap = (Map) latencyMap;
                   c8.h_2 entry = new c8.h_2(nodeId, latency);
-                  q8.k_2.e(currentMap, "<this>");
+                  Intrinsics.checkNotNullParameter(currentMap, "<this>");
                   if (currentMap.isEmpty()) {
                      updatedMap = d8.z_2.q0(entry);
                   } else {

@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 
 import functions.ErrorReporter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import drawing.DrawScope;
 
 import functions.ErrorReporter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two ripples over the same radius span, one half a cycle behind the other.

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type serving three cases chosen by caseIndex: 0 toggles an app in the VpnViewModel
@@ -89,7 +90,7 @@ public final class TaskLambda implements p8.a_2 {
                         selectedPackages = d8.x_2.i;
                     } else {
                         ExceptionAppItem first = (ExceptionAppItem) filtered.next();
-                        q8.k_2.e(first, "it");
+                        Intrinsics.checkNotNullParameter(first, "it");
                         String firstPackage = first.packageName;
                         if (!filtered.hasNext()) {
                             selectedPackages = a.a_2.I(firstPackage);
@@ -98,7 +99,7 @@ public final class TaskLambda implements p8.a_2 {
                             set.add(firstPackage);
                             while (filtered.hasNext()) {
                                 ExceptionAppItem next = (ExceptionAppItem) filtered.next();
-                                q8.k_2.e(next, "it");
+                                Intrinsics.checkNotNullParameter(next, "it");
                                 set.add(next.packageName);
                             }
                             selectedPackages = set;

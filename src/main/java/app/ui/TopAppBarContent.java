@@ -3,6 +3,7 @@ package app.ui;
 import app.common.TextContent;
 import app.settings.FlagContent;
 import y0.w3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarContent implements p8.f_2 {
     public final p8.a_2 modifier;
@@ -34,7 +35,7 @@ public final class TopAppBarContent implements p8.f_2 {
         z.i1_2 buttonScope = (z.i1_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        q8.k_2.e(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // Only the skip branch calls composer.S(); every other combination of the flags and
         // composer.B() draws all five buttons.
         if ((iIntValue & 17) != 16 || !composer.B()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.helpers.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body that hands its captured fields to showProxyListScreen inside the given column scope.
@@ -25,7 +26,7 @@ public final class TrafficBottomSheet implements p8.f_2 {
         z.v_2 columnScope = (z.v_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Same skip rule as TrafficCard: with bit 4 set, bit 0 clear and composer.B() true, only
         // composer.S() runs.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.core.di.Helpers;
 import app.ui.actions.ResetLambda;
 import com.pelvalor.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the traffic notice. It shows an icon, a column with a title and a banner chosen by
@@ -28,7 +29,7 @@ public final class TrafficCard implements p8.f_2 {
         z.v_2 columnScope = (z.v_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 17 tests bits 0 and 4: when bit 4 is set, bit 0 is clear and composer.B() holds, only
         // composer.S() runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.B()) {

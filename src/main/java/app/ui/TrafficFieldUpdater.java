@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change handler that stores the new string in textState and then resets visibleState.
  */
@@ -21,19 +23,19 @@ public class TrafficFieldUpdater implements p8.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                q8.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.visibleState.setValue(null);
                 return c8.p_2.a;
             case 1:
                 String str2 = (String) obj;
-                q8.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.textState.setValue(str2);
                 this.visibleState.setValue(Boolean.FALSE);
                 return c8.p_2.a;
             default:
                 String str3 = (String) obj;
-                q8.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.textState.setValue(str3);
                 this.visibleState.setValue(Boolean.FALSE);
                 return c8.p_2.a;

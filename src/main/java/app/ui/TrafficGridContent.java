@@ -4,6 +4,7 @@ import app.api.model.Node;
 import app.nav.NavLambdaBlock;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one entry per element of items to the receiving scope. Every entry is drawn by a
@@ -41,7 +42,7 @@ public final class TrafficGridContent implements p8.c_2 {
     @Override
     public final Object h(Object obj) {
         c0.g_2 lazyGridScope = (c0.g_2) obj;
-        q8.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         NavLambdaBlock navLambdaBlock = new NavLambdaBlock(23);
         List list = this.items;
         // The count is read once per call, so the entries added match the list size at this

@@ -99,7 +99,7 @@ import k9.b_2;
 
 import p1.q_2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q8.y_2;
 
 import t.o1_2;
@@ -165,7 +165,7 @@ public abstract class AppHelpers {
     }
 
     public static c_2 intercepted(c_2 continuation) {
-        k_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         i8.c_2 continuationImpl;
         if (continuation instanceof i8.c_2) {
             continuationImpl = (i8.c_2) continuation;
@@ -236,30 +236,30 @@ public abstract class AppHelpers {
                 // number become the year.
                 if (hour == -1 && matcher.usePattern(j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    k_2.d(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    k_2.d(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    k_2.d(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    k_2.d(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            k_2.d(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            k_2.d(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            k_2.d(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String monthNames = monthPattern.pattern();
-                            k_2.d(monthNames, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // The month is the offset of the lowercased name inside the month
                             // pattern's source text divided by 4. Changing that pattern's text
                             // changes every month number.
@@ -269,7 +269,7 @@ public abstract class AppHelpers {
                     }
                     if (year == -1 && matcher.usePattern(j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        k_2.d(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -350,7 +350,7 @@ public abstract class AppHelpers {
      */
     public static Set singletonSet(Object obj) {
         Set singleton = Collections.singleton(obj);
-        k_2.d(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -384,7 +384,7 @@ public abstract class AppHelpers {
     }
 
     public static Object invokeWithReceiver(p8.e_2 block, Object receiver, c_2 completion) {
-        k_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         h_2 context = completion.e();
         // The wrapper type depends only on whether the context is the g8.i.i instance.
         i8.a_2 wrapped = context == g8.i.i ? new h8.d_2(completion) : new h8.e_2(completion, context);
@@ -394,7 +394,7 @@ public abstract class AppHelpers {
 
     public static final void AppNavigation(t_2 navController, String startDestination, boolean initialState,
             long launchTimestamp, p8.c_2 onEvent, b1.u_2 composer, int changed) {
-        k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.Z(2139587480);
         int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(startDestination) ? 32 : 16)
                 | (composer.h(initialState) ? 256 : 128) | (composer.f(launchTimestamp) ? 2048 : 1024)
@@ -957,8 +957,8 @@ public abstract class AppHelpers {
 
     public static final void LoadingButton(String text, p8.a_2 onClick, q_2 modifier, boolean loading,
             boolean outlined, b1.u_2 composer, int changed, int defaults) {
-        k_2.e(text, "text");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(139866069);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         int loadingDefault = defaults & 8;
@@ -1017,9 +1017,9 @@ public abstract class AppHelpers {
 
     public static final void LoginScreen(p8.a_2 onLoginSuccess, p8.a_2 onNavigateToRegister,
             p8.a_2 onNavigateToForgotPassword, LoginViewModel2 viewModel, b1.u_2 composer, int changed) {
-        k_2.e(onLoginSuccess, "onLoginSuccess");
-        k_2.e(onNavigateToRegister, "onNavigateToRegister");
-        k_2.e(onNavigateToForgotPassword, "onNavigateToForgotPassword");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
+        Intrinsics.checkNotNullParameter(onNavigateToForgotPassword, "onNavigateToForgotPassword");
         composer.Z(1965850165);
         int dirty = changed | (composer.i(onLoginSuccess) ? 4 : 2) | (composer.i(onNavigateToRegister) ? 32 : 16)
                 | (composer.i(onNavigateToForgotPassword) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024);
@@ -1089,7 +1089,7 @@ public abstract class AppHelpers {
     }
 
     public static final void MessageDialog(String message, p8.a_2 onConfirm, b1.u_2 composer, int changed) {
-        k_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Z(8760533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,7 +1137,7 @@ public abstract class AppHelpers {
 
     public static final void BrowserScreen(p8.a_2 onNavigateBack, BrowserViewModel viewModel, b1.u_2 composer,
             int changed) {
-        k_2.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Z(-476206388);
         BrowserViewModel screenViewModel;
         // Only onNavigateBack is checked. The viewModel bits are fixed at 0x10, so it never blocks
@@ -1235,8 +1235,8 @@ public abstract class AppHelpers {
 
     public static final void SwitchSettingItem(g_2 icon, String title, boolean checked, p8.c_2 onCheckedChange,
             q_2 modifier, String subtitle, boolean enabled, b1.u_2 composer, int changed) {
-        k_2.e(title, "title");
-        k_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.Z(871544265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1353,7 +1353,7 @@ public abstract class AppHelpers {
     }
 
     public static c_2 createCoroutine(c_2 receiver, c_2 completion, p8.e_2 block) {
-        k_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is an i8.a_2 builds the coroutine itself. Other blocks get a wrapper chosen
         // by whether the completion's context is g8.i.i.
         if (block instanceof i8.a_2) {
@@ -1367,7 +1367,7 @@ public abstract class AppHelpers {
      * The matching producer for throwOnFailure: the exception is wrapped, not thrown.
      */
     public static final c8.j_2 createFailure(Throwable exception) {
-        k_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new c8.j_2(exception);
     }
 
@@ -1381,7 +1381,7 @@ public abstract class AppHelpers {
     }
 
     public static final t_2 createNavController(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         t_2 navController = new t_2(context);
         j5.h_2 impl = navController.b;
         g5.a0_2 navigatorProvider = impl.s;
@@ -1396,7 +1396,7 @@ public abstract class AppHelpers {
 
     public static a3.j_2 createRetrofit(String baseUrl, okhttp3.OkHttpClient okHttpClient) {
         baseUrl = app.network.ApiBase.resolve(baseUrl);
-        k_2.e(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         j9.n_2 urlBuilder = new j9.n_2(0);
@@ -1514,8 +1514,8 @@ public abstract class AppHelpers {
     public static g5.h_2 obtainViewModel(androidx.lifecycle.v0_2 store) {
         d5.d_2 factory = g5.i.a;
         d5.a_2 extras = d5.a_2.b;
-        k_2.e(factory, "factory");
-        k_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         d5.g_2 provider = new d5.g_2(store, factory, extras);
         q8.e_2 modelClass = q8.w.a(g5.h_2.class);
         String canonicalName = r9.d_2.R(modelClass);

@@ -3,6 +3,7 @@ package app.vpn;
 import app.api.model.Node;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveConfigSnapshot {
     public final int packageSid;
@@ -30,7 +31,7 @@ public final class ActiveConfigSnapshot {
             return false;
         }
         ActiveConfigSnapshot activeConfigSnapshot = (ActiveConfigSnapshot) obj;
-        return packageSid == activeConfigSnapshot.packageSid && q8.k_2.a(packageUuid, activeConfigSnapshot.packageUuid) && q8.k_2.a(nodes, activeConfigSnapshot.nodes) && q8.k_2.a(activeNode, activeConfigSnapshot.activeNode) && q8.k_2.a(region, activeConfigSnapshot.region) && q8.k_2.a(adBlockMode, activeConfigSnapshot.adBlockMode);
+        return packageSid == activeConfigSnapshot.packageSid && Intrinsics.areEqual(packageUuid, activeConfigSnapshot.packageUuid) && Intrinsics.areEqual(nodes, activeConfigSnapshot.nodes) && Intrinsics.areEqual(activeNode, activeConfigSnapshot.activeNode) && Intrinsics.areEqual(region, activeConfigSnapshot.region) && Intrinsics.areEqual(adBlockMode, activeConfigSnapshot.adBlockMode);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import android.app.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSnapshot {
     public final Notification notification;
@@ -20,7 +21,7 @@ public final class NotificationSnapshot {
             return false;
         }
         NotificationSnapshot notificationSnapshot = (NotificationSnapshot) obj;
-        return q8.k_2.a(notification, notificationSnapshot.notification) && q8.k_2.a(signature, notificationSnapshot.signature);
+        return Intrinsics.areEqual(notification, notificationSnapshot.notification) && Intrinsics.areEqual(signature, notificationSnapshot.signature);
     }
 
     @Override

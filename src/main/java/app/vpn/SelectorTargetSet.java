@@ -1,6 +1,7 @@
 package app.vpn;
 
 import app.core.di.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorTargetSet {
     public final String main;
@@ -24,7 +25,7 @@ public final class SelectorTargetSet {
             return false;
         }
         SelectorTargetSet selectorTargetSet = (SelectorTargetSet) obj;
-        return q8.k_2.a(main, selectorTargetSet.main) && q8.k_2.a(other, selectorTargetSet.other) && q8.k_2.a(secondary, selectorTargetSet.secondary) && q8.k_2.a(privacy, selectorTargetSet.privacy);
+        return Intrinsics.areEqual(main, selectorTargetSet.main) && Intrinsics.areEqual(other, selectorTargetSet.other) && Intrinsics.areEqual(secondary, selectorTargetSet.secondary) && Intrinsics.areEqual(privacy, selectorTargetSet.privacy);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingBoxConfigResult {
     public final File cacheFile;
@@ -20,7 +21,7 @@ public final class SingBoxConfigResult {
             return false;
         }
         SingBoxConfigResult singBoxConfigResult = (SingBoxConfigResult) obj;
-        return q8.k_2.a(cacheFile, singBoxConfigResult.cacheFile) && q8.k_2.a(rendered, singBoxConfigResult.rendered);
+        return Intrinsics.areEqual(cacheFile, singBoxConfigResult.cacheFile) && Intrinsics.areEqual(rendered, singBoxConfigResult.rendered);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.vpn;
 import app.api.model.Node;
 import app.api.model.UserPackage;
 import app.state2.ProxyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartParams {
     public final String adBlockMode;
@@ -30,7 +31,7 @@ public final class StartParams {
             return false;
         }
         StartParams startParams = (StartParams) obj;
-        return q8.k_2.a(userPackage, startParams.userPackage) && q8.k_2.a(node, startParams.node) && proxyMode == startParams.proxyMode && q8.k_2.a(region, startParams.region) && q8.k_2.a(adBlockMode, startParams.adBlockMode) && privacyProtectionEnabled == startParams.privacyProtectionEnabled;
+        return Intrinsics.areEqual(userPackage, startParams.userPackage) && Intrinsics.areEqual(node, startParams.node) && proxyMode == startParams.proxyMode && Intrinsics.areEqual(region, startParams.region) && Intrinsics.areEqual(adBlockMode, startParams.adBlockMode) && privacyProtectionEnabled == startParams.privacyProtectionEnabled;
     }
 
     @Override

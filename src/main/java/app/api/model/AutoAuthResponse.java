@@ -1,5 +1,7 @@
 package app.api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are non-final, and no constructor or setter in this class assigns them.
  */
@@ -51,7 +53,7 @@ public final class AutoAuthResponse {
      * Success depends on result alone. code, message and messageKey do not affect it.
      */
     public final boolean isSuccess() {
-        return q8.k_2.a(result, "success");
+        return Intrinsics.areEqual(result, "success");
     }
 
     
@@ -69,28 +71,28 @@ public final class AutoAuthResponse {
             return Boolean.FALSE.booleanValue();
         }
         AutoAuthResponse other = (AutoAuthResponse) obj;
-        if (!q8.k_2.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.messageKey, other.messageKey)) {
+        if (!Intrinsics.areEqual(this.messageKey, other.messageKey)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.clientId, other.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, other.clientId)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.autoAuthUrl, other.autoAuthUrl)) {
+        if (!Intrinsics.areEqual(this.autoAuthUrl, other.autoAuthUrl)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!q8.k_2.a(this.redirectPath, other.redirectPath)) {
+        if (!Intrinsics.areEqual(this.redirectPath, other.redirectPath)) {
             return Boolean.FALSE.booleanValue();
         }
         return Boolean.TRUE.booleanValue();

@@ -1,5 +1,7 @@
 package app.api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries only result, message, messageKey and code. No constructor or setter in this class
  * assigns them.
@@ -27,7 +29,7 @@ public final class BaseResponse {
      * Success is read from result alone. code and message do not affect it.
      */
     public final boolean isSuccess() {
-        return q8.k_2.a(this.result, "success");
+        return Intrinsics.areEqual(this.result, "success");
     }
 
     
@@ -42,19 +44,19 @@ public final class BaseResponse {
         }
 
         BaseResponse baseResponse = (BaseResponse)obj;
-        if (!q8.k_2.a(this.result, baseResponse.result)) {
+        if (!Intrinsics.areEqual(this.result, baseResponse.result)) {
             return false;
         }
 
-        if (!q8.k_2.a(this.message, baseResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, baseResponse.message)) {
             return false;
         }
 
-        if (!q8.k_2.a(this.messageKey, baseResponse.messageKey)) {
+        if (!Intrinsics.areEqual(this.messageKey, baseResponse.messageKey)) {
             return false;
         }
 
-        return q8.k_2.a(this.code, baseResponse.code);
+        return Intrinsics.areEqual(this.code, baseResponse.code);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api.model;
 
 import app.core.di.Helpers;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b_2;
 
 /**
@@ -67,11 +67,11 @@ public final class ClientAnnouncementMessage {
         String english = this.english;
         String russian = this.russian;
 
-        if (!k_2.a(chinese, other.chinese)) {
+        if (!Intrinsics.areEqual(chinese, other.chinese)) {
             return false;
         }
-        if (k_2.a(english, other.english)) {
-            return k_2.a(russian, other.russian);
+        if (Intrinsics.areEqual(english, other.english)) {
+            return Intrinsics.areEqual(russian, other.russian);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.api.model;
 
 import app.core.di.Helpers;
 import app.core.hash.HashCombiner;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable announcement with display counters. To record another display, build a new instance
@@ -22,7 +22,7 @@ public final class ClientAnnouncementNotice implements ListItem {
      * id must be non-null, because hashCode calls id.hashCode() directly.
      */
     public ClientAnnouncementNotice(int notifyTimes, int shownTimes, String id, String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.message = message;
         this.notifyTimes = notifyTimes;
@@ -38,8 +38,8 @@ public final class ClientAnnouncementNotice implements ListItem {
         String message = notice.message;
         int notifyTimes = notice.notifyTimes;
         notice.getClass();
-        k_2.e(id, "id");
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(message, "message");
         return new ClientAnnouncementNotice(notifyTimes, shownTimes, id, message);
     }
 
@@ -73,10 +73,10 @@ public final class ClientAnnouncementNotice implements ListItem {
             return false;
         }
         ClientAnnouncementNotice other = (ClientAnnouncementNotice) obj;
-        if (!k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         // All four fields take part, so two copies that differ only in shownTimes are unequal.

@@ -1,6 +1,6 @@
 package app.api.model;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b_2;
 
 /**
@@ -81,15 +81,15 @@ public final class ClientAnnouncementResponse {
         Integer notifyTimesCamel = this.notifyTimesCamel;
         Integer notifyTimesSnake = this.notifyTimesSnake;
 
-        if (!k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!k_2.a(notifyTimesCamel, other.notifyTimesCamel)) {
+        if (!Intrinsics.areEqual(notifyTimesCamel, other.notifyTimesCamel)) {
             return false;
         }
-        return k_2.a(notifyTimesSnake, other.notifyTimesSnake);
+        return Intrinsics.areEqual(notifyTimesSnake, other.notifyTimesSnake);
     }
 }

@@ -1,6 +1,6 @@
 package app.api.model;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b_2;
 
 /**
@@ -44,6 +44,6 @@ public final class ClientDetail {
         ClientDetail other = (ClientDetail) obj;
         ClientStats stats = this.stats;
 
-        return k_2.a(stats, other.stats);
+        return Intrinsics.areEqual(stats, other.stats);
     }
 }

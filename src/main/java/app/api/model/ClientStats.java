@@ -1,6 +1,6 @@
 package app.api.model;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b_2;
 
 /**
@@ -70,12 +70,12 @@ public final class ClientStats {
         Integer numDueInvoices = this.numDueInvoices;
         Integer numOverdueInvoices = this.numOverdueInvoices;
 
-        if (!k_2.a(numActiveTickets, other.numActiveTickets)) {
+        if (!Intrinsics.areEqual(numActiveTickets, other.numActiveTickets)) {
             return false;
         }
-        if (!k_2.a(numDueInvoices, other.numDueInvoices)) {
+        if (!Intrinsics.areEqual(numDueInvoices, other.numDueInvoices)) {
             return false;
         }
-        return k_2.a(numOverdueInvoices, other.numOverdueInvoices);
+        return Intrinsics.areEqual(numOverdueInvoices, other.numOverdueInvoices);
     }
 }

@@ -3,6 +3,7 @@ package app.api.model;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once in the constructor. The lists are stored as passed in. Changes
@@ -167,25 +168,25 @@ public final class UserPackage implements app.data.AlertDialogVisible {
             return false;
         }
         UserPackage other = (UserPackage) o;
-        if (!q8.k_2.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (responseAt != other.responseAt) {
             return false;
         }
-        if (!q8.k_2.a(uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(uuid, other.uuid)) {
             return false;
         }
         if (sid != other.sid) {
             return false;
         }
-        if (!q8.k_2.a(pid, other.pid)) {
+        if (!Intrinsics.areEqual(pid, other.pid)) {
             return false;
         }
         if (idInDb != other.idInDb) {
             return false;
         }
-        if (!q8.k_2.a(serviceRemarkName, other.serviceRemarkName)) {
+        if (!Intrinsics.areEqual(serviceRemarkName, other.serviceRemarkName)) {
             return false;
         }
         if (transferEnable != other.transferEnable) {
@@ -212,7 +213,7 @@ public final class UserPackage implements app.data.AlertDialogVisible {
         if (daysToTrafficReset != other.daysToTrafficReset) {
             return false;
         }
-        if (!q8.k_2.a(nodes, other.nodes)) {
+        if (!Intrinsics.areEqual(nodes, other.nodes)) {
             return false;
         }
         if (ssSpeedLimit != other.ssSpeedLimit) {
@@ -224,22 +225,22 @@ public final class UserPackage implements app.data.AlertDialogVisible {
         if (excessiveUseSpeedLimit != other.excessiveUseSpeedLimit) {
             return false;
         }
-        if (!q8.k_2.a(nextDueDate, other.nextDueDate)) {
+        if (!Intrinsics.areEqual(nextDueDate, other.nextDueDate)) {
             return false;
         }
-        if (!q8.k_2.a(packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
-        if (!q8.k_2.a(announcement, other.announcement)) {
+        if (!Intrinsics.areEqual(announcement, other.announcement)) {
             return false;
         }
         if (enable != other.enable) {
             return false;
         }
-        if (!q8.k_2.a(usageDay, other.usageDay)) {
+        if (!Intrinsics.areEqual(usageDay, other.usageDay)) {
             return false;
         }
-        if (!q8.k_2.a(usageLog, other.usageLog)) {
+        if (!Intrinsics.areEqual(usageLog, other.usageLog)) {
             return false;
         }
         return true;
@@ -425,7 +426,7 @@ public final class UserPackage implements app.data.AlertDialogVisible {
             Product candidate = iterator.next();
             // pid is compared as its decimal string, e.g. 12 against "12". With a null pid nothing
             // matches and the loop runs to the end.
-            if (this.pid != null && q8.k_2.a(candidate.getPid(), this.pid.toString())) {
+            if (this.pid != null && Intrinsics.areEqual(candidate.getPid(), this.pid.toString())) {
                 product = candidate;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final and set once in the constructor, which checks none of them.
  */
@@ -105,25 +107,25 @@ public final class VersionControlNotice implements Notice {
         if (this.kind != notice.kind) {
             return false;
         }
-        if (!q8.k_2.a(this.currentVersion, notice.currentVersion)) {
+        if (!Intrinsics.areEqual(this.currentVersion, notice.currentVersion)) {
             return false;
         }
-        if (!q8.k_2.a(this.minVersion, notice.minVersion)) {
+        if (!Intrinsics.areEqual(this.minVersion, notice.minVersion)) {
             return false;
         }
-        if (!q8.k_2.a(this.latestVersion, notice.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, notice.latestVersion)) {
             return false;
         }
-        if (!q8.k_2.a(this.downloadUrl, notice.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, notice.downloadUrl)) {
             return false;
         }
-        if (!q8.k_2.a(this.backupUrl, notice.backupUrl)) {
+        if (!Intrinsics.areEqual(this.backupUrl, notice.backupUrl)) {
             return false;
         }
-        if (!q8.k_2.a(this.deliveryMode, notice.deliveryMode)) {
+        if (!Intrinsics.areEqual(this.deliveryMode, notice.deliveryMode)) {
             return false;
         }
-        if (!q8.k_2.a(this.changelog, notice.changelog)) {
+        if (!Intrinsics.areEqual(this.changelog, notice.changelog)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.api.model;
 
 import app.core.di.Helpers;
 import java.util.Map;
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.b_2;
 
 /**
@@ -153,32 +153,32 @@ public final class VersionControlResponse {
         String deliveryModeSnake = this.deliveryModeSnake;
         String deliveryModeCamel = this.deliveryModeCamel;
         Map<String, Object> changelogs = this.changelogs;
-        if (!k_2.a(minVersionSnake, other.minVersionSnake)) {
+        if (!Intrinsics.areEqual(minVersionSnake, other.minVersionSnake)) {
             return false;
         }
-        if (!k_2.a(latestVersionSnake, other.latestVersionSnake)) {
+        if (!Intrinsics.areEqual(latestVersionSnake, other.latestVersionSnake)) {
             return false;
         }
-        if (!k_2.a(downloadUrlSnake, other.downloadUrlSnake)) {
+        if (!Intrinsics.areEqual(downloadUrlSnake, other.downloadUrlSnake)) {
             return false;
         }
-        if (!k_2.a(backupUrlSnake, other.backupUrlSnake)) {
+        if (!Intrinsics.areEqual(backupUrlSnake, other.backupUrlSnake)) {
             return false;
         }
-        if (!k_2.a(minVersionCamel, other.minVersionCamel)) {
+        if (!Intrinsics.areEqual(minVersionCamel, other.minVersionCamel)) {
             return false;
         }
-        if (!k_2.a(latestVersionCamel, other.latestVersionCamel)) {
+        if (!Intrinsics.areEqual(latestVersionCamel, other.latestVersionCamel)) {
             return false;
         }
-        if (!k_2.a(downloadUrlCamel, other.downloadUrlCamel)) {
+        if (!Intrinsics.areEqual(downloadUrlCamel, other.downloadUrlCamel)) {
             return false;
         }
-        if (!k_2.a(backupUrlCamel, other.backupUrlCamel)) {
+        if (!Intrinsics.areEqual(backupUrlCamel, other.backupUrlCamel)) {
             return false;
         }
-        if (k_2.a(deliveryModeSnake, other.deliveryModeSnake)) {
-            return k_2.a(deliveryModeCamel, other.deliveryModeCamel) && k_2.a(changelogs, other.changelogs);
+        if (Intrinsics.areEqual(deliveryModeSnake, other.deliveryModeSnake)) {
+            return Intrinsics.areEqual(deliveryModeCamel, other.deliveryModeCamel) && Intrinsics.areEqual(changelogs, other.changelogs);
         }
         return false;
     }

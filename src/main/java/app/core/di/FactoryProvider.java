@@ -8,7 +8,7 @@ import app.coroutine.MultiHandler;
 import app.credentials.SecurePrefs;
 import http.ApiClient;
 import http.HttpClientBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.latency.AnnouncementTracker;
 import app.latency.AuthRepository;
 import app.latency.DeviceIdentity;

@@ -15,6 +15,7 @@ import y0.w1_2;
 
 import z.i1_2;
 import z.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button contents selected by index. Each static instance fixes one index, and index 5 or anything
@@ -45,7 +46,7 @@ public final class ActionButtonContent implements p8.f_2 {
         c8.p_2 unit = c8.p_2.a;
         switch (index) {
             case 0:
-                q8.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. The skip path is taken only when bit 4 is set, bit 0
                 // is clear and composer.B() holds. Breaking out still returns unit.
                 if ((changed & 17) == 16) {
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements p8.f_2 {
                 p5_2.b(UiHelpers.stringResource(R.string.battery_optimization_btn_request, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                q8.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     if (composer.B()) {
                         composer.S();
@@ -67,7 +68,7 @@ public final class ActionButtonContent implements p8.f_2 {
                 p5_2.b(UiHelpers.stringResource(R.string.ok, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 2:
-                q8.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     if (composer.B()) {
                         composer.S();
@@ -77,7 +78,7 @@ public final class ActionButtonContent implements p8.f_2 {
                 p5_2.b(UiHelpers.stringResource(R.string.cancel, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 3:
-                q8.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (composer.B()) {
                         composer.S();
@@ -87,7 +88,7 @@ public final class ActionButtonContent implements p8.f_2 {
                 p5_2.b(UiHelpers.stringResource(R.string.buy_product, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                q8.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16) {
                     if (composer.B()) {
                         composer.S();
@@ -143,7 +144,7 @@ public final class ActionButtonContent implements p8.f_2 {
                 p5_2.b(UiHelpers.stringResource(R.string.help_center, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
-                q8.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
                     if (composer.B()) {
                         composer.S();

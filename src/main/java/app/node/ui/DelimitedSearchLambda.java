@@ -3,6 +3,7 @@ package app.node.ui;
 import app.ui.helpers.ComposeHelpersKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behaviour is chosen by mode. Modes 0 to 2 pass the delimiters list
@@ -48,7 +49,7 @@ public final class DelimitedSearchLambda implements p8.e_2 {
                 // Finds the first delimiter occurring at or after the start index; yields (index, length).
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                q8.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.delimiters;
                 c8.h_2 pair = null;
                 c8.h_2 found;

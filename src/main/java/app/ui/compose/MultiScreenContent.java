@@ -16,6 +16,7 @@ import app.coroutine.p_2;
 import app.coroutine.u_2;
 
 import g5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback whose caseIndex, fixed at construction, picks one of five screens that
@@ -55,8 +56,8 @@ public final class MultiScreenContent implements p8.g_2 {
      * callbacks and one LoginAction.
      */
     private c8.p_2 composable$lambda$2$lambda$1(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         final t_2 navController = this.backStackEntry;
         g5.d_2 navBackStackEntryRememberValue = AppHelpers.rememberValue(navController, composer);
         HomeViewModel viewModelFor;
@@ -159,8 +160,8 @@ public final class MultiScreenContent implements p8.g_2 {
      * passes null as the second SearchScreen argument.
      */
     private c8.p_2 composable$lambda$4$lambda$3(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.X(2102121038);
         final t_2 navController = this.backStackEntry;
         boolean zChanged = composer.i(navController);
@@ -180,8 +181,8 @@ public final class MultiScreenContent implements p8.g_2 {
      * callback.
      */
     private c8.p_2 composable$lambda$6$lambda$5(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         final t_2 navController = this.backStackEntry;
         g5.d_2 navBackStackEntryRememberValue = AppHelpers.rememberValue(navController, composer);
         HomeViewModel viewModelFor;
@@ -228,8 +229,8 @@ public final class MultiScreenContent implements p8.g_2 {
      * Affiliate screen: one cached callback and no view model.
      */
     private c8.p_2 composable$lambda$8$lambda$7(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.X(2102145326);
         final t_2 navController = this.backStackEntry;
         boolean zChanged = composer.i(navController);
@@ -249,8 +250,8 @@ public final class MultiScreenContent implements p8.g_2 {
      * callback.
      */
     private c8.p_2 composable$lambda$10$lambda$9(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.X(2102152014);
         final t_2 navController = this.backStackEntry;
         boolean zChanged = composer.i(navController);

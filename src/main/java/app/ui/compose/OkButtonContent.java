@@ -9,6 +9,7 @@ import com.pelvalor.android.R;
 import y0.p5_2;
 
 import z.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkButtonContent implements p8.f_2 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -23,7 +24,7 @@ public final class OkButtonContent implements p8.f_2 {
      * example, 18 & 17 = 16.
      */
     private p_2 invoke(i1_2 button, u_2 composer, int i) {
-        q8.k_2.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((i & 17) != 16 || !composer.B()) {
             p5_2.b(l3.m_2.C(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -15,6 +15,7 @@ import app.coroutine.p_2;
 import app.coroutine.u_2;
 
 import g5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback that resolves a HomeViewModel and passes it, four cached callbacks and
@@ -40,8 +41,8 @@ public final class RouteScreenContent implements p8.g_2 {
     }
 
     private void composable(q.k_2 composable, g5.d_2 it, u_2 composer, int i) {
-        q8.k_2.e(composable, "$this$composable");
-        q8.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         final t_2 navController = this.backStackEntry;
         g5.d_2 navBackStackEntryRememberValue = AppHelpers.rememberValue(navController, composer);
         HomeViewModel viewModelFor;

@@ -68,6 +68,7 @@ import w1.m0_2;
 import w2.x_2;
 
 import z.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static b2.g_2 cachedIcon;
@@ -114,7 +115,7 @@ public abstract class UiHelpers {
      */
     public static final boolean attachSuppressedReport(Throwable logSuppressed, p8.a_2 report) {
         try {
-            q8.k_2.e(logSuppressed, "<this>");
+            Intrinsics.checkNotNullParameter(logSuppressed, "<this>");
             Integer sdkInt = l8.a_2.a;
             Throwable attached = null;
             List suppressed;
@@ -133,7 +134,7 @@ public abstract class UiHelpers {
                 }
             } else {
                 Throwable[] thArr = logSuppressed.getSuppressed();
-                q8.k_2.d(thArr, "getSuppressed(...)");
+                Intrinsics.checkNotNullExpressionValue(thArr, "getSuppressed(...)");
                 suppressed = d8.l_2.m0(thArr);
             }
             int size = suppressed.size();
@@ -149,7 +150,7 @@ public abstract class UiHelpers {
                     z = true;
                 }
                 if (z) {
-                    q8.k_2.b(mainReport);
+                    Intrinsics.checkNotNull(mainReport);
                     attached = new o1.f_2(mainReport);
                 }
             } catch (Throwable th) {
@@ -214,7 +215,7 @@ public abstract class UiHelpers {
     }
 
     public static final void NotificationToggle(boolean z, p8.c_2 onToggle, p1.q_2 modifier, b1.u_2 $composer, int i) {
-        q8.k_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         $composer.Z(-742706279);
         // Each parameter uses 3 bits: 4 or 2 marks z as changed or unchanged, 32 or 16 does the
         // same for onToggle, and 384 marks the modifier as static.
@@ -270,7 +271,7 @@ public abstract class UiHelpers {
     }
 
     public static final void AppTitle(String appName, p1.q_2 modifier, app.coroutine.Composer $composer, int i) {
-        q8.k_2.e(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         $composer.Z(1786801897);
         if (((($composer.g(appName) ? 4 : 2) | i | 3072) & 1171) == 1170 && $composer.B()) {
             $composer.S();
@@ -471,11 +472,11 @@ public abstract class UiHelpers {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             String string = y8.i.O($this$md5Hex).toString().toLowerCase(Locale.ROOT);
-            q8.k_2.d(string, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
             byte[] bytes = string.getBytes(y8.a_2.a);
-            q8.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytes2 = digest.digest(bytes);
-            q8.k_2.d(bytes2, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "digest(...)");
             StringBuilder builder = new StringBuilder();
             CharSequence prefix = "";
             CharSequence separator = "";
@@ -515,10 +516,10 @@ public abstract class UiHelpers {
      * unchanged.
      */
     public static boolean isNodeConfigChanged(Integer oldSid, String oldUuid, List oldNodes, UserPackage newSession, List newNodes) {
-        q8.k_2.e(newNodes, "newNodes");
+        Intrinsics.checkNotNullParameter(newNodes, "newNodes");
         // A null session compares equal only to a null sid and null uuid.
-        if (q8.k_2.a(oldSid, newSession != null ? Integer.valueOf(newSession.getSid()) : null)
-                && q8.k_2.a(oldUuid, newSession != null ? newSession.getUuid() : null)
+        if (Intrinsics.areEqual(oldSid, newSession != null ? Integer.valueOf(newSession.getSid()) : null)
+                && Intrinsics.areEqual(oldUuid, newSession != null ? newSession.getUuid() : null)
                 && oldNodes.size() == newNodes.size()) {
             if (!oldNodes.isEmpty()) {
                 if (!oldNodes.isEmpty()) {
@@ -584,7 +585,7 @@ public abstract class UiHelpers {
                     }
                     // Sizes match and ids are unique here, so differing key sets mean a node was
                     // swapped for another.
-                    if (!q8.k_2.a(oldMap.keySet(), newMap.keySet())) {
+                    if (!Intrinsics.areEqual(oldMap.keySet(), newMap.keySet())) {
                         return true;
                     }
                     Iterator it3 = oldMap.entrySet().iterator();
@@ -594,16 +595,16 @@ public abstract class UiHelpers {
                         Node oldNode = (Node) entry.getValue();
                         Node newNode = (Node) newMap.get(key);
                         if (newNode == null
-                                || !q8.k_2.a(oldNode.getId(), newNode.getId())
-                                || !q8.k_2.a(oldNode.getType(), newNode.getType())
-                                || !q8.k_2.a(oldNode.getAddress(), newNode.getAddress())
+                                || !Intrinsics.areEqual(oldNode.getId(), newNode.getId())
+                                || !Intrinsics.areEqual(oldNode.getType(), newNode.getType())
+                                || !Intrinsics.areEqual(oldNode.getAddress(), newNode.getAddress())
                                 || oldNode.getClientPort() != newNode.getClientPort()
-                                || !q8.k_2.a(oldNode.getUuid(), newNode.getUuid())
-                                || !q8.k_2.a(oldNode.getTls(), newNode.getTls())
-                                || !q8.k_2.a(oldNode.getNetwork(), newNode.getNetwork())
-                                || !q8.k_2.a(oldNode.getSniDomain(), newNode.getSniDomain())
-                                || !q8.k_2.a(oldNode.getEncryption(), newNode.getEncryption())
-                                || !q8.k_2.a(oldNode.getNetworkSettings(), newNode.getNetworkSettings())) {
+                                || !Intrinsics.areEqual(oldNode.getUuid(), newNode.getUuid())
+                                || !Intrinsics.areEqual(oldNode.getTls(), newNode.getTls())
+                                || !Intrinsics.areEqual(oldNode.getNetwork(), newNode.getNetwork())
+                                || !Intrinsics.areEqual(oldNode.getSniDomain(), newNode.getSniDomain())
+                                || !Intrinsics.areEqual(oldNode.getEncryption(), newNode.getEncryption())
+                                || !Intrinsics.areEqual(oldNode.getNetworkSettings(), newNode.getNetworkSettings())) {
                             return true;
                         }
                     }
@@ -654,7 +655,7 @@ public abstract class UiHelpers {
      * The match is case-sensitive, so "get" counts as needing a body.
      */
     public static final boolean requiresBody(String method) {
-        q8.k_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -669,14 +670,14 @@ public abstract class UiHelpers {
     }
 
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        q8.k_2.e(key, "key");
-        q8.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringValue(Bundle bundle, String key, String value) {
-        q8.k_2.e(key, "key");
-        q8.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 

@@ -4,33 +4,33 @@ import app.misc.holder.w0;
 
 import p1.p_2;
 
-import q8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Element that builds a BringIntoViewRequesterNode and moves it between registries whenever config
- * changes.
+ * Element that builds a BringIntoViewRequesterNode and moves it between registries whenever the
+ * registry changes.
  */
-final class ConfigAdapter extends w0 {
-    public final RequesterRegistry config;
+final class BringIntoViewRequesterElement extends w0 {
+    public final RequesterRegistry requester;
 
-    public ConfigAdapter(RequesterRegistry requesterRegistry) {
-        this.config = requesterRegistry;
+    public BringIntoViewRequesterElement(RequesterRegistry requesterRegistry) {
+        this.requester = requesterRegistry;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        // Two adapters are equal when both configs are null or k_2.a reports them equal.
+        // Two elements are equal when both registries are null or Intrinsics.areEqual reports them equal.
         if (this == other) {
             return true;
         }
-        if (other instanceof ConfigAdapter) {
-            RequesterRegistry otherConfig = ((ConfigAdapter) other).config;
-            RequesterRegistry ownConfig = this.config;
-            if (ownConfig == null) {
-                if (otherConfig == null) {
+        if (other instanceof BringIntoViewRequesterElement) {
+            RequesterRegistry otherRequester = ((BringIntoViewRequesterElement) other).requester;
+            RequesterRegistry ownRequester = this.requester;
+            if (ownRequester == null) {
+                if (otherRequester == null) {
                     return true;
                 }
-            } else if (k_2.a(ownConfig, otherConfig)) {
+            } else if (Intrinsics.areEqual(ownRequester, otherRequester)) {
                 return true;
             }
         }
@@ -41,7 +41,7 @@ final class ConfigAdapter extends w0 {
     public final p_2 f() {
         // The new node only records the registry here; it is not added to requesters.
         BringIntoViewRequesterNode bringIntoViewRequesterNode = new BringIntoViewRequesterNode();
-        bringIntoViewRequesterNode.setRequester(this.config);
+        bringIntoViewRequesterNode.setRequester(this.requester);
         return bringIntoViewRequesterNode;
     }
 
@@ -54,7 +54,7 @@ final class ConfigAdapter extends w0 {
         if (previous != null) {
             previous.getRequesters().j(bringIntoViewRequesterNode);
         }
-        RequesterRegistry current = this.config;
+        RequesterRegistry current = this.requester;
         if (current != null) {
             current.getRequesters().b(bringIntoViewRequesterNode);
         }
@@ -63,10 +63,10 @@ final class ConfigAdapter extends w0 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        RequesterRegistry ownConfig = this.config;
-        if (ownConfig == null) {
+        RequesterRegistry ownRequester = this.requester;
+        if (ownRequester == null) {
             return 0;
         }
-        return ownConfig.hashCode();
+        return ownRequester.hashCode();
     }
 }
