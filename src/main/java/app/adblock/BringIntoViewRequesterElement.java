@@ -19,7 +19,8 @@ final class BringIntoViewRequesterElement extends w0 {
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        // Two elements are equal when both registries are null or Intrinsics.areEqual reports them equal.
+        // Two elements are equal when both registries are null or Intrinsics.areEqual reports them
+        // equal.
         if (this == other) {
             return true;
         }

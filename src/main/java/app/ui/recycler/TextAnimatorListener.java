@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ui.textinput.CaptionController;
 
 /**
- * Mode 0 ends a move animation for RecyclerItemAnimator; mode 1 swaps captions for CaptionController,
- * where fromX is the caption state to record and fromY the clear-text flag.
+ * Mode 0 ends a move animation for RecyclerItemAnimator; mode 1 swaps captions for
+ * CaptionController, where fromX is the caption state to record and fromY the clear-text flag.
  */
 public final class TextAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
