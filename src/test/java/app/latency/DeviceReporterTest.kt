@@ -34,13 +34,19 @@ class DeviceReporterTest {
         server.stop()
     }
 
+    /** The reporter as the app builds it, its requests redirected to the stand-in server. */
+    private fun reporter(prefs: SecurePrefs): DeviceReporter {
+        val context = RuntimeEnvironment.getApplication()
+        val client = OkHttpClient.Builder().addInterceptor(ApiBase.Redirect()).build()
+        return DeviceReporter(client, prefs, DeviceIdentity(context), EnvironmentChecker(context), context)
+    }
+
     @Test
     fun reportIsStoredAndThePendingErrorCleared() {
         val context = RuntimeEnvironment.getApplication()
         val prefs = SecurePrefs(context)
         prefs.setPendingDeviceReportError("app_crash:IllegalStateException", true)
-        val client = OkHttpClient.Builder().addInterceptor(ApiBase.Redirect()).build()
-        val reporter = DeviceReporter(client, prefs, DeviceIdentity(context), EnvironmentChecker(context), context)
+        val reporter = reporter(prefs)
 
         val sent = reporter.send(DeviceReportPayload("online", 501, "proxy", "Tokyo 01", "1",
             10L, 20L, 1L, 2L, null, "demo@example.com", 3L))
@@ -60,8 +66,7 @@ class DeviceReporterTest {
         val context = RuntimeEnvironment.getApplication()
         val prefs = SecurePrefs(context)
         prefs.setPendingDeviceReportError("api:login:http_502", false)
-        val client = OkHttpClient.Builder().addInterceptor(ApiBase.Redirect()).build()
-        val reporter = DeviceReporter(client, prefs, DeviceIdentity(context), EnvironmentChecker(context), context)
+        val reporter = reporter(prefs)
 
         assertTrue(reporter.send(DeviceReportPayload("error", 501, "proxy", "Tokyo 01", "1",
             0L, 0L, 0L, 0L, "core:start failed", "demo@example.com", 3L)))
