@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  *                                 (cart.php?a=add&pid=N) orders product N first: the order's
  *                                 invoice is made unpaid and the link goes to that invoice
  * - POST [/host]/getproducts      → the product list
- * - POST [/host]/uploadnodelatency email, password (query), JSON report → stored for the account
+ * - POST [/host]/uploadnodelatency email, password (headers), JSON report → stored for the account
  * - POST [/host]/renewearly, [/host]/resettraffic  email, password, sid → nothing changes until
  *                                 paid: an unpaid invoice for the package's product is made
  * - HEAD while the clock is set off (setClockOffset) → sent on to this server's clock, which
@@ -66,7 +66,8 @@ import java.util.regex.Pattern;
  * - GET  [/host]/avatar/<md5>     → the avatar of the account whose email has that MD5
  * - POST [/host]/…/report_device.php JSON device report → stored (see deviceReports)
  *
- * Parameters are read alike from the query, a form body or a JSON object body. Failures answer
+ * Parameters are read alike from a form body or a JSON object body, and email and password also
+ * from headers (UTF-8); never from the URL, which servers and proxies log. Failures answer
  * HTTP 200 with result "error" and the code, message and message_key the app's models read.
  * The optional first path segment is the host the app meant (see app.network.ApiBase); a host
  * marked down answers 503. Seed nodes with client_port 0 get a local port this server listens on.
@@ -378,7 +379,13 @@ public final class AccountServer {
                 storeDeviceReport(exchange, body);
                 return;
             }
-            Map<String, String> params = new LinkedHashMap<>(parseForm(exchange.getRequestURI().getRawQuery()));
+            Map<String, String> params = new LinkedHashMap<>();
+            for (String name : new String[] {"email", "password"}) {
+                String value = exchange.getRequestHeaders().getFirst(name);
+                if (value != null) {
+                    params.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
             JsonObject jsonBody = null;
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.contains("application/json") && body.length > 0) {

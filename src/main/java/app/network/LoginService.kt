@@ -12,9 +12,9 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
-import retrofit2.http.Query
 
 /**
  * The account server's API. Every call is a POST to the base URL plus the action name; the
@@ -59,12 +59,15 @@ interface LoginService {
         continuation: Continuation<Response<AutoAuthResponse>>
     ): Any?
 
-    /** Latency results for the account; action is "uploadnodelatency". */
+    /**
+     * Latency results for the account; action is "uploadnodelatency". The body is the report, so
+     * the account goes in headers, not in the logged URL.
+     */
     @POST("{action}")
     fun requestWithBody(
         @Path("action") action: String,
-        @Query("email") email: String?,
-        @Query("password") password: String?,
+        @Header("email", allowUnsafeNonAsciiValues = true) email: String?,
+        @Header("password", allowUnsafeNonAsciiValues = true) password: String?,
         @Body report: NodeLatencyUploadRequest?,
         continuation: Continuation<Response<BaseResponse>>
     ): Any?
