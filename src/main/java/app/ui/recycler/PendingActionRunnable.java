@@ -25,10 +25,9 @@ public final class PendingActionRunnable implements Runnable {
                 ArrayList moves = this.list;
                 int size = moves.size();
                 RecyclerItemAnimator itemAnimator = this.owner;
-                if (size > 0) {
-                    ((MoveRecord) moves.get(0)).getClass();
-                    itemAnimator.getClass();
-                    throw null;
+                for (int i = 0; i < size; i++) {
+                    MoveRecord move = (MoveRecord) moves.get(i);
+                    itemAnimator.animateMoveImpl(move.holder, move.fromX, move.fromY, move.toX, move.toY);
                 }
                 // Once the batch is handled it is emptied and dropped from the owner's queue, so
                 // it cannot run twice.
@@ -51,11 +50,8 @@ public final class PendingActionRunnable implements Runnable {
                 ArrayList additions = this.list;
                 int size3 = additions.size();
                 RecyclerItemAnimator itemAnimator2 = this.owner;
-                if (size3 > 0) {
-                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) additions.get(0);
-                    itemAnimator2.getClass();
-                    holder.getClass();
-                    throw null;
+                for (int i = 0; i < size3; i++) {
+                    itemAnimator2.animateAddImpl((RecyclerView.ViewHolder) additions.get(i));
                 }
                 additions.clear();
                 itemAnimator2.additionBatches.remove(additions);
